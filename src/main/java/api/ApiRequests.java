@@ -1,0 +1,229 @@
+package api;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.zentanex.social.bean.BaseBean;
+import com.zentanex.social.bean.Presonalbean;
+import com.zentanex.social.bean.Rankbean;
+import com.zentanex.social.bean.Yzmfbean;
+import com.zentanex.social.view.ChuanBean;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import http.MediaType.MediaTypeFactory;
+import http.MultipartBuilder.MultipartPart;
+import http.RequestBody;
+import http.ResponseBody;
+
+import rx.Observer2;
+
+import request.RequestCallback2;
+
+import disposables.Disposable;
+
+import app.core.GxLog;
+
+import network.AppConfig;
+import network.ApiClient;
+
+import schedulers.IoScheduler;
+
+import mainthread.MainScheduler;
+
+import sign.SignUtils;
+
+import v5.MapBuilder;
+
+public class ApiRequests{
+
+    /**
+     * 排行榜
+     * @param callback
+     */
+    public static void getRanking(String type,RequestCallback2 callback){
+        // Insertion order is kept so the query string built for the signature matches the order
+        // the parameters were added.
+        LinkedHashMap params = new LinkedHashMap();
+        params.put("channel",AppConfig.channel);
+        params.put("type",type);
+        params.put("version", AppConfig.version);
+        // The signature covers only channel, type and version, so "sig" must be added after them
+        // and must not sign itself.
+        params.put("sig", SignUtils.sign(SignUtils.toQueryString(params)));
+        GxLog.logDebug("getRanking params == " + params.toString());
+        // The request runs on the IO scheduler and the callback is delivered on the main thread.
+        ApiClient.getInstance().api().ranking(params).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.mainThread()).subscribe(
+                new Observer2() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Object value) {
+                        ResponseBody responseBody = (ResponseBody) value;
+                        try {
+                            String res = responseBody.string();
+                            GxLog.logDebug("getRanking responseBody == " + res);
+                            if (responseBody.string() != null){
+                                BaseBean rankbean = new Gson().fromJson(res,Rankbean.class);
+                                // Only code 1 counts as success; any other code parses without
+                                // error but calls neither callback.
+                                if (1 == rankbean.getCode()){
+                                    callback.onSuccessRequest(rankbean);
+                                }
+                            }else {
+                                callback.onErrorRequest(res);
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                            callback.onErrorRequest(e.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        GxLog.logError("getRanking onError == " + e.getMessage());
+                        callback.onErrorRequest(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                }
+        );
+    }
+
+    /**
+     * 获取个人资料
+     * @param id
+     * @param callback
+     */
+    public static void getUserDetails(String id,RequestCallback2 callback){
+
+        // The secret goes first in the signed string, followed by channel and user id in that
+        // order.
+        String mysecret = "SIGN_SECRET_PLACEHOLDER";
+
+        String channel = AppConfig.channel;
+        String userId = id;
+        String verson = AppConfig.version;
+
+        StringBuilder builder = new StringBuilder();
+        builder.append(mysecret);
+        builder.append(channel);
+        builder.append(userId);
+
+        // The version is passed to SignBuilder separately instead of being appended to the
+        // builder.
+        String sig = com.netease.nim.demo.event.SignBuilder.sign(builder,verson);
+        // The map starts with channel and user_id; sig and version are added to it afterwards.
+        HashMap params = MapBuilder.of("channel",channel,"user_id",userId);
+        params.put("sig", sig);
+        params.put("version", verson);
+
+        ApiClient.getInstance().api().userDetails(params).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.mainThread()).subscribe(
+                new Observer2() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Object value) {
+                        ResponseBody responseBody = (ResponseBody) value;
+                        try {
+                            String response = responseBody.string();
+                            Log.e("details",response);
+                            BaseBean filterSearch = new Gson().fromJson(response,Presonalbean.class);
+                            // Code 1 means success; any other code passes the server message to
+                            // the error callback.
+                            if (1 == filterSearch.getCode()){
+                                callback.onSuccessRequest(filterSearch);
+                            }else {
+                                callback.onErrorRequest(filterSearch.getMsg());
+                            }
+                        } catch (IOException e) {
+                            // A failed body read here only prints the stack trace and the callback
+                            // gets nothing.
+                            e.printStackTrace();
+                        }
+                    }
+
+                    // Stream errors on this request are swallowed, so the callback never hears of
+                    // a network failure.
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                }
+        );
+    }
+
+    /**
+     * 上传文件
+     */
+    public static void uploadFile(String path,RequestCallback2 callback){
+        File file = new File(path);
+        // The whole file is sent as the body of a single part named "file", keeping the file's own
+        // name.
+        RequestBody requestFile =
+                RequestBody.create(file, MediaTypeFactory.parse("multipart/form-data"));
+        MultipartPart part =
+                MultipartPart.create("file", file.getName(), requestFile);
+        // There is no observeOn, so these callbacks run on the IO thread, not the main thread.
+        ApiClient.getInstance().api().upload(part).subscribeOn(IoScheduler.INSTANCE).subscribe(
+                new Observer2() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Object value) {
+                        ResponseBody responseBody = (ResponseBody) value;
+                        try {
+                            String res = responseBody.string();
+                            GxLog.logDebug("uploadFile responseBody == " + res);
+                            // Success is judged by the raw text containing the character "1"
+                            // anywhere, not by a parsed code.
+                            if (res.contains("1")){
+                                ChuanBean chuanBean = new Gson().fromJson(res,ChuanBean.class);
+                                callback.onSuccessRequest(chuanBean);
+                            }else {
+                                // Any other reply is read as Yzmfbean only to pull out its
+                                // message.
+                                Yzmfbean yzmfbean = new Gson().fromJson(res,Yzmfbean.class);
+                                callback.onErrorRequest(yzmfbean.getMsg());
+                            }
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                            callback.onErrorRequest(e.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        GxLog.logDebug("uploadFile " + e.getMessage());
+                        callback.onErrorRequest(e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        GxLog.logDebug("uploadFile oncomlete");
+                    }
+                }
+        );
+    }
+
+}

@@ -1,0 +1,70 @@
+package api;
+
+import com.google.gson.Gson;
+import com.zentanex.social.bean.BaseBean;
+
+import java.io.IOException;
+
+import http.ResponseBody;
+
+import rx.Observer2;
+
+import request.RequestCallback2;
+
+import disposables.Disposable;
+
+import app.core.GxLog;
+
+/**
+ * Handles the free-call check reply and turns the BaseBean result code into a success or an error
+ * callback.
+ */
+public class CheckFreeObserver implements Observer2 {
+
+    public final RequestCallback2 callback;
+
+    public CheckFreeObserver(RequestCallback2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(Object value) {
+        ResponseBody responseBody = (ResponseBody) value;
+        try {
+            String res = responseBody.string();
+            GxLog.logDebug("checkFreeCall responseBody == " + res);
+            if (responseBody.string() != null){
+                BaseBean baseBean = new Gson().fromJson(res, BaseBean.class);
+                // Only code 1 is success; any other code sends the server message to the error
+                // callback.
+                if (1 == baseBean.getCode()){
+                    callback.onSuccessRequest(baseBean);
+                }else {
+                    callback.onErrorRequest(baseBean.getMsg());
+                }
+            }else {
+                callback.onErrorRequest(res);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            callback.onErrorRequest(e.getMessage());
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // The log tag here reads idAuth even though this observer handles checkFreeCall.
+        GxLog.logError("idAuth onError == " + e.getMessage());
+        callback.onErrorRequest(e.getMessage());
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

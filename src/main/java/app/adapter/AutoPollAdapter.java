@@ -1,0 +1,48 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.netease.nim.avchatkit.common.recyclerview.holder.BaseViewHolder;
+import com.zentanex.social.bean.Paobeanvip;
+import com.zentanex.social.single.R;
+
+import java.util.List;
+
+/**
+ * Looping ticker. Rows are taken from datas by position modulo its size.
+ */
+public class AutoPollAdapter extends RecyclerView.Adapter {
+    public final Context context;
+    public final List<Paobeanvip.DataBean> datas;
+
+    public AutoPollAdapter(Context context, List<Paobeanvip.DataBean> list) {
+        this.context = context;
+        this.datas = list;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder d0Var, int i2) {
+        BaseViewHolder baseViewHolder = (BaseViewHolder) d0Var;
+        List<Paobeanvip.DataBean> list = this.datas;
+        // An empty list makes this modulo divide by zero and throw ArithmeticException. Example:
+        // with 5 entries, position 12 shows entry 2.
+        Paobeanvip.DataBean dataBean = list.get(i2 % list.size());
+        baseViewHolder.setText(R.id.mPao_name_vip, "" + dataBean.getNickname());
+        baseViewHolder.setText(R.id.mPao_date_vip, "  " + dataBean.getValue());
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+        return new BaseViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_auto_poll, viewGroup, false));
+    }
+
+    // endless list; positions wrap around the data
+    @Override
+    public int getItemCount() {
+        return Integer.MAX_VALUE;
+    }
+}

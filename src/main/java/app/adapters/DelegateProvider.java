@@ -1,0 +1,8 @@
+package app.adapters;
+
+/**
+ * Gives access to the helper an object wraps.
+ */
+public interface DelegateProvider {
+    sqlite.OpenHelper getDelegate();
+}

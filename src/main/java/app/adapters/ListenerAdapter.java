@@ -1,0 +1,76 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.fragment.HomeFragment;
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.netease.nimlib.sdk.msg.model.SessionMsgDeleteOption;
+
+import insets.InsetsListener;
+import insets.WindowInsetsState;
+import util.Checks;
+
+/**
+ * The mode picks behaviour only in the ID3 predicate; every other method ignores it.
+ */
+public final class ListenerAdapter implements function.Function, BasePlayer.ListenerInvocation, Id3Decoder.FramePredicate, com.netease.nimlib.q.e_2.a_2, com.netease.nimlib.k.b.a_2.a_3, InsetsListener {
+    public static final ListenerAdapter ZERO = new ListenerAdapter(0);
+    public static final ListenerAdapter ONE = new ListenerAdapter(1);
+    public static final ListenerAdapter TWO = new ListenerAdapter(2);
+    public static final ListenerAdapter THREE = new ListenerAdapter(3);
+    public static final ListenerAdapter FOUR = new ListenerAdapter(4);
+    public static final ListenerAdapter FIVE = new ListenerAdapter(5);
+    public static final ListenerAdapter SIX = new ListenerAdapter(6);
+    public final int mode;
+
+    public ListenerAdapter(int mode) {
+        this.mode = mode;
+    }
+
+    @Override // com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate
+    public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+        // Only mode 2 uses the MP3 extractor's frame rule; all other modes use the ID3 decoder's.
+        switch (this.mode) {
+            case 2:
+                return Mp3Extractor.b(majorVersion, id0, id1, id2, id3);
+            default:
+                return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
+        }
+    }
+
+    @Override // insets.InsetsListener
+    public final WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState windowInsets) {
+        // The type local is unused.
+        int type = HomeFragment.TYPE_NONE;
+        Checks.checkNotNullParameter(view, "v");
+        // Type mask 7 is passed to getInsets; only its top value becomes the view's top padding,
+        // and left, right and bottom are reset to 0.
+        view.setPadding(0, windowInsets.getInsets(7).top, 0, 0);
+        // The insets are returned unchanged, so they are not consumed.
+        return windowInsets;
+    }
+
+    @Override // com.netease.nimlib.k.b.a_2.a_3
+    public final boolean checkValidBeforeWrite() {
+        return com.netease.nimlib.k.b_2.f();
+    }
+
+    @Override // function.Function
+    public final Object apply(Object obj) {
+        return ((sqlite.Statement) obj).executeForResult();
+    }
+
+    @Override // com.netease.nimlib.q.e_2.a_2
+    public final Object transform(Object obj) {
+        // The argument must be the packet type c_2, or a ClassCastException follows.
+        return SessionMsgDeleteOption.fromProperty((com.netease.nimlib.push.packet.b.c_2) obj);
+    }
+
+    @Override // com.google.android.exoplayer2.BasePlayer.ListenerInvocation
+    public final void invokeListener(Player.EventListener eventListener) {
+        eventListener.onSeekProcessed();
+    }
+}

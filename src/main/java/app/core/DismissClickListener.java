@@ -1,0 +1,20 @@
+package app.core;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Only closes the given dialog.
+ */
+public class DismissClickListener implements View.OnClickListener {
+  public final Dialog dialog;
+
+  public DismissClickListener(Dialog dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void onClick(View v) {
+    dialog.dismiss();
+  }
+}

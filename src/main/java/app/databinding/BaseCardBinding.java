@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base with no views of its own. includedBinding is an open model slot for subclasses and callers.
+ */
+public abstract class BaseCardBinding extends ViewDataBinding {
+
+    public card.ItemModel includedBinding;
+
+    public BaseCardBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+import base.Callback;
+
+/**
+ * Marker implementation that adds nothing to the Callback contract.
+ */
+public final class EmptyCallback implements Callback {
+}

@@ -1,0 +1,11 @@
+package app.flags;
+
+import com.qiyukf.unicorn.ysfkit.unicorn.i.a.a_2;
+
+import app.permission.Priority;
+
+/**
+ * Inherits everything from a_2 and is told apart only by Priority level 52.
+ */
+@Priority(level = 52)
+public class ServiceFlag52 extends a_2 {}

@@ -1,0 +1,33 @@
+package app.fragment
+
+import app.core.GxLog
+
+import callback.RequestCallback2
+
+import com.zentanex.social.bean.BaseBean
+import com.zentanex.social.light.bean.ShellBean
+
+/**
+ * Stores the fetched ShellBean on the fragment. Until onSuccessRequest runs, the fragment's shell
+ * property is uninitialized.
+ */
+class ShellResponseListener(private val home: HomeFragment) : RequestCallback2 {
+    override fun onSuccessRequest(response: BaseBean) {
+        if (response is ShellBean) {
+            home.shell = response
+            // This requires data to be non-null, or the forced access on the next line throws.
+            GxLog.logDebug("shell.size == " + home.shell.data?.size)
+            home.shell.data!!.forEachIndexed { index, shell ->
+                GxLog.logDebug("shell.data == " + home.shell.data?.get(index))
+            }
+        }
+    }
+
+    /**
+     * Failures are ignored, so shell stays uninitialized and later accesses to it in HomeFragment
+     * will throw.
+     */
+    override fun onErrorRequest(errorMessage: String) {
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.message;
+
+import java.io.Serializable;
+
+import messaging.MessageCallback;
+
+public class Message2 implements Serializable {
+
+    public String title;
+
+    public String content;
+
+    public String link;
+
+    public MessageOptions options;
+
+    public String imageUrl;
+
+    public MessageCallback callback;
+
+    /**
+     * The link argument is ignored; link is always null after construction.
+     */
+    public Message2(String title, String content, String link) {
+        this.title = title;
+        this.content = content;
+        this.link = null;
+    }
+}

@@ -1,0 +1,92 @@
+package app.presenter;
+
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.zentanex.social.bean.Endbean;
+import com.zentanex.social.view.Endview;
+
+import app.core.AppContext;
+import java.io.IOException;
+import java.util.HashMap;
+import network.ApiClient;
+import network.ApiService;
+import network.AppConfig;
+import pk.j0_2;
+import ri.f_2;
+import ti.b_2;
+
+/**
+ * Fetches call details for a channel once the call ends and reports failure with a toast.
+ */
+public class CallDetailPresenter {
+    public Endview view;
+    public ApiService api;
+    public CallDetailPresenter(Endview view) {
+        this.view = view;
+        this.api = ApiClient.getInstance().getService();
+    }
+    public void fetchCallDetail(String channel_id) {
+            // 构建签名
+            String sign = com.netease.nim.demo.event.a_2.a(android.support.v4.media.e_2.a("YOUR_SIGN_SALT")
+                    .append(AppConfig.channel).append(channel_id), AppConfig.version);
+
+            // 构建请求参数
+            HashMap<String, String> params = v5.a_2.a("channel", AppConfig.channel, "channel_id", channel_id);
+            params.put("sig", sign);
+            params.put("version", AppConfig.version);
+
+            // 调用API获取通话结束详情信息
+            api.getCallDetail(params)
+                    .d(gj.a_2.a)
+                    .a(si.a_2.a())
+                    .b(new f_2() {
+                        @Override
+                        public void b(b_2 disposable) {
+                        }
+
+                        @Override
+                        public void d(Object o) {
+                            // 处理响应数据
+                            j0_2 body = (j0_2) o;
+                            try {
+                                String data = body.string();
+                                Log.e("tonghua", data);
+                                Gson gson = new Gson();
+                                Endbean endbean = gson.fromJson(data, Endbean.class);
+                                
+                                // Only code 1 counts as success; any other code also calls
+                                // onHangupFailed before the toast.
+                                if (endbean.getCode() == 1){
+                                    view.showData(endbean);
+                                } else{
+                                    view.onHangupFailed();
+                                    // 处理异常情况
+
+                                    if (TextUtils.isEmpty(endbean.getMsg())) {
+                                        Toast.makeText(AppContext.application, "获取通话详情失败，请到明细中查看", Toast.LENGTH_SHORT).show();
+                                    } else {
+                                        Toast.makeText(AppContext.application, endbean.getMsg(), Toast.LENGTH_SHORT).show();
+                                    }
+                                }
+
+
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+
+                        // Network errors are ignored, so the view gets no callback at all in that
+                        // case.
+                        @Override
+                        public void onError(Throwable e) {
+                        }
+
+                        @Override
+                        public void onComplete() {
+                        }
+                    });
+        }
+}

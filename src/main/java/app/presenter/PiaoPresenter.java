@@ -1,0 +1,150 @@
+package app.presenter;
+
+import android.util.Log;
+
+import app.api.ApiClient;
+import app.api.ApiConfig;
+import app.api.ApiService;
+
+import com.google.gson.Gson;
+import com.netease.nim.demo.event.SignUtils;
+import com.zentanex.social.bean.Piaoliaobean;
+import com.zentanex.social.bean.Piaowenbean;
+import com.zentanex.social.view.Piaoview;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import disposables.Disposable;
+import mainthread.MainScheduler;
+import okhttp3.ResponseBody;
+import reactive.Observer2;
+import schedulers.IoScheduler;
+
+/**
+ * Presenter for two Piao requests, wen and liao, which share one signing scheme and the "wenan"
+ * log tag.
+ */
+public class PiaoPresenter  implements  PiaoContract{
+
+    public Piaoview view;
+    public ApiService apiService;
+
+
+    public PiaoPresenter(Piaoview view) {
+        this.view = view;
+        this.apiService = ApiClient.getInstance().getApiService();
+    }
+
+    public void loadPiaowen(String user_id ) {
+        // Signature over key, channel, user id and version
+        StringBuilder signs = new StringBuilder("YOUR_SIGN_KEY");
+        String channel = ApiConfig.channel;
+        // The signature input is key, channel, user_id. The map's insertion order does not affect
+        // it.
+        signs.append(channel).append(user_id);
+        String version = ApiConfig.version;
+        String sig = SignUtils.sign(signs, version);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("user_id",user_id);
+        map.put("sig",sig);
+        map.put("channel",channel);
+        map.put("version",version);
+        apiService.getPiaowen(map)
+                .subscribeOn(IoScheduler.IO)
+                .observeOn(MainScheduler.get())
+                .subscribe(new Observer2() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        ResponseBody responseBody = (ResponseBody) o;
+                        try {
+                            String s = responseBody.string();
+                            Log.e("wenan",s);
+                            Gson gson = new Gson();
+                            // This check passes for any body containing "id", which includes text
+                            // such as "user_id" or "valid". The test only filters out bodies that
+                            // lack that substring.
+                            if(s.contains("id")){
+                                Piaowenbean b = gson.fromJson(s, Piaowenbean.class);
+                                view.showDatapiao(b);
+                            }
+
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    // Errors are discarded, so the view gets no callback on failure.
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    /**
+     * Builds the same signed parameters as loadPiaowen but calls getPiaoliao.
+     */
+    public void loadPiaoliao(String user_id ) {
+        // Signature over key, channel, user id and version
+        StringBuilder signs = new StringBuilder("YOUR_SIGN_KEY");
+        String channel = ApiConfig.channel;
+        signs.append(channel).append(user_id);
+        String version = ApiConfig.version;
+        String sig = SignUtils.sign(signs, version);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("user_id",user_id);
+        map.put("sig",sig);
+        map.put("channel",channel);
+        map.put("version",version);
+        apiService.getPiaoliao(map)
+                .subscribeOn(IoScheduler.IO)
+                .observeOn(MainScheduler.get())
+                .subscribe(new Observer2() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        ResponseBody responseBody = (ResponseBody) o;
+                        try {
+                            String s = responseBody.string();
+                            Log.e("wenan",s);
+                            Gson gson = new Gson();
+                            // The gate is the character "1". Almost any JSON with a digit 1
+                            // passes, and a body without one is dropped silently.
+                            if(s.contains("1")){
+                                Piaoliaobean b = gson.fromJson(s, Piaoliaobean.class);
+                                view.showDataliao(b);
+                            }
+
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.presenter;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.zentanex.social.bean.Qubean;
+
+import java.io.IOException;
+
+import disposables.Disposable;
+import okhttp3.ResponseBody;
+import reactive.Observer2;
+
+/**
+ * Parses the "huoqupiao" response into Qubean and passes it to the presenter's view.
+ */
+public  class QuSubscriber implements Observer2 {
+
+    public final QuPresenter presenter;
+
+    public QuSubscriber(QuPresenter quPresenter) {
+        this.presenter = quPresenter;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(Object o) {
+        ResponseBody responseBody = (ResponseBody) o;
+        try {
+            String string = responseBody.string();
+            Log.e("huoqupiao", string);
+            Gson gson = new Gson();
+            // Only a body containing "number" reaches the view. Any other body is only logged.
+            if(string.contains("number")){
+                Qubean a = gson.fromJson(string, Qubean.class);
+                presenter.view.showData(a);
+
+            }
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+
+    }
+}

@@ -1,0 +1,18 @@
+package app.presenter;
+
+import com.zentanex.social.view.Startview;
+
+import network.ApiClient;
+import network.ApiService;
+
+/**
+ * Only holds the shared ApiService; the view passed in is not kept.
+ */
+public class StartPresenter {
+    public ApiService api;
+    public StartPresenter(Startview view) {
+
+        this.api = ApiClient.getInstance().getService();
+    }
+
+}

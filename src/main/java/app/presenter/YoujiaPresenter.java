@@ -1,0 +1,102 @@
+package app.presenter;
+
+import app.api.ApiClient;
+import app.api.ApiConfig;
+import app.api.ApiService;
+
+import com.google.gson.Gson;
+import com.netease.nim.demo.event.SignUtils;
+import com.zentanex.social.bean.Jokerbean;
+import com.zentanex.social.bean.Yzmfbean;
+import com.zentanex.social.view.Youjiaview;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import disposables.Disposable;
+import mainthread.MainScheduler;
+import okhttp3.ResponseBody;
+import reactive.Observer2;
+import schedulers.IoScheduler;
+
+/**
+ * Presenter for the Youjia screen; it signs and sends the records request and routes each response
+ * body to one of two view callbacks.
+ */
+public class YoujiaPresenter implements YoujiaContract {
+
+    public Youjiaview view;
+    public ApiService apiService;
+
+
+    public YoujiaPresenter(Youjiaview view) {
+        this.view = view;
+        this.apiService = ApiClient.getInstance().getApiService();
+    }
+
+    public void loadRecords(String user_id,String page,String record_per_page) {
+        // Signature over key, channel, request parameters and version
+        StringBuilder signs = new StringBuilder("YOUR_SIGN_KEY");
+        String channel = ApiConfig.channel;
+        // The append order is channel, page, record_per_page, user_id, and it is not the order the
+        // map is filled in; a different order gives a different signature.
+        signs.append(channel).append(page).append(record_per_page).append(user_id);
+        String version = ApiConfig.version;
+        String sig = SignUtils.sign(signs, version);
+        HashMap<String,String> map = new HashMap<>();
+        map.put("user_id",user_id);
+        map.put("page",page);
+        map.put("record_per_page",record_per_page);
+        map.put("channel",channel);
+        map.put("sig",sig);
+        map.put("version",version);
+        // The request runs on the IO scheduler, and the view callbacks run on the main thread.
+        apiService.getYoujia(map)
+                .subscribeOn(IoScheduler.IO)
+                .observeOn(MainScheduler.get())
+                .subscribe(new Observer2() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        // The cast assumes getYoujia emits raw ResponseBody values, because
+                        // Observer2 receives a plain Object.
+                        ResponseBody responseBody = (ResponseBody) o;
+                        try {
+                            // string() reads and closes the body, so the body can be read only
+                            // once.
+                            String s = responseBody.string();
+                            Gson gson = new Gson();
+                            // The substring test picks the bean type. A body with "user_id"
+                            // anywhere goes to showData, and any other body goes to showDataf.
+                            if(s.contains("user_id")){
+                                Jokerbean a = gson.fromJson(s, Jokerbean.class);
+                                view.showData(a);
+                            }else{
+                                Yzmfbean c = gson.fromJson(s, Yzmfbean.class);
+                                view.showDataf(c);
+                            }
+
+
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    // Errors are dropped, so on a network failure the view gets no callback.
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,97 @@
+package app.session.viewholder;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.netease.nim.demo.R;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.FileDownloadActivity;
+import com.qiyukf.unicorn.ysfkit.unicorn.widget.FileNameTextView;
+
+import files.FileIconHelper;
+import files.FileMessageHelper;
+import files.FileSizeFormatter;
+
+/**
+ * 文件消息Item
+ */
+public class FileMessageItem extends MessageViewHolderBase {
+
+    public LinearLayout contentLayout;
+    public ImageView fileIcon;
+    public FileNameTextView fileNameView;
+    public TextView fileStatusView;
+
+    @Override
+    public int getContentResId() {
+        return R.layout.ysf_message_item_file;
+    }
+
+    @Override
+    public int leftBackground() {
+        return 0;
+    }
+
+    @Override
+    public int rightBackground() {
+        return 0;
+    }
+
+    @Override
+    public void findViews() {
+        contentLayout = (LinearLayout) findViewById2(R.id.ll_content);
+        fileIcon = (ImageView) findViewById2(R.id.message_item_file_icon_image);
+        fileNameView = (FileNameTextView) findViewById2(R.id.message_item_file_name_label);
+        fileStatusView = (TextView) findViewById2(R.id.message_item_file_status_label);
+    }
+
+    @Override
+    public void bindContent() {
+        // The bubble is set on every bind because a recycled row may last have shown a message of
+        // the other direction.
+        contentLayout.setBackgroundResource(
+                isIncoming() ? R.drawable.ysf_msg_back_left_selector : R.drawable.ysf_msg_white_back_right_selector);
+        FileAttachment attachment = (FileAttachment) message.getAttachment();
+        int resId = FileIconHelper.getIconResId(attachment.getDisplayName(), false);
+        fileIcon.setImageResource(resId);
+        fileNameView.setText(attachment.getDisplayName());
+        // Only incoming files show the size and status line. Outgoing ones hide it.
+        if (message.getDirect() == MsgDirectionEnum.Out) {
+            fileStatusView.setVisibility(View.GONE);
+        } else {
+            fileStatusView.setVisibility(View.VISIBLE);
+            StringBuilder stringBuilder = new StringBuilder();
+            // The text is the size, two spaces, then one state. Downloaded wins over expired, so a
+            // file that is both downloaded and expired reads as downloaded.
+            stringBuilder.append(FileSizeFormatter.format(attachment.getSize()));
+            stringBuilder.append("  ");
+            if (FileMessageHelper.isDownloaded(message)) {
+                stringBuilder.append(context.getString(R.string.ysf_msg_file_downloaded));
+            } else {
+                if (FileMessageHelper.isExpired(message)) {
+                    stringBuilder.append(context.getString(R.string.ysf_msg_file_expired));
+                } else {
+                    stringBuilder.append(context.getString(R.string.ysf_msg_file_not_downloaded));
+                }
+            }
+            fileStatusView.setText(stringBuilder.toString());
+        }
+    }
+
+    @Override
+    public void onContentClick() {
+        // A tap opens the file when it is downloaded or not yet expired. Only an expired file that
+        // was never downloaded ignores the tap, which matches the status text.
+        if ((FileMessageHelper.isDownloaded(message)) || (!FileMessageHelper.isExpired(message))) {
+            Intent intent = new Intent();
+            intent.putExtra("extra_message", message);
+            intent.setClass(context, FileDownloadActivity.class);
+            context.startActivity(intent);
+        }
+    }
+
+}

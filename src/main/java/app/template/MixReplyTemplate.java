@@ -1,0 +1,17 @@
+package app.template;
+
+import base.BaseModel;
+import app.permission.Alias;
+import com.netease.nimlib.ysf.attach.annotation.AttachTag;
+
+/**
+ * 混合回复内容
+ */
+@Alias(name = "qiyu_template_mixReply")
+public class MixReplyTemplate extends BaseModel {
+    /**
+     * Filled from the attachment's "label" field when the attachment is parsed.
+     */
+    @AttachTag(name = "label")
+    public String label;
+}

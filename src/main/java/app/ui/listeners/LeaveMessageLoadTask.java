@@ -1,0 +1,72 @@
+package app.ui.listeners;
+
+import android.text.SpannableStringBuilder;
+import android.view.View;
+import android.widget.Button;
+
+import com.netease.nim.demo.R;
+import com.qiyukf.unicorn.ysfkit.unicorn.h.d_2;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.LeaveMessageActivity;
+import com.qiyukf.unicorn.ysfkit.unicorn.widget.MultipleStatusLayout;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.login2.ImHttpClient;
+import session.SessionConfig;
+import util.BackgroundTask;
+
+public class LeaveMessageLoadTask extends BackgroundTask {
+
+    private final LeaveMessageActivity activity;
+
+    public LeaveMessageLoadTask(LeaveMessageActivity activity, String description) {
+        super(description);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object doInBackground(Object[] params) {
+        // The fetch runs in the background and uses activity.m and activity.o.
+        return ImHttpClient.fetchFields(activity.m, activity.o);
+    }
+
+    @Override
+    public void onPostExecute(Object result) {
+        // result must be a List<d_2> or null; any other type fails the cast.
+        List<d_2> fields = (List<d_2>) result;
+        // 若获取留言表单失败，则显示断网图
+        if (fields != null) {
+            Iterator<d_2> iterator = fields.iterator();
+            if (iterator.hasNext()) {
+                // a non-empty field list ends in a NullPointerException
+                iterator.next();
+                new SpannableStringBuilder();
+                throw null;
+            }
+            // Only an empty list reaches this call.
+            activity.i.a();
+        } else {
+            MultipleStatusLayout layout = activity.i;
+            // State 3 is the failure state that c(h) applies below.
+            layout.h = 3;
+            // The failure view is inflated and added only once, and it is reused on later
+            // failures.
+            if (layout.a == null) {
+                layout.d = (Button) (layout.a = layout.i.inflate(layout.e, null)).findViewById(R.id.ysf_btn_msl_fail_reload);
+                SessionConfig.getInstance().getUiConfig();
+                View.OnClickListener listener = layout.j;
+                // The reload listener is attached only when both the listener and the button
+                // exist.
+                if (listener != null) {
+                    Button button = layout.d;
+                    if (button != null) {
+                        button.setOnClickListener(listener);
+                    }
+                }
+                layout.addView(layout.a, layout.k);
+            }
+            layout.c(layout.h);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.listeners;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.netease.nim.demo.R;
+import com.netease.nimlib.q.i_2;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.LeaveMessageActivity;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.config2.MediaItem;
+import dialog.WaitingDialog;
+import media.ImageCompressor;
+import util.NetworkUtils;
+import util.ToastUtils;
+
+public class LeaveMessageSubmitListener implements View.OnClickListener {
+
+    private final LeaveMessageActivity activity;
+
+    public LeaveMessageSubmitListener(LeaveMessageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The checks run in order and each one stops at its first failure: network, required
+        // attachment, then message text.
+        if (!NetworkUtils.isAvailable(activity)) {
+            ToastUtils.showShort(R.string.ysf_download_network_not_available);
+            return;
+        }
+        // When activity.s is set, a list that holds only the EMPTY_TYPE_TAG item counts as having
+        // no attachment.
+        if (activity.s
+                && activity.p.size() == 1
+                && "EMPTY_TYPE_TAG".equals(activity.p.get(0).type)) {
+            ToastUtils.showShort(R.string.ysf_leave_msg_annex_toast);
+            return;
+        }
+        if (TextUtils.isEmpty(activity.l.getText())) {
+            ToastUtils.showShort(R.string.ysf_leave_msg_null_tip);
+            return;
+        }
+        // The waiting dialog is created once and can't be cancelled; later submits reuse it.
+        if (activity.j == null) {
+            activity.j = new WaitingDialog(activity);
+            activity.j.setCancelable(false);
+            activity.j.messageView.setText("正在提交，请稍后...");
+        }
+        activity.j.show();
+        // A single-item list is taken to be only the placeholder, so the form is sent without
+        // attachments.
+        if (activity.p.size() != 1) {
+            JSONObject fileInfo = new JSONObject();
+            i_2.a(fileInfo, "fieldId", -4);
+            i_2.a(fileInfo, "fieldName", "附件");
+            ArrayList<String> compressedList = new ArrayList<>(6);
+            ArrayList sources = new ArrayList<>(6);
+            for (MediaItem item : activity.p) {
+                // EMPTY_TYPE_TAG items are skipped; only real media paths are compressed.
+                if (!"EMPTY_TYPE_TAG".equals(item.type)) {
+                    compressedList.add(ImageCompressor.compress(activity, item.path));
+                    sources.add(item.path);
+                }
+            }
+            // Submission stops if nothing was compressed or if the first compressed path is empty.
+            if (compressedList.size() == 0 || TextUtils.isEmpty(compressedList.get(0))) return;
+            // The upload starts at index 0 with an empty result array.
+            activity.z(compressedList, 0, new JSONArray(), fileInfo);
+        } else {
+            activity.y(null);
+        }
+    }
+}

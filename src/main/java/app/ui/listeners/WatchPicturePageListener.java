@@ -1,0 +1,33 @@
+package app.ui.listeners;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.WatchPictureActivity;
+
+public class WatchPicturePageListener implements ViewPager.OnPageChangeListener {
+
+    private final WatchPictureActivity activity;
+
+    public WatchPicturePageListener(WatchPictureActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        // The position is zero-based and the title is one-based. For example, position 2 of 5
+        // images shows "（3/5）".
+        activity.f = position;
+        activity.setTitle("（" + (activity.f + 1) + "/" +
+                activity.c.size() + "）");
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+
+    }
+}

@@ -1,0 +1,109 @@
+package app.video;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.zentanex.social.bean.Videobean;
+import com.zentanex.social.bean.Yzmfbean;
+import com.zentanex.social.view.Videoview;
+
+import api.ApiClient;
+import api.ApiService;
+import api.AppConfig;
+import disposable.Disposable;
+import http.ResponseBody;
+import mainthread.MainScheduler;
+import observer.Observer2;
+import schedulers.IoScheduler;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Presenter for the video list: builds a signed request, runs it on the IO scheduler and hands the
+ * parsed result to the view on the main thread.
+ */
+public class VideoPresenter implements VideoContract {
+
+    public Videoview videoView;
+    public ApiService api;
+
+
+    public VideoPresenter(Videoview videoView) {
+        this.videoView = videoView;
+        api = ApiClient.getInstance().createService();
+    }
+
+
+    /**
+     * The string order of page and recordPerPage matters twice: it is part of the signature input
+     * and must match the values sent in params.
+     */
+    @Override
+    public void loadVideos(String userId, String page, String recordPerPage) {
+        Log.e("VideoFragment","\u5f00\u59cb\u53d1\u8d77\u7f51\u7edc\u8bf7\u6c42");
+        // signature input: secret, channel, page, record_per_page, user_id
+        StringBuilder signBuilder = new StringBuilder()
+                .append("YOUR_SIGN_SECRET")
+                .append(AppConfig.channel)
+                .append(page)
+                .append(recordPerPage)
+                .append(userId);
+
+        // The signature covers the secret, channel, page, record_per_page and user_id in that
+        // order; reordering the appends changes sig even with identical params.
+        String sign = com.netease.nim.demo.event.a_2.a(signBuilder, AppConfig.version);
+
+        HashMap<String, String> params = new HashMap<>();
+        params.put("channel", AppConfig.channel);
+        params.put("user_id", userId);
+        params.put("page", page);
+        params.put("record_per_page", recordPerPage);
+        params.put("sig", sign);
+        params.put("version", AppConfig.version);
+        // Request runs on IoScheduler.IO and results are delivered on the main scheduler, so
+        // showvideo and showVideof may touch views directly.
+        api.getVideos(params)
+            .subscribeOn(IoScheduler.IO)
+            .observeOn(MainScheduler.get())
+            .subscribe(new Observer2<ResponseBody>() {
+                @Override
+                public void onSubscribe(Disposable d) {
+
+                }
+
+                @Override
+                public void onNext(ResponseBody response) {
+                    try {
+                        String str = response.string();
+                        Log.e("video",str);
+                        Gson gson = new Gson();
+                        // The success test is only whether the raw body contains the character "1"
+                        // anywhere, so a failure body holding any "1" still goes to Videobean
+                        // parsing.
+                        if (str.contains("1")) {
+                            Videobean videobean = gson.fromJson(str, Videobean.class);
+                            videoView.showvideo(videobean);
+                        } else {
+                            Yzmfbean yzmfbean = gson.fromJson(str, Yzmfbean.class);
+                            videoView.showVideof(yzmfbean);
+                        }
+                    } catch (IOException e) {
+                        // A body read failure is only printed; the view receives no callback in
+                        // that case.
+                        e.printStackTrace();
+                    }
+                }
+
+                @Override
+                public void onError(Throwable e) {
+
+                }
+
+                @Override
+                public void onComplete() {
+
+                }
+            });
+    }
+}

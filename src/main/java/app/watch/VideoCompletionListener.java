@@ -1,0 +1,46 @@
+package app.watch;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import com.netease.nim.demo.R;
+import com.netease.nimlib.q.u_2;
+import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
+import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchVideoActivity;
+
+import java.io.File;
+
+/**
+ * Resets the player UI to its finished state and shows the full duration.
+ */
+public class VideoCompletionListener implements MediaPlayer.OnCompletionListener {
+
+    public final WatchVideoActivity activity;
+
+    public VideoCompletionListener(WatchVideoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        activity.n.setVisibility(View.VISIBLE);
+        activity.d.setBackgroundResource(R.drawable.ysf_ic_video_start_btn_back);
+        activity.z = 2;
+        activity.c.setProgress(100);
+        // Duration comes from the attachment when a message exists, else from the local file.
+        if (activity.j != null) {
+            VideoAttachment attachment = (VideoAttachment) activity.j.getAttachment();
+            int duration = (int) u_2.b(attachment.getDuration());
+            activity.e.setText(WatchVideoActivity.A(duration));
+        } else {
+            MediaPlayer player = activity.w(new File(activity.w));
+            // A null player gives zero duration instead of failing.
+            int duration1 = (int) u_2.b((long) (player == null ? 0 : player.getDuration()));
+            activity.e.setText(WatchVideoActivity.A(duration1));
+        }
+
+        activity.B(View.VISIBLE);
+        // Stops the scheduled progress updates now that playback has ended.
+        activity.i.removeCallbacks(activity.D);
+    }
+}

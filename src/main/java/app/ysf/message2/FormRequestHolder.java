@@ -1,0 +1,116 @@
+package app.ysf.message2;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.netease.nim.demo.R;
+import com.netease.nimlib.q.i_2;
+import com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.e_2.a_2;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.UrlImagePreviewActivity;
+import com.qiyukf.unicorn.ysfkit.unicorn.widget.FileNameTextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import form.FormAttachment;
+import format.FileSizeFormatter;
+import util.ToastUtils;
+
+/**
+ * 表单请求
+ */
+
+public class FormRequestHolder extends BaseMessageHolder {
+
+    public LinearLayout container;
+
+    @Override
+    public void findViews() {
+        container = (LinearLayout) findView(R.id.ysf_message_form_request_container);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.ysf_message_item_form_request;
+    }
+
+    @Override
+    public void bindData() {
+        // Holders are reused across messages, so rows from the previous binding are removed before
+        // rebuilding. Without this, rows would pile up on every rebind.
+        container.removeAllViews();
+        final FormAttachment attachment = (FormAttachment) message.getAttachment();
+        List<a_2> items = attachment.items;
+        // A null item list leaves the container empty instead of failing.
+        if (items == null) {
+            return;
+        }
+        for (int i = 0; i < items.size(); i++) {
+            a_2 item = items.get(i);
+            // item.a() selects the image row layout. Any other item gets a text row.
+            if (item.a()) {
+                View view = LayoutInflater.from(context).inflate(R.layout.ysf_message_item_form_request_item_image, container, false);
+                TextView labelView = (TextView) view.findViewById(R.id.ysf_message_form_item_label);
+                View layout = view.findViewById(R.id.ysf_message_form_item_image_layout);
+                FileNameTextView nameView = (FileNameTextView) view.findViewById(R.id.ysf_message_form_item_image_name);
+                TextView sizeView = (TextView) view.findViewById(R.id.ysf_message_form_item_image_size);
+                labelView.setText(null);
+                JSONObject o = item.c();
+                // With no JSON descriptor, the whole file block is hidden and gets no click
+                // handler.
+                if (o == null) {
+                    layout.setVisibility(View.GONE);
+                } else {
+                    layout.setVisibility(View.VISIBLE);
+                    nameView.setText(i_2.e(o, "name"));
+                    sizeView.setText(FileSizeFormatter.format(i_2.b(o, "size")));
+                    // The URL is read at bind time and captured for the click handler.
+                    final String url = i_2.e(o, "url");
+                    layout.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            // Validity is checked when the user clicks, not when the row is bound,
+                            // because the message can become invalid after binding.
+                            if (!isMessageValid()) {
+                                ToastUtils.show(R.string.ysf_robot_msg_invalid);
+                                return;
+                            }
+                            // A one-element list with index 0 opens the preview on this single
+                            // image.
+                            ArrayList<String> urls = new ArrayList<>(1);
+                            urls.add(url);
+                            UrlImagePreviewActivity.w(context, urls, 0);
+                        }
+                    });
+                }
+                container.addView(view);
+            } else {
+                View view = LayoutInflater.from(context).inflate(R.layout.ysf_message_item_form_request_item_text, container, false);
+                TextView labelView = (TextView) view.findViewById(R.id.ysf_message_form_item_label);
+                TextView textView = (TextView) view.findViewById(R.id.ysf_message_form_item_text_value);
+                labelView.setText(null);
+                String text = item.b();
+                // Null or empty text hides the value view rather than showing a blank line.
+                if (TextUtils.isEmpty(text)) {
+                    textView.setVisibility(View.GONE);
+                } else {
+                    textView.setVisibility(View.VISIBLE);
+                    textView.setText(text);
+                }
+                container.addView(view);
+            }
+            // Dividers go only between rows. For 3 items, dividers follow indexes 0 and 1, and
+            // none follows the last row.
+            if (i < items.size() - 1) {
+                View divider = LayoutInflater.from(context).inflate(R.layout.ysf_include_divider, container, false);
+                container.addView(divider);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.ysf.message2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.netease.nim.demo.R;
+
+import java.util.Objects;
+
+import template.LogisticAttachment;
+import util.ToastUtils;
+
+public class LogisticHolder extends BaseMessageHolder implements View.OnClickListener{
+
+    public TextView labelView;
+    public LinearLayout transportInfo;
+    public View moreLayout;
+
+    @Override
+    public void findViews() {
+        labelView = (TextView) findView(R.id.ysf_tv_logistic_label);
+        TextView titleView = (TextView) findView(R.id.ysf_tv_logistic_title);
+        transportInfo = (LinearLayout) findView(R.id.ysf_logistic_transport_info);
+        moreLayout = findView(R.id.ysf_logistic_more_layout);
+        View footerLayout = findView(R.id.ysf_bot_footer_layout);
+        TextView footerView = (TextView) findView(R.id.ysf_bot_footer_text);
+        // The holder itself handles clicks on the "more" area.
+        moreLayout.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only the "more" area is handled here. Clicks from other views are ignored.
+        if (v == moreLayout) {
+            if (isMessageValid()) {
+                LogisticAttachment attachment = (LogisticAttachment) message.getAttachment();
+                // The expanded state is stored on the attachment, so it stays with the message
+                // across rebinds.
+                attachment.expanded = true;
+                moreLayout.setVisibility(View.GONE);
+                throw new NullPointerException();
+            } else {
+                // An invalid message only shows a toast and leaves the view unchanged.
+                ToastUtils.show(R.string.ysf_robot_msg_invalid);
+            }
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.ysf_message_item_logistic;
+    }
+
+    @Override
+    public void bindData() {
+        LogisticAttachment attachment = (LogisticAttachment) message.getAttachment();
+        Objects.requireNonNull(attachment);
+        labelView.setText(null);
+        throw new NullPointerException();
+    }
+
+
+}

@@ -1,0 +1,51 @@
+package app.ysf.message2;
+
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.netease.nim.demo.R;
+
+import java.util.Objects;
+
+import order.OrderStatusAttachment;
+
+/**
+ * 查询订单机器人会话消息样式
+ */
+public class OrderStatusHolder extends BaseMessageHolder {
+
+    public TextView titleView;
+    public LinearLayout actionContainer;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.ysf_message_item_order_status;
+    }
+
+    @Override
+    public void initViews() {
+        titleView = (TextView) findView(R.id.ysf_tv_order_status_label);
+        actionContainer = (LinearLayout) findView(R.id.ysf_order_status_action_container);
+    }
+
+    @Override
+    public void bindData() {
+        OrderStatusAttachment attachment = (OrderStatusAttachment) message.getAttachment();
+        Objects.requireNonNull(attachment);
+        titleView.setText(null);
+
+        // Clears views added on an earlier bind, since holders are reused across messages.
+        actionContainer.removeAllViews();
+        // Inflated with the container as parent but not attached, so its layout params apply; it
+        // is added explicitly below.
+        TextView label = (TextView) LayoutInflater.from(context).inflate(R.layout.ysf_message_item_bot_text, actionContainer, false);
+        // Sets a 14 sp grey style for the action label, overriding the inflated layout's defaults.
+        label.setTextSize(14);
+        label.setTextColor(w2.b_2.b(context, R.color.ysf_grey_666666));
+        label.setText(null);
+        actionContainer.addView(label);
+        throw null;
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.zentanex.social.single.jk.filler8;
+
+import java.util.Date;
+
+public class SalutationDemo {
+	public static void greetUser(String[] args){
+		System.out.println("Hello");
+	}
+	public static void sayHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printHello(String[] args){
+		System.out.println("Hello");
+	}
+	public static void printGreeting(String[] args){
+		System.out.println("Hello");
+	}
+	public void wrapAndThrow() { 
+        try {
+                throw new Exception("Failed");
+        } catch (Exception ex) { 
+                throw new RuntimeException(ex);
+        }
+    }
+	public void checkClockDirection() { 
+        long instant1 = System.currentTimeMillis(); 
+        if (System.currentTimeMillis() < instant1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == instant1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	public void raiseFailure(){ 
+        try{ 
+            throw new Exception("Failed");
+        }catch(Exception ex){ 
+            throw new RuntimeException(ex);
+        }
+    }
+	public void rethrowFailure(){ 
+        try{ 
+            throw new Exception("Failed");
+        }catch(Exception ex){ 
+            throw new RuntimeException(ex);
+        }
+    }
+	public Date nowStamp(){ 
+        return new Date();
+    }
+	public Date currentInstant(){ 
+        return new Date();
+    }
+	public void compareClock(){ 
+        long instant1 = System.currentTimeMillis(); 
+        if(System.currentTimeMillis() < instant1){ 
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == instant1){ 
+            System.out.println("Time stood still!");
+        }else{ 
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	public Date timestamp(){ 
+        return new Date();
+    }
+	public Date dateNow(){ 
+        return new Date();
+    }
+	public void countToTen() { 
+        for(int i=0; i<10; i++) { 
+         
+        } 
+    }
+	public void raiseWrapped() { 
+        try { 
+            throw new Exception("Failed");
+        } catch(Exception ex) { 
+            throw new RuntimeException(ex);
+        } 
+    }
+	public Date dateStamp(){ 
+        return new Date();
+    }
+	public Date todayDate(){ 
+        return new Date();
+    }
+	public Date utcDate(){ 
+        return new Date();
+    }
+	public void escalateFailure() { 
+        try { 
+            throw new Exception("Failed");
+        } catch(Exception ex) { 
+            throw new RuntimeException(ex);
+        } 
+    }
+	public void loopTen() { 
+        for(int i=0; i<10; i++) { 
+         
+        } 
+    }
+}

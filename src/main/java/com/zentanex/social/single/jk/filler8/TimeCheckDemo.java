@@ -1,0 +1,129 @@
+package com.zentanex.social.single.jk.filler8;
+
+import java.util.Date;
+
+public class TimeCheckDemo {
+	public static void printHello(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHey(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHi(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void greetUser(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting(String[] args){
+		System.out.println("Hello");
+	}
+
+	public static void sayHello(String[] args){
+		System.out.println("Hello");
+	}
+	public void compareClock() {
+        long instant1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < instant1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == instant1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	public void countToTen() {    
+        for(int i=0; i<10; i++) {
+         
+        }
+    }
+	public void checkClockStill(){
+        long instant1=System.currentTimeMillis();
+         
+        if(System.currentTimeMillis()<instant1){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis()==instant1){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	public void checkClockDirection() {
+        long instant1=System.currentTimeMillis();
+         
+        if(System.currentTimeMillis()<instant1){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis()==instant1){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+	public Date currentDate(){
+		return new Date();
+	}
+	public Date todayDate(){
+		return new Date();
+	}
+	public void spinCounter() {    
+        for(int i=0; i<10; i++) {
+         
+        }
+    }
+	public void rethrowWrapped(){  
+        try{
+            throw new Exception("Failed");
+        }catch(Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+	public void runLoop() {    
+        for(int i=0; i<10; i++) {
+         
+        }
+    }
+	public void rethrowAsRuntime(){  
+	    try{
+	        throw new Exception("Failed");
+	    }catch(Exception ex){
+	        throw new RuntimeException(ex);
+	    }
+	}
+	public void raiseWrapped(){  
+        try{
+            throw new Exception("Failed");
+        }catch(Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+	public void iterateTen(){    
+        for(int i=0; i<10; i++) {
+         
+        }
+    }
+	public void wrapFailure(){  
+        try{
+            throw new Exception("Failed");
+        }catch(Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+	public void clockTickCheck() {
+        long instant1=System.currentTimeMillis();
+         
+        if(System.currentTimeMillis()<instant1){
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else if(System.currentTimeMillis()==instant1){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

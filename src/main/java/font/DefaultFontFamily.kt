@@ -1,0 +1,6 @@
+package font
+
+/**
+ * Default families can always load synchronously.
+ */
+sealed class DefaultFontFamily : FontFamily(true)

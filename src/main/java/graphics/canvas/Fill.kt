@@ -1,0 +1,6 @@
+package graphics.canvas
+
+/**
+ * [DrawStyle] with full fill configuration.
+ */
+object Fill : DrawStyle()

@@ -1,0 +1,18 @@
+package hobby;
+
+import com.zentanex.social.single.R;
+
+import adapter.ListItems;
+
+/**
+ * Gives every hobby list item the same layout, whatever the item is.
+ */
+public final class HobbyLayoutResolver implements ListItems {
+    public static final HobbyLayoutResolver INSTANCE = new HobbyLayoutResolver();
+
+    @Override
+    public final int getLayoutId(Object obj) {
+        // The item is ignored.
+        return R.layout.item_hobby2;
+    }
+}

@@ -1,0 +1,150 @@
+package session;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.netease.nim.demo.R;
+import com.netease.nimlib.q.i_2;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import router.ClickRouter;
+
+import evaluation.EvaluationLauncher;
+
+import config.ConfigStore;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * @desc 会话管理
+ */
+public class SessionManager {
+
+    public Fragment fragment;
+    public String sessionId;
+    public Map<String, IMMessage> pendingMessages = new HashMap<>();
+    public EvaluationLauncher evaluationView;
+
+    public c0.e_2<RequestCallbackWrapper<String>> requestCallbacks = new c0.e_2<>();
+
+    public static void saveSessionCount(String sessionId, int count) {
+        ConfigStore.putInt("YSF_SESSION_COUNT/" + sessionId, count);
+    }
+
+    public static long loadSessionId(String account) {
+        return ConfigStore.getLong("YSF_SESSION_ID/" + account, 0L);
+    }
+
+    public static void saveEvaluateState(String sessionId, int state) {
+        ConfigStore.putInt("YSF_SESSION_EVALUATE_STATE/" + sessionId, state);
+    }
+
+    public static int loadEvaluateState(String sessionId) {
+        return ConfigStore.getInt("YSF_SESSION_EVALUATE_STATE/" + sessionId, 0);
+    }
+
+    public com.qiyukf.unicorn.ysfkit.unicorn.i.a.c.b_2 getEvaluateConfig(String account) {
+        com.qiyukf.unicorn.ysfkit.unicorn.i.a.c.b_2 evaluationSetting = ConfigStore.getEvaluationSetting(account);
+        if (evaluationSetting == null) {
+            int evaluateType = com.qiyukf.unicorn.ysfkit.unicorn.i.a.c.b_2.d;
+            Context context = ClickRouter.getContext();
+            JSONObject satisfied = new JSONObject();
+            i_2.a(satisfied, "name", context.getString(R.string.ysf_evaluation_satisfied));
+            i_2.a(satisfied, "value", 100);
+            JSONObject dissatisfied = new JSONObject();
+            i_2.a(dissatisfied, "name", context.getString(R.string.ysf_evaluation_dissatisfied));
+            i_2.a(dissatisfied, "value", 1);
+            JSONArray options = new JSONArray();
+            i_2.a(options, satisfied);
+            i_2.a(options, dissatisfied);
+            JSONObject config = new JSONObject();
+            i_2.a(config, "list", options);
+            i_2.a(config, "type", 2);
+            i_2.b(satisfied, "evaluation_timeout");
+            i_2.c(satisfied, "enable_evaluation_muttimes");
+            i_2.c(satisfied, "session_end_switch");
+            i_2.c(satisfied, "session_open_switch");
+            i_2.c(satisfied, "session_timeout_switch");
+            evaluationSetting = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.c.b_2();
+            evaluationSetting.a(config);
+        }
+
+        return evaluationSetting;
+    }
+
+    public void sendMessage(long time, String account, long remoteSessionId, boolean showEvaluation, int state, String richText) {
+        this.getEvaluateConfig(account);
+        com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2 attachment = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2();
+        attachment.a = -1;
+        attachment.f = getEvaluateConfig(account);
+        JSONObject extension = attachment.f.c;
+        if(extension != null) {
+            i_2.a(extension, "richTextInvite", (String) null);
+        }
+
+        attachment.f.a = null;
+        attachment.b = remoteSessionId;
+        attachment.c = state;
+        com.netease.nimlib.session.c_2 msg = com.netease.nimlib.ysf.a_2.a(account, SessionTypeEnum.Ysf, null, attachment, time);
+        com.netease.nimlib.ysf.b_2.a(msg);
+        if(showEvaluation) {
+            if(msg.getSessionId().equals(this.sessionId)) {
+                if(this.evaluationView == null) {
+                    this.openEvaluation(fragment.getContext(), msg);
+                }
+            } else if(!this.pendingMessages.containsKey(msg.getSessionId())) {
+                this.pendingMessages.put(msg.getSessionId(), msg);
+            }
+
+        }
+    }
+
+
+    /**
+     * 打开评价
+     * @param message 会话消息
+     */
+    public void openEvaluation(Context context, IMMessage message) {
+        new EvaluationLauncher(context, (com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2) message.getAttachment());
+        throw new NullPointerException();
+    }
+
+    /**
+     * 会话管理的绑定
+     */
+    public void bindFragment(Fragment contact, String contactId) {
+        this.fragment = contact;
+        this.sessionId = contactId;
+        if(this.pendingMessages.containsKey(contactId)) {
+            IMMessage message = (IMMessage)this.pendingMessages.remove(contactId);
+            if(this.evaluationView == null && message != null && message.getAttachment() instanceof com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2) {
+                this.openEvaluation(contact.getContext(), message);
+            }
+        }
+
+    }
+
+    /**
+     * 更新会话消息计数
+     */
+    public void updateSessionCount(IMMessage message) {
+        String sessionId = message.getSessionId();
+        int count = ConfigStore.getSessionCount(sessionId);
+        if(count != -1 && count != 4) {
+            MsgDirectionEnum direct = message.getDirect();
+            if(direct == MsgDirectionEnum.Out && count % 2 == 0 || direct == MsgDirectionEnum.In && count % 2 == 1) {
+                saveSessionCount(sessionId, count + 1);
+            }
+
+        }
+    }
+
+}

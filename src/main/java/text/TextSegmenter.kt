@@ -1,0 +1,28 @@
+package text
+
+import java.text.BreakIterator
+import java.util.Locale
+import kotlin.math.max
+import kotlin.math.min
+import textwindow.TextWindow
+
+private const val LINGAHEAD = 50
+
+class TextSegmenter(val text: CharSequence, inputStart: Int, inputEnd: Int, locale: Locale) {
+    private val iterator: BreakIterator
+    /**
+     * Widens the input range by LINGAHEAD chars on each side, clamped to the text; e.g. inputStart
+     * 20 gives 0.
+     */
+    private val limitStart = max(0, inputStart - LINGAHEAD)
+    private val limitEnd = min(text.length, inputEnd + LINGAHEAD)
+
+    init {
+        require(inputStart in 0..text.length) { "input start index is outside the CharSequence" }
+        require(inputEnd in 0..text.length) { "input end index is outside the CharSequence" }
+        iterator = BreakIterator.getWordInstance(locale)
+        // The iterator only sees the inputStart..inputEnd window.
+        val window = TextWindow(text, inputStart, inputEnd)
+        iterator.setText(window)
+    }
+}

@@ -153,4 +153,143 @@ public class ClockDemoActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printHowdy(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * The == test uses a second reading, not the one tested against <. The messages therefore
+     * reflect separate instants.
+     */
+    public void checkClockFlow() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public Date systemDate() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally. The catch rethrows at once, and the original Exception stays
+     * reachable through getCause().
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkClockTick() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockJitter() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockStall() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns the current instant; no day offset is applied.
+     */
+    public Date tomorrowDate() {
+        return new Date();
+    }
+
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Ten empty passes, with i left at 11. Nothing sleeps, so the elapsed time is not fixed.
+     */
+    public void spinLoop() {
+        int i = 0;
+        while (i++ < 10) {
+
+        }
+    }
+
+    public void idleLoop() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void waitLoop() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
+
+    public void pauseLoop() {
+        int i = 0;
+        while (i++ < 10) {
+        }
+    }
 }

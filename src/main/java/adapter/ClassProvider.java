@@ -1,7 +1,7 @@
 package adapter;
 
 public interface ClassProvider {
-    int getCount2();
+    int getViewTypeCount();
 
     boolean isSelectable(int position);
 

@@ -6,7 +6,7 @@ import android.view.View;
 public abstract class ComponentType<T> {
     public Context context;
     public View itemView;
-    public ComponentAdapter recycler;
+    public ItemAdapter recycler;
     public int position;
 
     public <T extends View> T findView(int id){

@@ -14,29 +14,29 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-import http.MediaType.MediaTypeFactory;
-import http.MultipartBuilder.MultipartPart;
-import http.RequestBody;
-import http.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import rx.Observer2;
+import io.reactivex.Observer;
 
 import request.RequestCallback2;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.core.GxLog;
 
-import network.AppConfig;
-import network.ApiClient;
+import common.AppConfig;
+import app.api.ApiClient;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import sign.SignUtils;
+import com.netease.nim.demo.event.SignUtils;
 
-import v5.MapBuilder;
+import maps.MapBuilder;
 
 public class ApiRequests{
 
@@ -56,8 +56,8 @@ public class ApiRequests{
         params.put("sig", SignUtils.sign(SignUtils.toQueryString(params)));
         GxLog.logDebug("getRanking params == " + params.toString());
         // The request runs on the IO scheduler and the callback is delivered on the main thread.
-        ApiClient.getInstance().api().ranking(params).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.mainThread()).subscribe(
-                new Observer2() {
+        ApiClient.getInstance().api().ranking(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -121,14 +121,14 @@ public class ApiRequests{
 
         // The version is passed to SignBuilder separately instead of being appended to the
         // builder.
-        String sig = com.netease.nim.demo.event.SignBuilder.sign(builder,verson);
+        String sig = SignUtils.sign(builder,verson);
         // The map starts with channel and user_id; sig and version are added to it afterwards.
         HashMap params = MapBuilder.of("channel",channel,"user_id",userId);
         params.put("sig", sig);
         params.put("version", verson);
 
-        ApiClient.getInstance().api().userDetails(params).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.mainThread()).subscribe(
-                new Observer2() {
+        ApiClient.getInstance().api().userDetails(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -178,12 +178,12 @@ public class ApiRequests{
         // The whole file is sent as the body of a single part named "file", keeping the file's own
         // name.
         RequestBody requestFile =
-                RequestBody.create(file, MediaTypeFactory.parse("multipart/form-data"));
-        MultipartPart part =
-                MultipartPart.create("file", file.getName(), requestFile);
+                RequestBody.create(file, MediaType.parse("multipart/form-data"));
+        MultipartBody.Part part =
+                MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         // There is no observeOn, so these callbacks run on the IO thread, not the main thread.
-        ApiClient.getInstance().api().upload(part).subscribeOn(IoScheduler.INSTANCE).subscribe(
-                new Observer2() {
+        ApiClient.getInstance().api().upload(part).subscribeOn(Schedulers.io()).subscribe(
+                new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

@@ -5,13 +5,13 @@ import com.zentanex.social.bean.BaseBean;
 
 import java.io.IOException;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import rx.Observer2;
+import io.reactivex.Observer;
 
 import request.RequestCallback2;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.core.GxLog;
 
@@ -19,7 +19,7 @@ import app.core.GxLog;
  * Handles the free-call check reply and turns the BaseBean result code into a success or an error
  * callback.
  */
-public class CheckFreeObserver implements Observer2 {
+public class CheckFreeObserver implements Observer {
 
     public final RequestCallback2 callback;
 

@@ -5,13 +5,13 @@ import com.zentanex.social.bean.BaseBean;
 
 import java.io.IOException;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import rx.Observer2;
+import io.reactivex.Observer;
 
 import request.RequestCallback2;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.core.GxLog;
 
@@ -19,7 +19,7 @@ import app.core.GxLog;
  * Passes the parsed BaseBean on when its code is 1 and reports the server code and message
  * otherwise.
  */
-public class IdAuthObserver implements Observer2 {
+public class IdAuthObserver implements Observer {
 
     public final RequestCallback2 callback;
 

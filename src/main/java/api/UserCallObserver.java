@@ -7,15 +7,15 @@ import com.zentanex.social.bean.Telebeanstart;
 
 import java.io.IOException;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import rx.Observer2;
+import io.reactivex.Observer;
 
 import request.RequestCallback2;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-public class UserCallObserver implements Observer2 {
+public class UserCallObserver implements Observer {
 
     public final RequestCallback2 callback;
 

@@ -7,18 +7,18 @@ import com.zentanex.social.bean.Yxbean;
 
 import java.io.IOException;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import rx.Observer2;
+import io.reactivex.Observer;
 
 import request.RequestCallback2;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Parses a user looked up by Yx id into a Yxbean.
  */
-public class UserInfoByYxIdObserver implements Observer2 {
+public class UserInfoByYxIdObserver implements Observer {
 
     public final RequestCallback2 callback;
 

@@ -51,7 +51,7 @@ public abstract class ActionItem implements Serializable {
     }
 
     public final String getAccount() {
-        return (String) fragmentSession.account;
+        return (String) fragmentSession.sessionId;
     }
 
     public final Fragment getFragment() {

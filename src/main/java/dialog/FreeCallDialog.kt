@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import app.databinding.FragmentFreeCallDialogBinding
+import app.databinding.ImageTextBinding
 import com.zentanex.social.single.R
-import session.UserSession
+import app.session.UserSession
 
 class FreeCallDialog : DialogFragment() {
 
-    lateinit var binding: FragmentFreeCallDialogBinding
+    lateinit var binding: ImageTextBinding
 
     /**
      * Always uses TAG, so the dialog can be found by that tag later.

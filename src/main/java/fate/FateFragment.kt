@@ -13,7 +13,6 @@ import com.zentanex.social.single.R
 import app.databinding.PageBinding
 import insets.applyNavigationBarBottomPadding
 import observer.BannerObserver
-import observer.ProfileObserver
 
 class FateFragment : Fragment() {
     private lateinit var binding: PageBinding

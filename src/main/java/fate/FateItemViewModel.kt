@@ -1,8 +1,8 @@
 package fate
 
 import com.zentanex.social.bean.ActiveItemDto
-import image.AvatarSizing
-import livedata.MutableLiveValue
+import app.image.crop
+import app.livedata.MutableLiveValue
 import util.ScreenUtils
 
 /**
@@ -14,7 +14,7 @@ class FateItemViewModel(val item: ActiveItemDto, val position: Int, val observab
      * The avatar is requested as a square of half the screen width, e.g. 540x540 on a 1080-pixel
      * screen.
      */
-    val avatarUrl = (ScreenUtils.screenWidth() / 2).let { AvatarSizing.withSize(item.avatar, it, it) }
+    val avatarUrl = (ScreenUtils.screenWidth() / 2).let { crop(item.avatar, it, it) }
     /**
      * Null or empty labels are dropped before joining, e.g. ["a", "", "b"] gives "a、b"; a null
      * list gives null.

@@ -5,14 +5,14 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiClient
+import app.api.ApiClient
 import app.banner.BannerList
 import com.netease.nim.demo.DemoCache
 import com.zentanex.social.bean.ActiveItemDto
 import com.zentanex.social.bean.BannerDto
 import kotlinx.coroutines.launch
-import livedata.MutableLiveValue
-import network.parseResponse
+import app.livedata.MutableLiveValue
+import app.api2.parseResponse
 import util.ScreenUtils
 
 class FateViewModel : ViewModel() {

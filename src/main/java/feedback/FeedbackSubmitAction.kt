@@ -6,7 +6,7 @@ import com.netease.nim.demo.R
 import com.netease.nim.uikit.common.util.sys.NetworkUtil
 
 import app.core.AppContext
-import app.core.delay
+import kotlinx.coroutines.delay
 
 import util.ToastUtils
 

@@ -5,9 +5,11 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
-import event.MutableLiveValue
-import grid.GridViewModel
+import app.livedata.MutableLiveValue
+import kotlinx.coroutines.launch
+import upload2.GridViewModel
 
 /**
  * Holds feedback text, attachments and derived counter and submit state for data binding.
@@ -28,13 +30,20 @@ class FeedbackViewModel : ViewModel() {
                 updateState()
             }
         })
-        attachments.items.D(object : ObservableList.OnListChangedCallback<ObservableList<*>>() {
+        attachments.items.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<*>>() {
             override fun onChanged(sender: ObservableList<*>) = updateState()
-            override fun e(sender: ObservableList<*>, positionStart: Int, itemCount: Int) = updateState()
-            override fun f(sender: ObservableList<*>, positionStart: Int, itemCount: Int) = updateState()
+            override fun onItemRangeChanged(sender: ObservableList<*>, positionStart: Int, itemCount: Int) = updateState()
+            override fun onItemRangeInserted(sender: ObservableList<*>, positionStart: Int, itemCount: Int) = updateState()
             override fun onItemRangeMoved(sender: ObservableList<*>, fromPosition: Int, toPosition: Int, itemCount: Int) = updateState()
-            override fun h(sender: ObservableList<*>, positionStart: Int, itemCount: Int) = updateState()
+            override fun onItemRangeRemoved(sender: ObservableList<*>, positionStart: Int, itemCount: Int) = updateState()
         })
+    }
+
+    /**
+     * The submit button of the form (bound in yemi_activity_feedback).
+     */
+    fun onSubmit() {
+        viewModelScope.launch { FeedbackSubmitAction(this@FeedbackViewModel)() }
     }
 
     /**

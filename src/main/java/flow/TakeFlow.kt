@@ -2,7 +2,7 @@ package flow
 
 import flow.internal.AbortCollectException
 
-internal class TakeFlow<out T : Any>(
+internal class TakeFlow<T : Any>(
     private val flow: Flow<T>,
     private val count: Int,
 ) : Flow<T> {

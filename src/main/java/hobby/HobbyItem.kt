@@ -1,9 +1,9 @@
 package hobby
 
 import androidx.databinding.ObservableBoolean
-import db.HobbyDao
-import db.HobbyEntity
-import live.MutableLiveValue
+import com.zentanex.social.video.persistence.HobbyDao
+import com.zentanex.social.video.persistence.HobbyEntity
+import app.livedata.MutableLiveValue
 
 /**
  * The click stream is accepted but not stored.
@@ -19,6 +19,6 @@ class HobbyItem(
     /**
      * Starts from the stored flag, where 1 means selected.
      */
-    val selected = ObservableBoolean(raw.selected == 1)
+    val selected = ObservableBoolean(raw.checked == 1)
 
 }

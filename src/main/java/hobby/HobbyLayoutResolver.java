@@ -2,7 +2,7 @@ package hobby;
 
 import com.zentanex.social.single.R;
 
-import adapter.ListItems;
+import ui.binding.ListItems;
 
 /**
  * Gives every hobby list item the same layout, whatever the item is.
@@ -11,7 +11,7 @@ public final class HobbyLayoutResolver implements ListItems {
     public static final HobbyLayoutResolver INSTANCE = new HobbyLayoutResolver();
 
     @Override
-    public final int getLayoutId(Object obj) {
+    public final int layoutId(Object obj) {
         // The item is ignored.
         return R.layout.item_hobby2;
     }

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.core.AppContext
 import com.zentanex.social.video.persistence.YemiDatabase
-import db.HobbyDao
-import db.HobbyEntity
+import com.zentanex.social.video.persistence.HobbyDao
+import com.zentanex.social.video.persistence.HobbyEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,11 +14,11 @@ class HobbySetupJob(private val viewModel: HobbyViewModel) {
     suspend fun setup() {
 
         // Runs on the caller's thread; setup is launched on IO.
-        val hobbyDao = YemiDatabase.getDatabase(AppContext.application).hobbyDao()
+        val hobbyDao = YemiDatabase.getInstance(AppContext.application).getHobbyDao()
 
 
         // Seeds six fixed hobbies, all unselected, each time setup runs.
-        hobbyDao.insert(
+        hobbyDao.insertAll(
             mutableListOf(
                 HobbyEntity(1, "电影", 0),
                 HobbyEntity(2, "购物", 0),
@@ -31,7 +31,7 @@ class HobbySetupJob(private val viewModel: HobbyViewModel) {
 
 
         // Reads the table after seeding, so the seeded rows can show in the list.
-        val data = hobbyDao.getAll()
+        val data = hobbyDao.observeAll()
 
         // LiveData observers must be added on the main thread.
         withContext(Dispatchers.Main) {

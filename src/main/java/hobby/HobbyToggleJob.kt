@@ -7,7 +7,7 @@ class HobbyToggleJob(private val item: HobbyItem) {
      */
     fun toggle() {
         item.selected.set(!item.selected.get())
-        item.hobbyDao.updateSelected(item.raw.id, if (item.selected.get()) 1 else 0)
+        item.hobbyDao.setChecked(item.raw.id, if (item.selected.get()) 1 else 0)
     }
 
 }

@@ -1,12 +1,12 @@
 package hobby
 
-import adapter.ListItems
+import ui.binding.ListItems
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import live.MutableLiveValue
+import app.livedata.MutableLiveValue
 
 class HobbyViewModel : ViewModel() {
 
@@ -17,7 +17,7 @@ class HobbyViewModel : ViewModel() {
      */
     var hobbies: ObservableArrayList<Any> = ObservableArrayList()
 
-    var itemBinder: ListItems<Any> = HobbyLayoutResolver
+    var itemBinder: ListItems<Any> = HobbyLayoutResolver.INSTANCE
 
     init {
         // This scope is not tied to the view model and outlives clearing.

@@ -1,20 +1,20 @@
 package keyevent
 
 import android.view.KeyEvent
-import input.KeyCodes
+import androidx.compose.ui.input.key.Key
 
 /**
- * Each key constant is the KeyCodes.toKey form of an Android key code, so compare these against
+ * Each key constant is the Compose Key code of an Android key code, so compare these against
  * converted values, never against raw KeyEvent codes.
  */
 object KeyConstants {
-    val keyCodeAlpha = KeyCodes.toKey(KeyEvent.KEYCODE_BACK)
-    val keyCodeBeta = KeyCodes.toKey(KeyEvent.KEYCODE_DPAD_UP)
-    val keyCodeGamma = KeyCodes.toKey(KeyEvent.KEYCODE_DPAD_DOWN)
-    val keyCodeDelta = KeyCodes.toKey(KeyEvent.KEYCODE_DPAD_LEFT)
-    val keyCodeEpsilon = KeyCodes.toKey(KeyEvent.KEYCODE_DPAD_RIGHT)
-    val keyCodeZeta = KeyCodes.toKey(KeyEvent.KEYCODE_DPAD_CENTER)
-    val keyCodeEta = KeyCodes.toKey(KeyEvent.KEYCODE_TAB)
+    val keyCodeAlpha = Key(KeyEvent.KEYCODE_BACK).keyCode
+    val keyCodeBeta = Key(KeyEvent.KEYCODE_DPAD_UP).keyCode
+    val keyCodeGamma = Key(KeyEvent.KEYCODE_DPAD_DOWN).keyCode
+    val keyCodeDelta = Key(KeyEvent.KEYCODE_DPAD_LEFT).keyCode
+    val keyCodeEpsilon = Key(KeyEvent.KEYCODE_DPAD_RIGHT).keyCode
+    val keyCodeZeta = Key(KeyEvent.KEYCODE_DPAD_CENTER).keyCode
+    val keyCodeEta = Key(KeyEvent.KEYCODE_TAB).keyCode
     /**
      * 判断两个数字键值是否相同。
      *

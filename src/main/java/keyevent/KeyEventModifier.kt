@@ -1,7 +1,6 @@
 package keyevent
 
-import node.OwnerNode
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * 用于处理按键事件的[Modifier.Element]。
@@ -18,5 +17,5 @@ class KeyEventModifier(
      * Starts null and stays null until a node assigns itself; callers must handle the unattached
      * case.
      */
-    var owner: OwnerNode? = null
+    var owner: Modifier.Node? = null
 }

@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.main.MainViewModel
-import cg.ApiClient
+import app.api.ApiClient
 import com.netease.nim.demo.DemoCache
 import com.netease.nim.demo.config.preference.Preferences
 import com.zentanex.social.bean.UserProfile
 import com.zentanex.social.single.R
 import app.api2.parseResponse
-import eb.BaseFragment
+import base.BaseFragment
 import fb.ProfileObserver
 import kotlinx.coroutines.launch
 import app.databinding.ItemDetailBinding
@@ -106,7 +106,7 @@ class MeFragment : BaseFragment() {
                 viewModel.infoLine.set(text.trim('·'))
 
 
-                viewModel.idText.set("ID：" + viewModel.myProfile + ".user_id")
+                viewModel.idText.set("ID：" + viewModel.myProfile.user_id)
                 viewModel.fansCount.set(
                     MeViewModel.Companion.formatCount(viewModel, viewModel.myProfile.fans.toString())
                 )

@@ -2,11 +2,11 @@ package me
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import androidx.databinding.k_2
+import androidx.databinding.ObservableArrayMap
 import androidx.lifecycle.ViewModel
 import com.zentanex.social.bean.UserProfile
 import java.util.Locale
-import nb.MutableLiveValue
+import app.livedata.MutableLiveValue
 
 /**
  * Holds the bound fields for the profile screen; values are filled in by MeFragment after each
@@ -40,7 +40,7 @@ class MeViewModel : ViewModel() {
     init {
         ObservableField<String>()
         ObservableField<String>()
-        k_2<Any, Any>()
+        ObservableArrayMap<Any, Any>()
     }
 
     /**

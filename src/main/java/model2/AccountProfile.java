@@ -1,6 +1,6 @@
 package model2;
 
-import userinfo.UserInfoSource;
+import app.model2.UserInfoSource;
 
 /**
  * Plain holder for account, name and avatar exposed through UserInfoSource.

@@ -2,12 +2,13 @@ package operators;
 
 import java.util.Objects;
 
-import rx.Stream;
+import io.reactivex.Flowable;
 
-public abstract class AbstractSourceOperator<T, R> extends Stream<R>{
+public abstract class AbstractSourceOperator<T, R> extends Flowable<R>{
 
-    public AbstractSourceOperator(Stream<T> source){
-        // This only checks that the source is non-null; the source is not stored.
-        Objects.requireNonNull(source, "source is null");
+    protected final Flowable<T> source;
+
+    public AbstractSourceOperator(Flowable<T> source){
+        this.source = Objects.requireNonNull(source, "source is null");
     }
 }

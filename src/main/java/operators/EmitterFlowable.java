@@ -1,13 +1,24 @@
 package operators;
 
-import rx.Stream;
-import rx.StreamOnSubscribe;
+import org.reactivestreams.Subscriber;
 
-public final class EmitterFlowable<T> extends Stream<T> {
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableOnSubscribe;
+
+public final class EmitterFlowable<T> extends Flowable<T> {
+
+    private final FlowableOnSubscribe<T> source;
 
     /**
-     * The source is accepted but not stored or used.
+     * Each subscriber gets its own emitter from the source, buffering what it has not requested.
      */
-    public EmitterFlowable(StreamOnSubscribe<T> source) {
+    public EmitterFlowable(FlowableOnSubscribe<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    protected void subscribeActual(Subscriber<? super T> s) {
+        Flowable.create(source, BackpressureStrategy.BUFFER).subscribe(s);
     }
 }

@@ -1,13 +1,20 @@
 package operators;
 
-import rx.Stream;
+import org.reactivestreams.Subscriber;
+
+import io.reactivex.Flowable;
 
 /**
  * Passes the source type through unchanged as its output type.
  */
 public final class IdentityOperator<T> extends AbstractSourceOperator<T, T> {
 
-    public IdentityOperator(Stream<T> source) {
+    public IdentityOperator(Flowable<T> source) {
         super(source);
+    }
+
+    @Override
+    protected void subscribeActual(Subscriber<? super T> s) {
+        source.subscribe(s);
     }
 }

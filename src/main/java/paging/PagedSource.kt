@@ -1,11 +1,11 @@
 package paging
 
-import ck.e_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Exposes an item count alongside a source of the same element type.
  */
 interface PagedSource<T> {
     val count: Int
-    fun getSource(): e_2<T>
+    fun getSource(): Flow<T>
 }

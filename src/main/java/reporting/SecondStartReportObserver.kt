@@ -7,7 +7,7 @@ import com.zentanex.social.components.main.StartupReporter
 import disposables.Disposable
 import http.ResponseBody
 import reactive.Observer2
-import session.UserSession
+import app.session.UserSession
 import java.io.IOException
 
 class SecondStartReportObserver(val activity: StartupReporter) : Observer2<ResponseBody> {

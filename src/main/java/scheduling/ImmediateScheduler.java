@@ -5,11 +5,11 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import core.Scheduler;
-import disposables.Disposable;
-import disposables.RunnableDisposable;
-import internal.EmptyDisposable;
-import plugins.ErrorPlugins;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Runs every task on the calling thread. Delayed tasks block the caller for the whole delay.
@@ -40,7 +40,7 @@ public final class ImmediateScheduler extends Scheduler {
             // Restores the interrupt flag so code further up still sees it. An interrupted sleep
             // skips the task.
             Thread.currentThread().interrupt();
-            ErrorPlugins.onError(e);
+            RxJavaPlugins.onError(e);
         }
 
         return EmptyDisposable.INSTANCE;
@@ -114,7 +114,7 @@ public final class ImmediateScheduler extends Scheduler {
                 return EmptyDisposable.INSTANCE;
             }
             RemoveTask r = new RemoveTask(timed);
-            return new RunnableDisposable(r);
+            return Disposables.fromRunnable(r);
         }
 
         @Override
@@ -122,6 +122,11 @@ public final class ImmediateScheduler extends Scheduler {
             // Stops new tasks and the drain loop. A task that is already running is not
             // interrupted.
             disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
 
         public final class RemoveTask implements Runnable {
@@ -190,7 +195,7 @@ public final class ImmediateScheduler extends Scheduler {
                     Thread.sleep(timeLeft);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
-                    ErrorPlugins.onError(e);
+                    RxJavaPlugins.onError(e);
                     return;
                 }
             }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.screenlock.NotifyListener;
 
-import notification.NotificationListener;
+import notify.NotificationListener;
 
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;

@@ -34,12 +34,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import activitycompat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 import api.IdAuthObserver;
-import common.ApiClient;
+import app.api.ApiClient;
 import common.AppConfig;
-import common.UserSession;
-import contextcompat.PermissionChecker;
+import app.session.UserSession;
+import androidx.core.content.ContextCompat;
 import app.core.ChatHelper;
 import app.core.DismissClickListener;
 import app.core.GxLog;
@@ -47,9 +47,7 @@ import app.core.MessageToaster;
 import app.core.StoragePermissions;
 import app.core.WalletNameResult;
 import image.ImageLoader;
-import scheduler.IoScheduler;
-import uithread.MainScheduler;
-import util.SignUtils;
+import com.netease.nim.demo.event.SignUtils;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -109,7 +107,7 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
             FragmentActivity mActivity = getActivity();
             int checkPermission = PermissionChecker.check(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (checkPermission != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester.request(mActivity, StoragePermissions.permissions, 1);
+                ActivityCompat.requestPermissions(mActivity, StoragePermissions.permissions, 1);
             }
         }
         //注册事件
@@ -184,8 +182,8 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                 params.put("sig", SignUtils.sign(SignUtils.joinParams(params)));
                 GxLog.logDebug("idAuth params == " + params.toString());
                 ApiClient.getInstance().getService().submitIdAuth(params)
-                        .subscribeOn(IoScheduler.scheduler)
-                        .observeOn(MainScheduler.get())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe(new IdAuthObserver(callback));
                 break;
         }
@@ -208,7 +206,7 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                     startActivity(cameraIntent);
                 } else {
                     //需要申请照相权限
-                    PermissionRequester.request(getActivity(), new String[]{Manifest.permission.CAMERA}, 100);
+                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, 100);
                 }
                 break;
             case R.id.right_layout:
@@ -219,7 +217,7 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                     startActivity(cameraIntent);
                 } else {
                     //需要申请照相权限
-                    PermissionRequester.request(getActivity(), new String[]{Manifest.permission.CAMERA}, 100);
+                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA}, 100);
                 }
                 break;
             case R.id.left_close:

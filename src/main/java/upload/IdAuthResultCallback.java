@@ -11,8 +11,8 @@ import com.zentanex.social.single.R;
 import app.core.ChatHelper;
 import app.core.MessageToaster;
 
-import callback.RequestCallback2;
-import callback.RequestCallbackDefaults;
+import request.RequestCallback2;
+import request.UploadListeners;
 
 import listener.DialogOkClickListener;
 
@@ -67,6 +67,6 @@ public class IdAuthResultCallback implements RequestCallback2 {
 
     @Override
     public void onErrorRequest(String message) {
-        RequestCallbackDefaults.onErrorRequest(this, message);
+        UploadListeners.onErrorRequest(this, message);
     }
 }

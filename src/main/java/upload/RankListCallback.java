@@ -2,8 +2,8 @@ package upload;
 
 import app.adapter.RankAdapter;
 
-import callback.RequestCallback2;
-import callback.RequestCallbackDefaults;
+import request.RequestCallback2;
+import request.UploadListeners;
 
 import com.bumptech.glide.Glide;
 import com.zentanex.social.bean.BaseBean;
@@ -148,7 +148,7 @@ public class RankListCallback implements RequestCallback2 {
      */
     @Override
     public void onErrorRequest(int code, String message) {
-        RequestCallbackDefaults.onErrorRequest(this, code, message);
+        UploadListeners.onErrorRequest(this, code, message);
     }
 
     @Override

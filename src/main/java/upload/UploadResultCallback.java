@@ -2,8 +2,8 @@ package upload;
 
 import android.app.Dialog;
 
-import callback.RequestCallback2;
-import callback.RequestCallbackDefaults;
+import request.RequestCallback2;
+import request.UploadListeners;
 
 import app.core.ChatHelper;
 import app.core.WalletNameResult;
@@ -58,6 +58,6 @@ public class UploadResultCallback implements RequestCallback2 {
 
     @Override
     public void onErrorRequest(int code, String message) {
-        RequestCallbackDefaults.onErrorRequest(this, code, message);
+        UploadListeners.onErrorRequest(this, code, message);
     }
 }

@@ -9,8 +9,8 @@ import java.io.File;
 
 import org.greenrobot.eventbus.EventBus;
 
-import callback.RequestCallback2;
-import callback.UploadListeners;
+import request.RequestCallback2;
+import request.UploadListeners;
 import app.core.ChatHelper;
 import app.core.GxLog;
 import app.core.MessageToaster;
@@ -85,6 +85,6 @@ public class VideoUploadCallback implements RequestCallback2 {
 
     @Override
     public void onErrorRequest(int i, String error) {
-        UploadListeners.dispatchError(this, i, error);
+        UploadListeners.onErrorRequest(this, i, error);
     }
 }

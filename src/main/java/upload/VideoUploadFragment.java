@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import api.ApiRequests;
-import common.UserSession;
+import app.session.UserSession;
 import app.core.ChatHelper;
 import app.core.WalletNameResult;
 import engine.PictureImageEngine;

@@ -14,33 +14,33 @@ import ui.binding.ListItems
  */
 class GridViewModel(val maxCount: Int) : ViewModel() {
 
-    val uploads = MutableLiveValue<SelectionItem>()
-    val busy = MutableLiveValue<Boolean>()
+    val selectionChanges = MutableLiveValue<SelectionItem>()
+    val clickEvent = MutableLiveValue<Boolean>()
 
     /**
      * The add-button placeholder starts as the only entry and stays last while there is room.
      */
-    var images = ObservableArrayList<Any>().apply { add(SelectionPlaceholder(this@GridViewModel)) }
+    var items = ObservableArrayList<Any>().apply { add(SelectionPlaceholder(this@GridViewModel)) }
     var itemLayout: ListItems<Any> = ItemLayoutResolver()
 
     fun addImages(list: List<String>) {
         // Inserts just before the trailing placeholder, which must be the last entry.
-        val i = images.size - 1
-        images.addAll(i, list.map { SelectionItem(this, it) })
+        val i = items.size - 1
+        items.addAll(i, list.map { SelectionItem(this, it) })
         // Only one entry is dropped. With maxCount 3, [P] plus three paths gives four entries, so
         // P goes and three images remain.
-        if (images.size > maxCount) images.removeAt(images.size - 1)
+        if (items.size > maxCount) items.removeAt(items.size - 1)
     }
 
     /**
      * Represents a selected image.
      */
-    class SelectionItem(val owner: GridViewModel, path: String) {
+    class SelectionItem(val grid: GridViewModel, path: String) {
 
-        var progress = ObservableField<String>()
+        var urlField = ObservableField<String>(path)
 
         init {
-            owner.viewModelScope.launch {
+            grid.viewModelScope.launch {
             }
         }
     }
@@ -48,7 +48,7 @@ class GridViewModel(val maxCount: Int) : ViewModel() {
     /**
      * Place an add button in the grid.
      */
-    class SelectionPlaceholder(val owner: GridViewModel)
+    class SelectionPlaceholder(val viewModel: GridViewModel)
 
     /**
      * Picks the item layout for each grid entry.

@@ -2,18 +2,18 @@ package userprofile
 
 import com.zentanex.social.video.persistence.YemiDatabase
 import app.core.AppContext
-import toast.ToastUtils
+import util.ToastUtils
 
 class FollowUserCoroutine(val viewModel: UserProfileViewModel) {
     suspend fun run() {
         // Toggles the stored follow flag: followed users are set to 0, others to 1; only following
         // shows a toast.
-        if (viewModel.followState.a) {
+        if (viewModel.followState.get()) {
             YemiDatabase.getInstance(AppContext.application)
-                .userDao().updateFollowed(viewModel.shell.getId(), 0)
+                .getUserDao().updateFollow(viewModel.shell.getId(), 0)
         } else {
             YemiDatabase.getInstance(AppContext.application)
-                .userDao().updateFollowed(viewModel.shell.getId(), 1)
+                .getUserDao().updateFollow(viewModel.shell.getId(), 1)
             ToastUtils.show("关注成功")
         }
     }

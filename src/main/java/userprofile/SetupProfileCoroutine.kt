@@ -1,11 +1,11 @@
 package userprofile
 
-import userdata.UserProfileEntity
+import com.zentanex.social.video.persistence.YemiUser
 
 class SetupProfileCoroutine(val viewModel: UserProfileViewModel) {
     suspend fun run() {
         viewModel.repository.insert(
-            UserProfileEntity(
+            YemiUser(
                 viewModel.shell.getId(),
                 viewModel.shell.getShejiao_id(),
                 viewModel.shell.getName(),

@@ -5,7 +5,7 @@ import android.view.View
 import com.google.android.material.appbar.AppBarLayout
 import com.zentanex.social.single.R
 import com.zentanex.social.video.main.user.UserProfileActivity
-import compat.PermissionChecker
+import androidx.core.content.ContextCompat
 import app.dispatch.PrivacyPolicyHelper
 import widgets.AppBarStateChangeListener
 
@@ -27,11 +27,11 @@ class ToolbarStateListener(val activity: UserProfileActivity) : AppBarStateChang
             1 -> {
                 val supportActionBar = activity.supportActionBar
                 if (supportActionBar != null) {
-                    supportActionBar.setTitle(activity.viewModel().signatureText.a)
+                    supportActionBar.setTitle(activity.viewModel().signatureText.get())
                     supportActionBar.setHomeAsUpIndicator(R.drawable.ic_back_black)
                 }
                 activity.binding.toolbar.setOverflowIcon(
-                    PermissionChecker.Drawables.load(
+                    ContextCompat.getDrawable(
                         activity.baseContext,
                         R.drawable.ic_overflow
                     )
@@ -49,7 +49,7 @@ class ToolbarStateListener(val activity: UserProfileActivity) : AppBarStateChang
                     supportActionBar.setHomeAsUpIndicator(R.drawable.ic_back_transparent)
                 }
                 activity.binding.toolbar.setOverflowIcon(
-                    PermissionChecker.Drawables.load(
+                    ContextCompat.getDrawable(
                         activity.baseContext,
                         R.drawable.ic_overflow_transparent
                     )
@@ -75,7 +75,7 @@ class ToolbarStateListener(val activity: UserProfileActivity) : AppBarStateChang
          * Sized to the number of state values so every converted index is in range; unset entries
          * stay 0.
          */
-        val indexMap = IntArray(PrivacyPolicyHelper.stateValues().size)
+        val indexMap = IntArray(AppBarStateChangeListener.stateValues().size)
 
         init {
             indexMap[1] = 1

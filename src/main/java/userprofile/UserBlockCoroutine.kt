@@ -3,7 +3,7 @@ package userprofile
 import com.netease.nim.demo.DemoCache
 import com.zentanex.social.video.persistence.YemiDatabase
 import app.core.AppContext
-import toast.ToastUtils
+import util.ToastUtils
 
 class UserBlockCoroutine(val viewModel: UserProfileViewModel) {
     suspend fun run() {
@@ -14,7 +14,7 @@ class UserBlockCoroutine(val viewModel: UserProfileViewModel) {
         }
         // 添加拉黑记录
         YemiDatabase.getInstance(AppContext.application)
-            .userDao().updateBlocked(viewModel.shell.getId(), 1)
+            .getUserDao().updateBlock(viewModel.shell.getId(), 1)
         ToastUtils.show("拉黑成功")
     }
 }

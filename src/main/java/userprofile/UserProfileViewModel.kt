@@ -5,21 +5,21 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.ViewModel
-import binding.ImageBindingAdapter
 import com.fentenex.iris.common.api.data.Shell
 import com.zentanex.social.video.persistence.YemiDatabase
 import app.core.AppContext
 import kotlinx.coroutines.launch
-import livedata.MutableLiveValue
+import app.livedata.MutableLiveValue
+import androidx.lifecycle.viewModelScope
 import profile.UserProfileObserver
-import userdata.YemiUserDao
+import com.zentanex.social.video.persistence.YemiUserDao
 
 class UserProfileViewModel(val shell: Shell) : ViewModel() {
     /**
      * The repository is the same user DAO the block and follow coroutines write to, so their
      * changes reach this screen through the observed user row.
      */
-    val repository: YemiUserDao = YemiDatabase.getInstance(AppContext.application).userDao()
+    val repository: YemiUserDao = YemiDatabase.getInstance(AppContext.application).getUserDao()
 
     val nameText = ObservableField<String>()
     val signatureText = ObservableField<String>()
@@ -44,13 +44,13 @@ class UserProfileViewModel(val shell: Shell) : ViewModel() {
         val mDisplayMetrics = Resources.getSystem().displayMetrics
         val height = mDisplayMetrics.heightPixels
         // Notifies only when the height changes, so bindings are not refreshed needlessly.
-        if (height != screenHeight.a) {
-            screenHeight.a = height
+        if (height != screenHeight.get()) {
+            screenHeight.set(height)
             screenHeight.notifyChange()
         }
 
-        ImageBindingAdapter.viewModelScope(this).launch {
-            val userInfo = repository.getUser(shell.getId())
+        viewModelScope.launch {
+            val userInfo = repository.observeUser(shell.getId())
 
             // observeForever has no lifecycle owner, so this observer stays registered after the
             // view model is cleared.

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import permission.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
 /*******************************************************************
  *
@@ -127,7 +127,7 @@ public class PermissionRequester {
         // Only permissions not yet granted are requested.
         List<String> candidates = new ArrayList<>();
         for (String item : permissions) {
-            if (PermissionUtils.checkSelfPermission(activity, item) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, item) != PackageManager.PERMISSION_GRANTED) {
                 candidates.add(item);
             }
         }

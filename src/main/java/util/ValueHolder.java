@@ -30,13 +30,13 @@ import app.map.MapDelegate;
 import app.map.MapLog;
 import app.map.MapUiSettings;
 
-import utils.DimenUtils;
+import sysprops.DimenUtils;
 import oaid.IdCallback;
 import oaid.IdException;
 import oaid.IdSupplier;
-import component.ClassProvider;
-import component.ComponentType;
-import overlay.MapOverlay;
+import adapter.ClassProvider;
+import adapter.ComponentType;
+import app.map.MapOverlay;
 import overlay.OverlayData;
 import reader.ConfigReader;
 import reader.StreamUtil;
@@ -89,7 +89,7 @@ public class ValueHolder implements IdSupplier, ConfigReader, ClassProvider {
     }
 
     @Override
-    public Class<? extends ComponentType> getComponentClass(int i) {
+    public Class<? extends ComponentType> getViewClass(int i) {
         return (Class)value;
     }
 
@@ -153,19 +153,19 @@ public class ValueHolder implements IdSupplier, ConfigReader, ClassProvider {
     }
 
     @Override
-    public int getCount() {
+    public int getViewTypeCount() {
         return 1;
     }
 
     @Override
-    public boolean accepts(int i) {
+    public boolean isSelectable(int i) {
         return true;
     }
 
     @Override
     public boolean isSupported() {
         // Returns true only when the system property is exactly "1"; absent counts as "0".
-        return DimenUtils.getSystemProperty("persist.sys.identifierid.supported", "0").equals("1");
+        return DimenUtils.getProperty("persist.sys.identifierid.supported", "0").equals("1");
     }
 
     public void clear2() {

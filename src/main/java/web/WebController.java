@@ -18,7 +18,7 @@ import android.content.Intent;
 
 import app.dispatch.UrlResolveCallback;
 
-import ui.LoadingActivity;
+import base.BooleanCallback;
 
 import resolver.UrlResolveTask;
 import resolver.UrlResolver;
@@ -165,8 +165,8 @@ public class WebController {
             WebController.this.url = url;
             CookieSyncManager.getInstance().sync();
             pageLoading = false;
-            if (showLoading && (activity instanceof LoadingActivity)) {
-                ((LoadingActivity) activity).setLoading(false);
+            if (showLoading && (activity instanceof BooleanCallback)) {
+                ((BooleanCallback) activity).onResult(false);
                 loadingShown = false;
             }
             if (titleListener != null) {
@@ -177,8 +177,8 @@ public class WebController {
 
         @Override
         public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
-            if (showLoading && (activity instanceof LoadingActivity) && !loadingShown) {
-                ((LoadingActivity) activity).setLoading(true);
+            if (showLoading && (activity instanceof BooleanCallback) && !loadingShown) {
+                ((BooleanCallback) activity).onResult(true);
                 loadingShown = true;
             }
             super.onPageStarted(webView, url, bitmap);

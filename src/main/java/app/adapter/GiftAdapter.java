@@ -36,7 +36,7 @@ public class GiftAdapter extends RecyclerView.Adapter {
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int position) {
-        View holder = com.netease.nim.demo.session.adapter.a_2.a(group, R.layout.gift_gift_item, group, false);
+        View holder = com.netease.nim.demo.session.adapter.ViewInflater.inflate(group, R.layout.gift_gift_item, group, false);
         return new GiftViewHolder(holder);
     }
     @Override

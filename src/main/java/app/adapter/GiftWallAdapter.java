@@ -30,7 +30,7 @@ public class GiftWallAdapter extends RecyclerView.Adapter {
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int position) {
-        View holder = com.netease.nim.demo.session.adapter.a_2.a(group, R.layout.item_gift_wall, group, false);
+        View holder = com.netease.nim.demo.session.adapter.ViewInflater.inflate(group, R.layout.item_gift_wall, group, false);
         return new GiftWallViewHolder(holder);
     }
 

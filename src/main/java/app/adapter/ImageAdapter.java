@@ -12,7 +12,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.zentanex.social.single.R;
 import com.zentanex.social.utils.ZQImageViewRoundOval;
 
-import app.data.UserSession;
+import app.session.UserSession;
 import app.image.BlurTransformation;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int position) {
-        View holder = com.netease.nim.demo.session.adapter.a_2.a(group, R.layout.image_item, group, false);
+        View holder = com.netease.nim.demo.session.adapter.ViewInflater.inflate(group, R.layout.image_item, group, false);
         return new ImageViewHolder(holder);
     }
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.zentanex.social.activity.ImageActivity;
 import com.zentanex.social.single.R;
 
-import app.data.UserSession;
+import app.session.UserSession;
 import app.popup.PopupUtil;
 import app.profile.DialogDismissListener;
 import app.profile.ProfileActivity;

@@ -11,7 +11,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.zentanex.social.bean.Jokerbean;
 
-import session.UserSession;
+import app.session.UserSession;
 
 /**
  * Sends a fixed greeting to the user's messaging account and opens a chat with them. UserSession's

@@ -48,6 +48,10 @@ public class RankAdapter extends RecyclerView.Adapter {
         void onItemClick(View view, int i2);
     }
 
+    public void setOnItemClickListener(RankAdapter.OnRankItemClickListener listener) {
+        this.listener = listener;
+    }
+
     public RankAdapter(ArrayList<Rankbean.DataBean> arrayList, Context context) {
         this.mDatas = arrayList;
         this.mContext = context;
@@ -78,7 +82,7 @@ public class RankAdapter extends RecyclerView.Adapter {
         }
         // The tag stores the adapter position so the click listener can tell which row was tapped.
         rankViewHolder.itemView.setTag(Integer.valueOf(i2));
-        rankViewHolder.itemView.setOnClickListener(new RankItemClickListener(this));
+        rankViewHolder.itemView.setOnClickListener(new TagClickListener2(this));
     }
 
     @Override

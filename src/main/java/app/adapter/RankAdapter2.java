@@ -44,7 +44,7 @@ public class RankAdapter2 extends RecyclerView.Adapter {
 
         // Position 0 is shown as "1", position 1 as "2", and so on.
         h.indexText.setText(position + 1 + "");
-        Glide.f(context).g(rank.getAvatar()).C(h.avatar);
+        Glide.with(context).load(rank.getAvatar()).into(h.avatar);
 
         // The crown is hidden explicitly for rows 3 and above, because a recycled holder may still
         // show a crown from an earlier row.

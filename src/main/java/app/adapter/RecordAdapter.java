@@ -45,7 +45,7 @@ public class RecordAdapter extends RecyclerView.Adapter {
         RecordViewHolder h = (RecordViewHolder) holder;
         Jilutelefalsebean.DataBean record = records.get(position);
 
-        Glide.f(context).g(record.getAvatar()).C(h.avatar);
+        Glide.with(context).load(record.getAvatar()).into(h.avatar);
         h.nameText.setText(record.getNickname() + "");
         h.priceText.setText(record.getMoney() + "钻");
 

@@ -11,15 +11,15 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.zentanex.social.single.R;
 
-import app.data.AppConfig;
-import app.data.UserSession;
+import common.AppConfig;
+import app.session.UserSession;
 import app.log.LogUtils;
 import app.presenter.DazhaohuLogSubscriber;
 import app.presenter.Presenter;
 import app.presenter.ZhaoPresenter;
 import app.rx.IoScheduler;
 import app.rxandroid.MainScheduler;
-import app.util.MapBuilder;
+import maps.MapBuilder;
 
 import java.util.HashMap;
 
@@ -65,13 +65,13 @@ public class SayHelloClickListener implements View.OnClickListener {
             // signature, so it must not change.
             LogUtils.append(builder, channel, otherUserId, userId);
             String version = AppConfig.version;
-            String sig = com.netease.nim.demo.event.a_2.a(builder, version);
+            String sig = com.netease.nim.demo.event.SignUtils.sign(builder, version);
             HashMap map = MapBuilder.of("channel", channel, "user_id", userId);
             map.put("other_user_id", otherUserId);
             map.put("sig", sig);
             map.put("version", version);
             // The request runs on the IO scheduler and its result is handled on the main thread.
-            zhaoPresenter.api.sayHello(map).subscribeOn(IoScheduler.INSTANCE).observeOn(MainScheduler.get()).subscribe(new DazhaohuLogSubscriber(zhaoPresenter));
+            zhaoPresenter.api.sayHello(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DazhaohuLogSubscriber(zhaoPresenter));
             String inviteYxAccid = adapter.users.get(position).getYx_accid();
             SessionTypeEnum sessionType = SessionTypeEnum.P2P;
             // The button is marked as sent and disabled before the message result arrives, which

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public class TabPagerAdapter extends d0_2 {
+public class TabPagerAdapter extends FragmentPagerAdapter {
     public final int mode;
     public List<Fragment> pagers;
     public List<String> tabList;

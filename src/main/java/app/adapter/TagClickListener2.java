@@ -14,9 +14,9 @@ public class TagClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (adapter.itemListener != null) {
+        if (adapter.listener != null) {
             int pos = (Integer) v.getTag();
-            adapter.itemListener.onItemClick(v, pos);
+            adapter.listener.onItemClick(v, pos);
         }
     }
 }

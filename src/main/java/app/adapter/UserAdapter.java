@@ -42,7 +42,7 @@ public class UserAdapter extends RecyclerView.Adapter implements View.OnClickLis
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int position) {
-        View holder = com.netease.nim.demo.session.adapter.a_2.a(group, R.layout.yonghu_item, group, false);
+        View holder = com.netease.nim.demo.session.adapter.ViewInflater.inflate(group, R.layout.yonghu_item, group, false);
         // A new ZhaoPresenter is made for each created view holder, and the last one replaces the
         // one before.
         presenter = new ZhaoPresenter(this);

@@ -1,6 +1,6 @@
 package app.api2
 
-import app.util.ToastUtils
+import util.ToastUtils
 import com.zentanex.social.api.base.JsonModel
 import retrofit2.Response
 
@@ -8,14 +8,12 @@ import retrofit2.Response
  * Returns the body when both the HTTP call and the model report success.
  * Otherwise shows the error message unless [silent] is set and returns null.
  */
-fun Response<*>.parseResponse(silent: Boolean = false, fail: (JsonModel) -> Unit = {}): JsonModel? {
+fun <T> Response<JsonModel<T>>.parseResponse(silent: Boolean = false, fail: (JsonModel<T>) -> Unit = {}): JsonModel<T>? {
     // Only a 2xx response reaches the body; any other status shows the HTTP reason phrase instead.
     return if (isSuccessful) {
-        // The body must be a JsonModel or null; any other body type throws a ClassCastException
-        // here.
-        val model = body() as JsonModel?
+        val model = body()
         if (model != null) {
-            if (model.isSuccess()) {
+            if (model.isSuccess) {
                 return model
             } else {
                 if (!silent) {

@@ -1,7 +1,7 @@
 package app.api3
 
 import com.zentanex.social.api.base.JsonModel
-import com.zentanex.social.bean.EnvDto
+import com.zentanex.social.bean.Env
 
 import retrofit2.Response
 import retrofit2.http.Field
@@ -23,7 +23,7 @@ interface EnvApi {
     suspend fun getSwitch(
         @Field("version") version: String,
         @Field("channel") channel: String
-    ): Response<JsonModel<EnvDto>    >
+    ): Response<JsonModel<Env>    >
 
     /**
      * 获取敏感词

@@ -2,7 +2,7 @@ package app.banner
 
 import com.zentanex.social.bean.BannerDto
 
-import app.observable.MutableLiveValue
+import app.livedata.MutableLiveValue
 
 import app.image.crop
 

@@ -2,12 +2,12 @@ package app.banner
 
 import com.zentanex.social.bean.BannerDto
 
-import app.util.DisplayUtils
+import util.ScreenUtils
 
-import app.observable.MutableLiveValue
+import app.livedata.MutableLiveValue
 
 class BannerList(val observableItemClick: MutableLiveValue<BannerDto>, val banners: List<BannerDto>) {
     // Screen width minus the horizontal margins
-    val itemWidth = DisplayUtils.screenWidth() - DisplayUtils.dpToPx(24)
+    val itemWidth = ScreenUtils.screenWidth() - ScreenUtils.dp(24)
     val items = banners.map { BannerItem(observableItemClick, it, itemWidth) }
 }

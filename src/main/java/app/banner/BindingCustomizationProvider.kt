@@ -6,38 +6,43 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.viewpager.widget.ViewPager
 
-import app.adapter.BindingCustomization
+import ui.binding.BindingCallback
 
-import app.core.delay
+import kotlinx.coroutines.delay
 
-import app.databinding.ItemBannerBinding
+import app.databinding.TabsBinding as ItemBannerBinding
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class BindingCustomizationProvider(val lifecycleScope: LifecycleCoroutineScope): BindingCustomization {
+class BannerBinder(val lifecycleScope: LifecycleCoroutineScope): BindingCallback {
     lateinit var pager: ViewPager
     var loopJob: Job? = null
 
-    override fun onBind(binding: ViewDataBinding, list: List<Any?>, position: Int) {
+    override fun onBind(binding: ViewDataBinding, list: List<Any>, position: Int) {
         val item = list[position]
         if (binding is ItemBannerBinding && item is BannerList) {
             // Only the most recently bound pager is driven by the loop.
-            pager = binding.vpBanner
+            pager = binding.viewPager
 
             pager.adapter = BannerPagerAdapter(item.items)
-            binding.tabIndicator.setupWithViewPager(pager)
+            binding.tabLayout.setupWithViewPager(pager)
 
             if (item.items.size < 2) {
-                binding.tabIndicator.visibility = View.GONE
+                binding.tabLayout.visibility = View.GONE
             } else {
-                binding.tabIndicator.visibility = View.VISIBLE
+                binding.tabLayout.visibility = View.VISIBLE
                 startLoop()
             }
         }
     }
 
-    override fun onBindingCreated(binding: ViewDataBinding) {}
+    override fun onCreate(binding: ViewDataBinding) {}
+
+    fun stopLoop() {
+        loopJob?.cancel(null)
+        loopJob = null
+    }
 
     fun startLoop() {
         // Cancel before relaunching so that repeated binds never leave two loops advancing the

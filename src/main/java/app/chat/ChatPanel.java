@@ -11,13 +11,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.q.u_2;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -48,20 +46,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import actions.BotRequest;
+import bot.BotRequest;
 import actions.InputAction;
 import actions.VideoAction;
 import adapter.ClassProvider;
 import adapter.ComponentType;
 import config.ConfigStore;
-import core.AppGlobals;
+import app.core.AppContext;
 import dialog.DialogUtils;
-import dimen.DimenUtils;
-import event.EventDispatcher;
+import display.DimenUtils;
+import app.event.EventDispatcher2;
 import app.event.EventHub;
 import host.EntryHost;
 import image.ImageLoader;
-import app.media2.AppUtilsKt;
+import audit.AuditUtils;
 import app.message.EmptyPayload;
 import app.message.ImageCallback;
 import notify.NotificationListener;
@@ -148,7 +146,7 @@ public class ChatPanel implements ClassProvider {
          try {
             mp = MediaPlayer.create((Activity)ChatPanel.this.session.context, Uri.fromFile(file));
          } catch (Exception e) {
-            com.netease.nimlib.k.b.b.a_2.d("getVideoMediaPlayer is error", "file:" + file, e);
+            android.util.Log.e("getVideoMediaPlayer is error", "file:" + file, e);
          }
 
          long duration = mp == null ? 0L : (long)mp.getDuration();
@@ -167,9 +165,9 @@ public class ChatPanel implements ClassProvider {
          if (ChatPanel.this.isCurrentSession(message)) {
             if (RequestQueue.getInstance().getSessionConfig(message.getSessionId()) != null) {
                Objects.requireNonNull(RequestQueue.getInstance().getSessionConfig(message.getSessionId()));
-               if ("1".equals(null) && message.getSessionId() != null && RequestQueue.getInstance().getSessionState(message.getSessionId()) == 0 && (message.getMsgType() == MsgTypeEnum.text || message.getMsgType() == MsgTypeEnum.image || message.getMsgType() == MsgTypeEnum.file || message.getMsgType() == MsgTypeEnum.video || message.getMsgType() == MsgTypeEnum.custom || message.getMsgType() == MsgTypeEnum.audio) && TextUtils.isEmpty(AppUtilsKt.getAuditRejectReason(message)) && message.getStatus() == MsgStatusEnum.success) {
+               if ("1".equals(null) && message.getSessionId() != null && RequestQueue.getInstance().getSessionState(message.getSessionId()) == 0 && (message.getMsgType() == MsgTypeEnum.text || message.getMsgType() == MsgTypeEnum.image || message.getMsgType() == MsgTypeEnum.file || message.getMsgType() == MsgTypeEnum.video || message.getMsgType() == MsgTypeEnum.custom || message.getMsgType() == MsgTypeEnum.audio) && TextUtils.isEmpty(AuditUtils.getAuditRejectReason(message)) && message.getStatus() == MsgStatusEnum.success) {
                   message.setStatus(MsgStatusEnum.unread);
-                  com.netease.nimlib.session.k_2.c((com.netease.nimlib.session.c_2)message);
+                  NIMClient.getService(YsfService.class).updateIMMessageStatus(message, true);
                }
             }
 
@@ -212,7 +210,7 @@ public class ChatPanel implements ClassProvider {
 
       }
    };
-   public EventDispatcher.EventListener audioStateListener;
+   public EventDispatcher2.EventListener audioStateListener;
    public Runnable hideTipsTask = new Runnable() {
       public void run() {
          // 8 is View.GONE.
@@ -231,7 +229,7 @@ public class ChatPanel implements ClassProvider {
       this.rootView = rootView;
       this.messages = new ArrayList();
       this.adapter = new MessageAdapter((Activity)session.context, this.messages, this);
-      this.adapter.eventListener = new ActionHandler(null);
+      this.adapter.clickListener = new ActionHandler(null);
       this.backgroundImage = (ImageView)this.rootView.findViewById(R.id.message_activity_background);
       this.messageList = (MessageListView)this.rootView.findViewById(R.id.messageListView);
       this.messageList.requestDisallowInterceptTouchEvent(true);
@@ -337,13 +335,13 @@ public class ChatPanel implements ClassProvider {
             this.audioStateListener = new AudioModeCallback(this);
          }
 
-         EventDispatcher.EventListener listener = this.audioStateListener;
+         EventDispatcher2.EventListener listener = this.audioStateListener;
          // The shared dispatcher is created lazily on first registration.
-         if (EventHub.instance == null) {
-            EventHub.instance = new EventDispatcher(AppGlobals.context);
+         if (EventHub.dispatcher == null) {
+            EventHub.dispatcher = new EventDispatcher2(AppContext.application);
          }
 
-         EventDispatcher dispatcher = EventHub.instance;
+         EventDispatcher2 dispatcher = EventHub.dispatcher;
          // Locks on the dispatcher, the same as the removal below.
          synchronized (dispatcher) {
             if (listener != null) {
@@ -351,9 +349,9 @@ public class ChatPanel implements ClassProvider {
             }
          }
       } else {
-         EventDispatcher.EventListener listener = this.audioStateListener;
+         EventDispatcher2.EventListener listener = this.audioStateListener;
          if (listener != null) {
-            EventDispatcher dispatcher = EventHub.instance;
+            EventDispatcher2 dispatcher = EventHub.dispatcher;
             // If no dispatcher was ever created, nothing was registered through it.
             if (dispatcher != null) {
                synchronized (dispatcher) {
@@ -470,7 +468,45 @@ public class ChatPanel implements ClassProvider {
     * Handles item actions from the adapter. The constructor argument is ignored.
     */
    public class ActionHandler implements MessageAdapter.ItemClickListener {
+      public final ChatPanel chatPanel = ChatPanel.this;
+
       public ActionHandler(TipsCloseListener listener) {
+      }
+
+      /**
+       * Offers what can be done with the message: resend a failed one, copy text, switch the voice
+       * output, recall one's own message within two minutes, delete.
+       */
+      public void onMessageItemLongClick(View content, View item, IMMessage message) {
+         Activity activity = (Activity)ChatPanel.this.session.context;
+         CharSequence resend = activity.getString(R.string.ysf_menu_resend);
+         CharSequence copy = activity.getString(R.string.ysf_menu_copy);
+         CharSequence earphone = activity.getString(ConfigStore.isEarphoneMode() ? R.string.ysf_menu_speaker_mode : R.string.ysf_menu_earphone_mode);
+         CharSequence revoke = activity.getString(R.string.ysf_menu_revoke);
+         CharSequence delete = activity.getString(R.string.ysf_menu_delete);
+         List<CharSequence> items = new ArrayList<>();
+         if (message.getStatus() == MsgStatusEnum.fail) {
+            items.add(resend);
+         }
+         if (message.getMsgType() == MsgTypeEnum.text || message.getAttachment() instanceof provider.TextProvider) {
+            items.add(copy);
+         }
+         if (message.getMsgType() == MsgTypeEnum.audio) {
+            items.add(earphone);
+         }
+         if (message.getDirect() == MsgDirectionEnum.Out && message.getStatus() != MsgStatusEnum.fail
+               && System.currentTimeMillis() - message.getTime() < 120000L) {
+            items.add(revoke);
+         }
+         items.add(delete);
+         CharSequence[] menu = items.toArray(new CharSequence[0]);
+         DialogUtils.showList(activity, null, null, menu, true, new MessageMenuListener(this, menu, resend, message, copy, earphone, revoke, delete));
+      }
+
+      /** Takes back one's own message: it leaves the session and the list. */
+      public void revokeMessage(IMMessage message) {
+         NIMClient.getService(MsgService.class).deleteChattingHistory(message);
+         ChatPanel.this.adapter.removeMessage(message);
       }
 
       public boolean canSend() {
@@ -504,11 +540,11 @@ public class ChatPanel implements ClassProvider {
        * its status to sending. Audio messages take the panel's current autoTransformAudio setting.
        */
       public final void resendMessage(IMMessage message) {
-         com.netease.nimlib.session.c_2 resendMessage = (com.netease.nimlib.session.c_2)message;
-         resendMessage.b(u_2.a());
-         resendMessage.b((String)ChatPanel.this.session.sessionId);
+         com.netease.nimlib.session.IMMessageImpl resendMessage = (com.netease.nimlib.session.IMMessageImpl)message;
+         resendMessage.time = System.currentTimeMillis();
+         resendMessage.sessionId = (String)ChatPanel.this.session.sessionId;
          resendMessage.setStatus(MsgStatusEnum.sending);
-         resendMessage.a((SessionTypeEnum)ChatPanel.this.session.sessionType);
+         resendMessage.sessionType = (SessionTypeEnum)ChatPanel.this.session.sessionType;
          if (resendMessage.getMsgType() == MsgTypeEnum.audio) {
             AudioAttachment attachment = (AudioAttachment)resendMessage.getAttachment();
             attachment.setAutoTransform(ChatPanel.this.autoTransformAudio);
@@ -536,15 +572,15 @@ public class ChatPanel implements ClassProvider {
 
             KeyboardUtil.hideKeyboard((Activity)ChatPanel.this.session.context);
             FragmentManager fm = ((Fragment)ChatPanel.this.session.fragment).getActivity().getSupportFragmentManager();
-            FragmentTransaction ft = new BackStackRecord(fm);
+            FragmentTransaction ft = fm.beginTransaction();
             Fragment fragment = new TranslateFragment();
             Bundle bundle = new Bundle();
             // putSerializable requires the message object to be Serializable.
             bundle.putSerializable("msg", message);
             fragment.setArguments(bundle);
-            ft.l(android.R.id.content, fragment);
-            ft.d((String)null);
-            ft.f();
+            ft.replace(android.R.id.content, fragment);
+            ft.addToBackStack((String)null);
+            ft.commit();
          }
       }
    }

@@ -36,7 +36,7 @@ public class ItemRefresher implements Runnable {
             MessageViewHolderBase base = (MessageViewHolderBase)holder;
             IMMessage message = base.message;
             if (message != null) {
-               base.bindMessage(message);
+               base.bindData(message);
             }
 
          }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import android.content.Context;
+import android.view.View;
 
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -176,6 +177,7 @@ public class MessageAdapter extends ItemAdapter<IMMessage> {
     }
 
     public interface ItemClickListener {
+        void onMessageItemLongClick(View content, View item, IMMessage message);
     }
 
 }

@@ -13,9 +13,9 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.Objects;
 
-import ae.CopyableAttachment;
-import pf.DialogUtils;
-import ub.ConfigStore;
+import provider.TextProvider;
+import dialog.DialogUtils;
+import config.ConfigStore;
 
 /**
  * Maps the chosen entry back to an action by comparing its text with each label, so the labels
@@ -54,7 +54,7 @@ public class MessageMenuListener implements DialogUtils.DialogCallback {
             // message. The confirm dialog then calls resendMessage.
             if (handler.chatPanel.indexOfUuid(msg.getUuid()) >= 0) {
                 Activity activity = (Activity) handler.chatPanel.session.context;
-                DialogUtils.show(activity, null, activity.getString(R.string.ysf_re_send_message), true, new ResendConfirmListener(handler, msg));
+                DialogUtils.showConfirmDialog(activity, null, activity.getString(R.string.ysf_re_send_message), true, new ResendConfirmListener(handler, msg));
             }
         } else if (TextUtils.equals(this.items[i], this.copyLabel)) {
             ChatPanel.ActionHandler handler = this.owner;
@@ -70,10 +70,10 @@ public class MessageMenuListener implements DialogUtils.DialogCallback {
                 if (clipboardManager != null) {
                     clipboardManager.setText(content);
                 }
-            } else if (msg.getAttachment() instanceof CopyableAttachment) {
-                CopyableAttachment copyableAttachment = (CopyableAttachment) msg.getAttachment();
+            } else if (msg.getAttachment() instanceof TextProvider) {
+                TextProvider copyableAttachment = (TextProvider) msg.getAttachment();
                 Context context = (Activity) handler.chatPanel.session.context;
-                String copyText = copyableAttachment.getCopyText(context);
+                String copyText = copyableAttachment.getText(context);
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
                 if (clipboardManager != null) {
                     clipboardManager.setText(copyText);

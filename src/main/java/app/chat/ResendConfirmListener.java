@@ -2,7 +2,7 @@ package app.chat;
 
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-import pf.DialogUtils;
+import dialog.DialogUtils;
 
 public class ResendConfirmListener implements DialogUtils.DialogCallback {
     public final IMMessage message;

@@ -33,9 +33,9 @@ import app.fragment.SquareRecommendFragment
 import app.core.MessageToaster
 import app.login.LoginCoroutine
 import app.util.ToastUtils
-import app.common.AppConfig
-import app.common.UserSession
-import app.binding.ImageBindingAdapter
+import common.AppConfig
+import app.session.UserSession
+import image.ImageBindingAdapter
 import kotlinx.coroutines.launch
 
 // Shared click listener; kind selects which owner's click handling runs.

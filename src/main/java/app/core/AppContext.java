@@ -2,6 +2,7 @@ package app.core;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
+import android.content.Context;
 
 /** Holds a reference to the Application context for global use. */
 public class AppContext {
@@ -10,4 +11,8 @@ public class AppContext {
    */
   @SuppressLint("StaticFieldLeak")
   public static Application application;
+
+  /** The same Application, as a Context. */
+  @SuppressLint("StaticFieldLeak")
+  public static Context context;
 }

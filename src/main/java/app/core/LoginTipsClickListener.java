@@ -35,7 +35,7 @@ public class LoginTipsClickListener implements View.OnClickListener {
     tipsDialog.setCancelable(false);
     view.findViewById(R.id.ok).setOnClickListener(new AgreeDialogClickListener(tipsDialog, callback));
     view.findViewById(R.id.cancel).setOnClickListener(new ExitClickListener(tipsDialog, activity));
-    DialogHelper.initDialogWindow(activity, tipsDialog);
+    ChatHelper.setupDialog(activity, tipsDialog);
     tipsDialog.show();
   }
 }

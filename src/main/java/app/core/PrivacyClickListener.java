@@ -15,6 +15,6 @@ public class PrivacyClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    DialogHelper.openWebPage(activity, "隐私协议", "http://docs.example/yhjy_privacy.php?name=欢聊&name2=ExampleCorp");
+    ChatHelper.openWebPage(activity, "隐私协议", "http://docs.example/yhjy_privacy.php?name=欢聊&name2=ExampleCorp");
   }
 }

@@ -15,6 +15,6 @@ public class UserAgreementClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    DialogHelper.openWebPage(activity, "用户协议", "http://docs.example/yhjy_register.php?name=欢聊&name2=ExampleCorp");
+    ChatHelper.openWebPage(activity, "用户协议", "http://docs.example/yhjy_register.php?name=欢聊&name2=ExampleCorp");
   }
 }

@@ -18,23 +18,23 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
      */
     public static final int DEFAULT_VALUE;
 
-    public final ImageView primaryIcon;
+    public final ImageView greetButton;
 
-    public final ImageView secondaryIcon;
+    public final ImageView genderView;
 
-    public final LinearLayout firstPanel;
+    public final LinearLayout stateThreeView;
 
-    public final LinearLayout secondPanel;
+    public final LinearLayout stateTwoView;
 
-    public final LinearLayout thirdPanel;
+    public final LinearLayout onlineView;
 
-    public final TextView footerView;
+    public final TextView ageText;
 
-    public final ImageView tertiaryIcon;
+    public final ImageView backgroundImage;
 
-    public final TextView summaryView;
+    public final TextView nameText;
 
-    public final TextView titleView;
+    public final TextView bioText;
 
     /**
      * Typed as Object, so subclasses must cast it to their own model type before reading fields.
@@ -46,18 +46,18 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     }
 
     public AbstractCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView primaryIcon, ImageView secondaryIcon, LinearLayout firstPanel, LinearLayout secondPanel,
-        LinearLayout thirdPanel, TextView footerView, ImageView tertiaryIcon, TextView summaryView,
-        TextView titleView) {
+        ImageView greetButton, ImageView genderView, LinearLayout stateThreeView, LinearLayout stateTwoView,
+        LinearLayout onlineView, TextView ageText, ImageView backgroundImage, TextView nameText,
+        TextView bioText) {
       super(_bindingComponent, _root, _localFieldCount);
-      this.primaryIcon = primaryIcon;
-      this.secondaryIcon = secondaryIcon;
-      this.firstPanel = firstPanel;
-      this.secondPanel = secondPanel;
-      this.thirdPanel = thirdPanel;
-      this.footerView = footerView;
-      this.tertiaryIcon = tertiaryIcon;
-      this.summaryView = summaryView;
-      this.titleView = titleView;
+      this.greetButton = greetButton;
+      this.genderView = genderView;
+      this.stateThreeView = stateThreeView;
+      this.stateTwoView = stateTwoView;
+      this.onlineView = onlineView;
+      this.ageText = ageText;
+      this.backgroundImage = backgroundImage;
+      this.nameText = nameText;
+      this.bioText = bioText;
     }
 }

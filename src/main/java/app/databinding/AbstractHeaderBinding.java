@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import listing.ListViewModel;
+import ui.layout.ListViewModel;
 
 public abstract class AbstractHeaderBinding extends ViewDataBinding {
 
-    public ListViewModel viewModel;
+    public ListViewModel mViewModel;
 
     public AbstractHeaderBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -17,5 +17,9 @@ public abstract class AbstractHeaderBinding extends ViewDataBinding {
     /**
      * Subclasses decide whether and how the list view model is bound.
      */
+    public ListViewModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(ListViewModel com_app_viewModel_viewmodel_ListViewModel);
 }

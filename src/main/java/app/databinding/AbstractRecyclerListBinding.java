@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import grid.GridViewModel;
+import upload2.GridViewModel;
 
 /**
  * Base for a RecyclerView bound to a GridViewModel. The field is assigned through the abstract

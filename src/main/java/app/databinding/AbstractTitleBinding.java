@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import title.TitleViewModel;
+import report.TitleViewModel;
 
 /**
  * Base for a single title TextView bound to a TitleViewModel. Subclasses set the model through

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.util.callbacks.IndexedClickListener;
 import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherHolder;
-import drawable.DrawableResolver;
+import resources.DrawableResolver;
 import hobby.HobbyItem;
 import hobby.HobbyToggleJob;
 import textbinding.TextBindingAdapter;
@@ -118,7 +118,10 @@ public class ActionButtonBinding extends ActionTextBinding implements IndexedCli
         if (viewModelJavaLangObjectNull) {
             Objects.requireNonNull(viewModel);
             // The job is handed the item captured at click time.
-            kotlinx.coroutines.a_2.a(CoroutineLaunchers.scopeOf(DispatcherHolder.dispatcher), null, null, new HobbyToggleJob(viewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(CoroutineLaunchers.scopeOf(DispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                new HobbyToggleJob(viewModel).toggle();
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
     @Override
@@ -140,12 +143,12 @@ public class ActionButtonBinding extends ActionTextBinding implements IndexedCli
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
             }
             // read viewModel.selected
             if (viewModel != null) {
-                viewModelSelected = viewModel.selected;
+                viewModelSelected = viewModel.getSelected();
             }
             // Re-registering slot 0 follows the current item's selected observable; with a null
             // item, updates from the old one stop.

@@ -117,7 +117,7 @@ public class ActivityTipsBinding extends SwitchBaseBinding implements OnIndexedC
    }
 
    @Override
-   public final void onIndexedClick(int id, View view) {
+   public final void onItemClick(int id, View view) {
       // The id is not checked because only one callback exists. Without a model nothing is stored
       // or posted.
       SwitchModel viewModel = this.mViewModel;

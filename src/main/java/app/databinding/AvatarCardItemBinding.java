@@ -12,7 +12,7 @@ import com.zentanex.social.single.R;
 
 import avatarcard.AvatarCardViewModel;
 import app.util.callbacks.IndexedClickListener;
-import imageloading.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import resources.DrawableResolver;
 import textbinding.TextBindingAdapter;
 

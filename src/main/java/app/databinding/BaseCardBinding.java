@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseCardBinding extends ViewDataBinding {
 
-    public card.ItemModel includedBinding;
+    public item.ItemModel includedBinding;
 
     public BaseCardBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -12,12 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zentanex.social.single.R;
 
-import blacklist.BlacklistActionCoroutine;
-import blacklist.BlacklistViewModel;
+import app.blacklist.ui.BlackListItemViewModel;
 import app.util.callbacks.IndexedClickListener;
 import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherHolder;
-import imageloading.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 import resources.DrawableResolver;
 import textbinding.TextBindingAdapter;
 
@@ -55,7 +54,7 @@ public class BlacklistItemBinding extends PartialBindingBase implements IndexedC
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BlacklistViewModel blacklistViewModel = (BlacklistViewModel) this.groupView;
+        BlackListItemViewModel blacklistViewModel = (BlackListItemViewModel) this.groupView;
         int textColor = 0;
         String name = null;
         Drawable drawable = null;
@@ -65,7 +64,7 @@ public class BlacklistItemBinding extends PartialBindingBase implements IndexedC
         if ((dirty & 7) != 0) {
             ObservableBoolean isBlacklisted;
             if (blacklistViewModel != null) {
-                isBlacklisted = blacklistViewModel.isBlacklisted;
+                isBlacklisted = blacklistViewModel.getBlockToggle();
             } else {
                 isBlacklisted = null;
             }
@@ -99,8 +98,8 @@ public class BlacklistItemBinding extends PartialBindingBase implements IndexedC
             // Avatar and name are re-read only on a view model change or full invalidate, not on a
             // blacklist toggle.
             if ((dirty & 6) != 0 && blacklistViewModel != null) {
-                avatarUrl = blacklistViewModel.avatarUrl;
-                name = blacklistViewModel.name;
+                avatarUrl = blacklistViewModel.getAvatarUrl();
+                name = blacklistViewModel.getDisplayName();
             } else {
                 avatarUrl = null;
             }
@@ -171,7 +170,7 @@ public class BlacklistItemBinding extends PartialBindingBase implements IndexedC
         if (3 != variableId) {
             return false;
         }
-        this.groupView = (BlacklistViewModel) variable;
+        this.groupView = (BlackListItemViewModel) variable;
         synchronized (this) {
             // Bit 2 marks a new row model, refreshing both the label style and the avatar and
             // name.
@@ -188,19 +187,22 @@ public class BlacklistItemBinding extends PartialBindingBase implements IndexedC
         // nothing.
         if (position != 1) {
             if (position == 2) {
-                BlacklistViewModel blacklistViewModel = (BlacklistViewModel) this.groupView;
+                BlackListItemViewModel blacklistViewModel = (BlackListItemViewModel) this.groupView;
                 if (blacklistViewModel != null) {
                     // The action runs as a coroutine on the holder's dispatcher scope; without a
                     // view model the click is ignored.
-                    kotlinx.coroutines.a_2.a(CoroutineLaunchers.scopeOf(DispatcherHolder.dispatcher), null, null, new BlacklistActionCoroutine(blacklistViewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(CoroutineLaunchers.scopeOf(DispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                        blacklistViewModel.toggleBlock();
+                        return kotlin.Unit.INSTANCE;
+                    });
                 }
             }
             return;
         }
-        BlacklistViewModel blacklistViewModel2 = (BlacklistViewModel) this.groupView;
+        BlackListItemViewModel blacklistViewModel2 = (BlackListItemViewModel) this.groupView;
         if (blacklistViewModel2 != null) {
             // Row click publishes the row data through clickEvent for observers to handle.
-            blacklistViewModel2.clickEvent.setValue(blacklistViewModel2.data);
+            blacklistViewModel2.getObservableItemClick().setValue(blacklistViewModel2.getRaw());
         }
     }
 }

@@ -10,11 +10,11 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.TextAdapters;
+import app.viewutil.TextAdapters;
 import app.util.callbacks.IndexedClickListener;
 import fate.FateItemViewModel;
 import textbinding.TextBindingAdapter;
-import util.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 
 /**
  * Card item binding that maps ten views and routes a single card click into the item's click
@@ -38,7 +38,10 @@ public class CardItemBinding extends PartialBindingBase implements IndexedClickL
     public final View.OnClickListener callback;
 
     public CardItemBinding(DataBindingComponent component, View root) {
-        Object[] objects = ViewDataBinding.mapBindings(component, root, 10, null, null);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 10, null, null));
+    }
+
+    private CardItemBinding(DataBindingComponent component, View root, Object[] objects) {
         super(component, root, 0, 
                 (ImageView) objects[2], 
                 (TextView) objects[7], 
@@ -77,7 +80,7 @@ public class CardItemBinding extends PartialBindingBase implements IndexedClickL
         FateItemViewModel vm = (FateItemViewModel) this.groupView;
         boolean bl = vm != null;
         if (bl) {
-            vm.itemClick.k(vm.item);
+            vm.getObservableItemClick().setValue(vm.getItem());
         }
     }
 
@@ -105,16 +108,16 @@ public class CardItemBinding extends PartialBindingBase implements IndexedClickL
         String ageCity = null;
         
         if (flagCheck != 0 && vm != null) {
-            showLabel = vm.showLabel;
-            isOnline = vm.isOnline;
-            isAway = vm.isAway;
-            ageCity = vm.ageCity;
-            avatarUrl = vm.avatarUrl;
-            visibilityResult = vm.hasLabel;
-            isFemale = vm.isFemale;
-            labelText = vm.labelText;
-            nickname = vm.nickname;
-            isBusy = vm.position;
+            showLabel = vm.getHasLabel();
+            isOnline = vm.isOnline();
+            isAway = vm.isAway();
+            ageCity = vm.getAgeCity();
+            avatarUrl = vm.getAvatarUrl();
+            visibilityResult = vm.getPosition();
+            isFemale = vm.isFemale();
+            labelText = vm.getLabelText();
+            nickname = vm.getNickname();
+            isBusy = vm.isBusy();
         }
         final long stateCheck = currentFlags & 2L;
         

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import t5.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 
 public class CardTextBinding extends TextImageBinding {
 

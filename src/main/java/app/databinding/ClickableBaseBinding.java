@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import grid.GridViewModel;
+import upload2.GridViewModel;
 
 /**
  * Base binding that holds the click handler for a clickable layout.

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.callbacks.IndexedClickListener;
-import grid.GridViewModel;
+import upload2.GridViewModel;
 
 /**
  * Binding that forwards a click on the root layout to the selection view model as a TRUE click
@@ -71,7 +71,7 @@ public class ClickableLayoutBinding extends ClickableBaseBinding implements Inde
         GridViewModel.SelectionPlaceholder selectionPlaceholder = this.clickHandler;
         if (selectionPlaceholder != null) {
             // With no handler set, clicks are ignored.
-            selectionPlaceholder.viewModel.clickEvent.k(Boolean.TRUE);
+            selectionPlaceholder.getViewModel().getClickEvent().setValue(Boolean.TRUE);
         }
     }
 

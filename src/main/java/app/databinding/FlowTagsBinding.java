@@ -16,12 +16,12 @@ import userprofile.UserProfileViewModel;
  */
 public abstract class FlowTagsBinding extends ViewDataBinding {
 
-	public final FlowLayout flowLayout;
+	public final FlowLayout hobbyContainer;
 	public final LinearLayout photosLayout;
 
-	public FlowTagsBinding(Object _bindingComponent, View _root, int _localFieldCount, FlowLayout flowLayout, LinearLayout photosLayout, TextView tvAlbum, TextView tvHobby) {
+	public FlowTagsBinding(Object _bindingComponent, View _root, int _localFieldCount, FlowLayout hobbyContainer, LinearLayout photosLayout, TextView tvAlbum, TextView tvHobby) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.flowLayout = flowLayout;
+		this.hobbyContainer = hobbyContainer;
 		this.photosLayout = photosLayout;
 	}
 

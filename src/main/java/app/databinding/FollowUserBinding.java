@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.util.callbacks.IndexedClickListener;
 import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherHolder;
-import drawable.DrawableResolver;
+import resources.DrawableResolver;
 import follow.FollowCoroutine;
 import follow.FollowViewModel;
 import image.ImageBindingAdapter;
@@ -138,7 +138,7 @@ public class FollowUserBinding extends BaseFollowBinding implements IndexedClick
         switch (index) {
             case 1: {
                 // viewModel
-                FollowViewModel viewModel = this.viewModel;
+                FollowViewModel viewModel = (FollowViewModel) this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -149,7 +149,7 @@ public class FollowUserBinding extends BaseFollowBinding implements IndexedClick
             }
             case 2: {
                 // viewModel
-                FollowViewModel viewModel = this.viewModel;
+                FollowViewModel viewModel = (FollowViewModel) this.viewModel;
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -157,7 +157,7 @@ public class FollowUserBinding extends BaseFollowBinding implements IndexedClick
                     Objects.requireNonNull(viewModel);
                     // The coroutine is given the view model captured at click time, not whatever
                     // is bound later.
-                    kotlinx.coroutines.a_2.a(CoroutineLaunchers.scopeOf(DispatcherHolder.dispatcher), null, null, new FollowCoroutine(viewModel, null), 3, null);
+                    kotlinx.coroutines.BuildersKt.launch(CoroutineLaunchers.scopeOf(DispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FollowCoroutine(viewModel, null));
                 }
                 break;
             }
@@ -173,7 +173,7 @@ public class FollowUserBinding extends BaseFollowBinding implements IndexedClick
         boolean viewModelFollowingGet = false;
         Drawable theDrawable = null;
         String viewTextViewAndroidStringStaticString = null;
-        FollowViewModel viewModel = this.viewModel;
+        FollowViewModel viewModel = (FollowViewModel) this.viewModel;
         int colorSrgbTextViewAndroidColorColor = 0;
         String viewModelNameGet = null;
         String viewModelInfoGet = null;

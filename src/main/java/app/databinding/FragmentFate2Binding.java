@@ -106,7 +106,7 @@ public class FragmentFate2Binding
    @Override
    public void setStateModel(@Nullable FateViewModel StateModel)
    {
-      this.stateModel = StateModel;
+      this.mStateModel = StateModel;
       synchronized (this)
       {
          // 0x4 is in both 0x15 and 0x1e, so a new model re-reads loading and items.
@@ -119,7 +119,7 @@ public class FragmentFate2Binding
    @Override
    public void setDataModel(@Nullable BannerBinder DataModel)
    {
-      this.dataModel = DataModel;
+      this.mDataModel = DataModel;
       synchronized (this)
       {
          // 0x8 is only in 0x1e: a new BannerBinder reapplies the list diff but leaves the refresh
@@ -187,8 +187,8 @@ public class FragmentFate2Binding
       SpanSizeProvider stateModelOnItemBinding = null;
       androidx.databinding.ObservableBoolean stateModelLoading = null;
       ListItems<Object> stateModelItemBinding = null;
-      FateViewModel stateModel = this.stateModel;
-      BannerBinder dataModel = this.dataModel;
+      FateViewModel stateModel = this.mStateModel;
+      BannerBinder dataModel = this.mDataModel;
       
       if ((dirtyFlags & 0x1fL) != 0)
       {
@@ -202,11 +202,11 @@ public class FragmentFate2Binding
             if (stateModel != null)
             {
                // read stateModel.onItemBinding
-               stateModelOnItemBinding = stateModel.onItemBinding;
+               stateModelOnItemBinding = stateModel.getOnItemBinding();
                // read stateModel.itemBinding
-               stateModelItemBinding = stateModel.itemBinding;
+               stateModelItemBinding = stateModel.getItemBinding();
                // read stateModel.items
-               stateModelItems = stateModel.items;
+               stateModelItems = stateModel.getItems();
             }
             // Slot 1 is re-registered even for null items, so the previous list stops driving
             // rebinds.
@@ -218,7 +218,7 @@ public class FragmentFate2Binding
             if (stateModel != null)
             {
                // read stateModel.loading
-               stateModelLoading = stateModel.loading;
+               stateModelLoading = stateModel.getLoading();
             }
             updateRegistration(0, stateModelLoading);
             if (stateModelLoading != null)
@@ -245,7 +245,7 @@ public class FragmentFate2Binding
          
          // With a null stateModel, items and both item bindings are passed as null, while
          // dataModel is passed as set.
-         BindingAdapters.applyDiff(this.recyclerView, stateModelItems, stateModelItemBinding, dataModel, stateModelOnItemBinding, null, null, null);
+         BindingAdapters.INSTANCE.applyDiff(this.recyclerView, stateModelItems, stateModelItemBinding, dataModel, stateModelOnItemBinding, null, null, null);
       }
    }
    
@@ -256,7 +256,7 @@ public class FragmentFate2Binding
       // stateModel != null
       boolean stateModelJavaLangObjectNull = false;
       // stateModel
-      FateViewModel stateModel = this.stateModel;
+      FateViewModel stateModel = this.mStateModel;
       
       
       // A swipe with no model set does nothing; sourceId is not used.

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.callbacks.IndexedClickListener;
-import content.ContentModel;
-import db.TextAdapters;
+import ui.layout.ContentModel;
+import app.viewutil.TextAdapters;
 import image.ImageBindingAdapter;
 import java.util.Objects;
 
@@ -91,7 +91,7 @@ public class FrameImageBinding extends AnimatedBindingBase implements IndexedCli
         // values.
         ContentModel contentModel = (ContentModel) this.svgaImageView;
         if ((3 & j) != 0) {
-            TextAdapters.bindLayout(this.svgaLayout, null, 0);
+            TextAdapters.setSize(this.svgaLayout, null, 0);
             ImageBindingAdapter.bindImage(this.svgaPlayer, null, 0, 0, 0, false, 0);
         }
         if ((j & 2) != 0) {

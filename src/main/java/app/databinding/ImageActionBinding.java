@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.ObservableField;
 
 import app.util.callbacks.IndexedClickListener;
-import collections.CollectionUtils;
-import grid.GridViewModel;
-import util.ImageBindingAdapter;
+import kotlin.collections.CollectionsKt;
+import upload2.GridViewModel;
+import image.ImageBindingAdapter;
 
 /**
  * Grid cell binding that shows an image URL and offers select (id 1) and remove (id 2) clicks.
@@ -28,7 +28,10 @@ public class ImageActionBinding extends SingleFieldBindingBase implements Indexe
     public final View.OnClickListener callback1;
 
     public ImageActionBinding(DataBindingComponent component, View root) {
-        Object[] objects = ViewDataBinding.mapBindings(component, root, 3, null, null);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, null));
+    }
+
+    private ImageActionBinding(DataBindingComponent component, View root, Object[] objects) {
         super(component, root, 1);
         
         ((ConstraintLayout) objects[0]).setTag(null);
@@ -50,21 +53,21 @@ public class ImageActionBinding extends SingleFieldBindingBase implements Indexe
                 GridViewModel.SelectionItem item = this.item;
                 boolean bl = item != null;
                 if (bl) {
-                    item.grid.selectionChanges.k(item);
+                    item.getGrid().getSelectionChanges().setValue(item);
                 }
                 break;
             case 2:
                 GridViewModel.SelectionItem item2 = this.item;
                 boolean bl2 = item2 != null;
                 if (bl2) {
-                    GridViewModel grid = item2.grid;
+                    GridViewModel grid = item2.getGrid();
                     // After removal, if the list ends with a real selection item, a placeholder is
                     // added back at the end; an empty list or one ending in a placeholder gets
                     // none.
-                    grid.items.remove(item2);
+                    grid.getItems().remove(item2);
                     // Append a placeholder when the last entry is a selection item
-                    if (CollectionUtils.lastOrNull(grid.items) instanceof GridViewModel.SelectionItem) {
-                        grid.items.add(new GridViewModel.SelectionPlaceholder(grid));
+                    if (CollectionsKt.lastOrNull(grid.getItems()) instanceof GridViewModel.SelectionItem) {
+                        grid.getItems().add(new GridViewModel.SelectionPlaceholder(grid));
                     }
                 }
                 break;
@@ -84,12 +87,12 @@ public class ImageActionBinding extends SingleFieldBindingBase implements Indexe
         final long flagCheck = currentFlags & 7L;
 
         if (flagCheck != 0) {
-            m_2<String> binder = item != null ? item.urlField : null;
+            ObservableField<String> binder = item != null ? item.getUrlField() : null;
             // Called even with a null binder so a recycled cell stops observing the previous
             // item's URL.
             this.updateRegistration(0, binder);
             if (binder != null) {
-                targetUrl = (String) binder.a;
+                targetUrl = (String) binder.get();
             }
         }
 
@@ -124,13 +127,13 @@ public class ImageActionBinding extends SingleFieldBindingBase implements Indexe
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeItemUrlField((m_2<String>) observable, fieldId);
+                return onChangeItemUrlField((ObservableField<String>) observable, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeItemUrlField(m_2<String> observable, int fieldId) {
+    private boolean onChangeItemUrlField(ObservableField<String> observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import db.TextAdapters;
-import fb.ItemModel;
-import t5.ImageBindingAdapter;
+import app.viewutil.TextAdapters;
+import item.ItemModel;
+import image.ImageBindingAdapter;
 import app.util.callbacks.IndexedClickListener;
 
 import java.util.Objects;
@@ -39,7 +39,7 @@ public class ImageClickBinding extends BaseCardBinding implements IndexedClickLi
 
 	@Override
 	public final void onItemClick(int index, View view) {
-		ItemModel item = this.item;
+		ItemModel item = this.includedBinding;
 		if (item != null) {
 			Objects.requireNonNull(item);
 			throw null;
@@ -53,7 +53,7 @@ public class ImageClickBinding extends BaseCardBinding implements IndexedClickLi
 			flags = pendingFlags;
 			pendingFlags = 0;
 		}
-		ItemModel item = this.item;
+		ItemModel item = this.includedBinding;
 		// Bit 2 is set only by invalidateAll, so the listener is attached on full rebinds, not on
 		// item changes.
 		if ((flags & 2) != 0) {
@@ -62,7 +62,7 @@ public class ImageClickBinding extends BaseCardBinding implements IndexedClickLi
 		// Mask 3 covers the item bit (1) and the full-invalidate bit (2).
 		if ((3 & flags) != 0) {
 			ImageBindingAdapter.loadImage(imageView, null, 0, 0, 0, false, 0);
-			TextAdapters.bindImage(imageView, null, 0);
+			TextAdapters.setSize(imageView, null, 0);
 		}
 	}
 
@@ -89,7 +89,7 @@ public class ImageClickBinding extends BaseCardBinding implements IndexedClickLi
 		boolean handled = false;
 		// Variable id 3 is the item; any other id returns false and changes nothing.
 		if (3 == variableId) {
-			this.item = (ItemModel) variable;
+			this.includedBinding = (ItemModel) variable;
 			synchronized (this) {
 				pendingFlags |= 1;
 			}

@@ -25,7 +25,7 @@ public class IncUploadImagesBinding extends AbstractRecyclerListBinding {
 
     @Override
     public void setViewModel(upload2.GridViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -40,16 +40,16 @@ public class IncUploadImagesBinding extends AbstractRecyclerListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        upload2.GridViewModel viewModel = this.viewModel;
-        androidx.databinding.k_2<Object> images = null;
+        upload2.GridViewModel viewModel = this.mViewModel;
+        androidx.databinding.ObservableList<Object> images = null;
         ui.binding.ListItems<Object> imagesListItems = null;
 
         // Mask 0x7 means any set bit re-reads both the list and the layout. With a null model,
         // both stay null.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    imagesListItems = viewModel.itemLayout;
-                    images = viewModel.images;
+                    imagesListItems = viewModel.getItemLayout();
+                    images = viewModel.getItems();
                 }
                 // Called even when images is null, so a previous model's list stops being
                 // observed.
@@ -58,7 +58,7 @@ public class IncUploadImagesBinding extends AbstractRecyclerListBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // Pushes the list and item layout to the recycler view, with nulls when no model is
             // set.
-            ui.binding.BindingAdapters.applyDiff(this.recyclerView, images, imagesListItems, null, null, null, null, null);
+            ui.binding.BindingAdapters.INSTANCE.applyDiff(this.recyclerView, images, imagesListItems, null, null, null, null, null);
         }
     }
 
@@ -85,12 +85,12 @@ public class IncUploadImagesBinding extends AbstractRecyclerListBinding {
         switch (localFieldId) {
             case 0:
                 {
-                    return onChangeViewModelImages((androidx.databinding.k_2) object, fieldId);
+                    return onChangeViewModelImages((androidx.databinding.ObservableList) object, fieldId);
                 }
         }
         return false;
     }
-    private boolean onChangeViewModelImages(androidx.databinding.k_2 viewModelImages, int fieldId) {
+    private boolean onChangeViewModelImages(androidx.databinding.ObservableList viewModelImages, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

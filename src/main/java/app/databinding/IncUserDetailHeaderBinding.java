@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -60,7 +60,7 @@ public class IncUserDetailHeaderBinding extends ItemBaseBinding2 implements app.
     }
 
     @Override
-    public final void __internalCallbackOnIndexedClick(int index, View callbackArg) {
+    public final void onItemClick(int index, View callbackArg) {
         userprofile.UserProfileViewModel viewModel = data;
         boolean clickable = false;
         // Clicks arriving before setData, or after it was given null, do nothing.
@@ -72,7 +72,7 @@ public class IncUserDetailHeaderBinding extends ItemBaseBinding2 implements app.
             Objects.requireNonNull(viewModel);
             // Runs FollowUserCoroutine for the current model in a scope built from the shared
             // dispatcher.
-            kotlinx.coroutines.a_2.a(concurrency.CoroutineLaunchers.scopeOf(concurrency.DispatcherHolder.dispatcher), null, null, new userprofile.FollowUserCoroutine(viewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(coroutines.CoroutineLaunchers.scopeOf(coroutines.DispatcherHolder.dispatcher), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new userprofile.FollowUserCoroutine(viewModel).run(continuation));
         }
     }
 
@@ -108,40 +108,40 @@ public class IncUserDetailHeaderBinding extends ItemBaseBinding2 implements app.
         if ((dirtyFlags & 0xffL) != 0) {
 
             if (((dirtyFlags & 0xc1L) != 0)) {
-                androidx.databinding.ObservableBoolean followState = (data != null) ? data.followState : null;
+                androidx.databinding.ObservableBoolean followState = (data != null) ? data.getFollowState() : null;
                 // Re-registering moves the listener off a previous model's field. With null data
                 // the slot is left unobserved.
                 updateRegistration(0, followState);
                 // A missing follow state reads as not following, which leaves the name view
                 // visible.
-                followStateFollowing = (followState != null) ? followState.a : false;
+                followStateFollowing = (followState != null) ? followState.get() : false;
                 followStateFollowingGetNot = !followStateFollowing;
             }
             if (((dirtyFlags & 0xc2L) != 0)) {
-                androidx.databinding.ObservableField viewModelSex = (data != null) ? data.sex : null;
+                androidx.databinding.ObservableField viewModelSex = (data != null) ? data.getSexText() : null;
                 updateRegistration(1, viewModelSex);
-                dataSex = (viewModelSex != null) ? (String) viewModelSex.a : null;
+                dataSex = (viewModelSex != null) ? (String) viewModelSex.get() : null;
             }
             if (((dirtyFlags & 0xc4L) != 0)) {
-                androidx.databinding.ObservableField viewModelName = (data != null) ? data.name : null;
+                androidx.databinding.ObservableField viewModelName = (data != null) ? data.getNameText() : null;
                 updateRegistration(2, viewModelName);
-                dataName = (viewModelName != null) ? (String) viewModelName.a : null;
+                dataName = (viewModelName != null) ? (String) viewModelName.get() : null;
             }
             if (((dirtyFlags & 0xc8L) != 0)) {
-                androidx.databinding.ObservableInt dataHeight = (data != null) ? data.height : null;
+                androidx.databinding.ObservableInt dataHeight = (data != null) ? data.getScreenHeight() : null;
                 updateRegistration(3, dataHeight);
                 // A missing height reads as 0.
-                dataHeightGetValue = (dataHeight != null) ? dataHeight.a : 0;
+                dataHeightGetValue = (dataHeight != null) ? dataHeight.get() : 0;
             }
             if (((dirtyFlags & 0xd0L) != 0)) {
-                androidx.databinding.ObservableField viewModelSign = (data != null) ? data.sign : null;
+                androidx.databinding.ObservableField viewModelSign = (data != null) ? data.getSignatureText() : null;
                 updateRegistration(4, viewModelSign);
-                dataSign = (viewModelSign != null) ? (String) viewModelSign.a : null;
+                dataSign = (viewModelSign != null) ? (String) viewModelSign.get() : null;
             }
             if (((dirtyFlags & 0xe0L) != 0)) {
-                androidx.databinding.ObservableField dataHobbyField = (data != null) ? data.hobby : null;
+                androidx.databinding.ObservableField dataHobbyField = (data != null) ? data.getHobbyText() : null;
                 updateRegistration(5, dataHobbyField);
-                dataHobby = (dataHobbyField != null) ? (String) dataHobbyField.a : null;
+                dataHobby = (dataHobbyField != null) ? (String) dataHobbyField.get() : null;
             }
         }
         if ((dirtyFlags & 0xc4L) != 0) {

@@ -11,7 +11,7 @@ import app.banner.BannerItem;
 import app.util.callbacks.IndexedClickListener;
 import app.util.callbacks.IndexedClickListener.OnIndexedClickCallback;
 import app.viewutil.TextAdapters;
-import imaging.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 
 /**
  * Binds one banner card. A click on the image posts the item's banner to itemClickObservable.
@@ -40,11 +40,11 @@ public class ItemBannerImageBinding extends ImageBinding implements OnIndexedCli
    }
 
    @Override
-   public final void onIndexedClick(int id, View view) {
+   public final void onItemClick(int id, View view) {
       // Nothing is posted when no item is bound.
       BannerItem item = this.item;
       if (item != null) {
-         item.itemClickObservable.setValue(item.banner);
+         item.getObservableItemClick().setValue(item.getRaw());
       }
    }
 
@@ -73,8 +73,8 @@ public class ItemBannerImageBinding extends ImageBinding implements OnIndexedCli
       // Without an item the url stays null and the height 0, and both are still passed to the
       // adapters below.
       if (itemDirty != 0L && item != null) {
-         imageUrl = item.imageUrl;
-         height = item.height;
+         imageUrl = item.getImageUrl();
+         height = item.getHeight();
       } else {
          imageUrl = null;
       }

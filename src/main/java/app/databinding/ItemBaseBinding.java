@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import fb.ItemState;
+import gallery.ItemState;
 
 /**
  * Binding base for a layout bound from a single item state.
@@ -15,6 +15,10 @@ public abstract class ItemBaseBinding extends ViewDataBinding {
 
 	public ItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
 		super(_bindingComponent, _root, _localFieldCount);
+	}
+
+	public ItemState getItem() {
+		return mItem;
 	}
 
 	public abstract void setItem(ItemState state);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import ki.ItemModel;
+import item.ItemModel;
 
 /**
  * Binding base holding an item model with no abstract setter.

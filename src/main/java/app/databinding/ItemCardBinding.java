@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.callbacks.IndexedClickListener;
-import db.TextAdapters;
+import app.viewutil.TextAdapters;
 import item.ItemModel;
-import text.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 
 /**
  * Card binding: bit 1 is a new ItemModel, bit 2 a full rebind; no observable fields, so
@@ -69,7 +69,7 @@ public class ItemCardBinding extends ItemBinding implements IndexedClickListener
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
         if (3 == variableId) {
-            this.item = (ItemModel) variable;
+            this.mItem = (ItemModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -82,10 +82,10 @@ public class ItemCardBinding extends ItemBinding implements IndexedClickListener
 
     @Override // app.util.callbacks.IndexedClickListener.OnIndexedClickCallback
     public final void onItemClick(int position, View view) {
-        ItemModel itemModel = this.item;
+        ItemModel itemModel = this.mItem;
         if (itemModel != null) {
             // Posts the item itself to selectEvent; clicks before an item is set do nothing.
-            itemModel.selectEvent.k(itemModel);
+            itemModel.selectEvent.setValue(itemModel);
         }
     }
 
@@ -101,7 +101,7 @@ public class ItemCardBinding extends ItemBinding implements IndexedClickListener
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ItemModel itemModel = this.item;
+        ItemModel itemModel = this.mItem;
         String str2 = null;
         // With no item, cover resource 0 and type 0 hide both title and time.
         int i3 = 0;

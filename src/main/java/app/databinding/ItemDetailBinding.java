@@ -54,5 +54,9 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
 	/**
 	 * Subclasses receive the view model that drives this layout.
 	 */
+	public MeViewModel getViewState() {
+		return mViewState;
+	}
+
 	public abstract void setViewState(MeViewModel viewState);
 }

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for a hobby item: holds the text variable and the title view it shows in; subclasses decide
- * how setText rebinds.
+ * how setHobby rebinds.
  */
 public abstract class ItemHobbyBinding extends ViewDataBinding
 {
     public String mText;
     @NonNull
-    public final TextView titleView;
+    public final TextView hobbyView;
 
-    public ItemHobbyBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView)
+    public ItemHobbyBinding(Object bindingComponent, View root, int localFieldCount, TextView hobbyView)
     {
         super(bindingComponent, root, localFieldCount);
-        this.titleView = titleView;
+        this.hobbyView = hobbyView;
     }
 
-    public abstract void setText(@Nullable String Text);
+    public abstract void setHobby(@Nullable String Text);
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 
 /**
  * Shows a hobby text in the title view of a card.
@@ -35,7 +35,7 @@ public class ItemHobbyBinding2
             , (TextView) bindings[1]
       );
       ((CardView) bindings[0]).setTag(null);
-      this.titleView.setTag(null);
+      this.hobbyView.setTag(null);
       setRootTag(root);
       invalidateAll();
    }
@@ -71,7 +71,7 @@ public class ItemHobbyBinding2
       // ClassCastException here.
       if (2 == variableId)
       {
-         setText((String) variable);
+         setHobby((String) variable);
       }
       else
       {
@@ -81,7 +81,7 @@ public class ItemHobbyBinding2
    }
    
    @Override
-   public void setText(@Nullable String Text)
+   public void setHobby(@Nullable String Text)
    {
       this.mText = Text;
       synchronized (this)
@@ -113,7 +113,7 @@ public class ItemHobbyBinding2
       {
          
          // A null text is passed to the adapter as-is.
-         TextBindingAdapter.setText(this.titleView, text);
+         TextBindingAdapter.setText(this.hobbyView, text);
       }
    }
    // dirty flag

@@ -81,7 +81,7 @@ public class ItemNearbyBinding extends AbstractCardBinding {
         boolean variableSet = true;
         if (3 == variableId) {
             // Stored without a cast or a rebind request, since nothing in this layout reads it.
-            this.viewModel = variable;
+            this.mViewModel = variable;
         }
         else {
             variableSet = false;

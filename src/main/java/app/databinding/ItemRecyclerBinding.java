@@ -6,14 +6,13 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.BindingAdapters;
-import cb.ListItems;
-import di.FeedItem;
-import di.FeedItemLoader;
-import t5.ImageBindingAdapter;
+import ui.binding.BindingAdapters;
+import ui.binding.ListItems;
+import fate.FateViewModel;
+import image.ImageBindingAdapter;
 import app.util.callbacks.IndexedClickListener;
 
 import java.util.Objects;
@@ -46,15 +45,18 @@ public class ItemRecyclerBinding extends RecyclerItemBinding implements IndexedC
 
 	@Override
 	public final void onItemClick(int index, View view) {
-		FeedItem item = this.mItem;
+		FateViewModel item = this.mItem;
 		if (item != null) {
 			Objects.requireNonNull(item);
-			kotlinx.coroutines.a_2.a(ImageBindingAdapter.scopeOf(item), null, null, new FeedItemLoader(item, null), 3, null);
+			kotlinx.coroutines.BuildersKt.launch(ImageBindingAdapter.scopeOf(item), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+				item.refresh();
+				return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
 	@Override
-	public void setItem(FeedItem item) {
+	public void setItem(FateViewModel item) {
 		mItem = item;
 		synchronized (this) {
 			mDirtyFlags |= 2;
@@ -67,17 +69,17 @@ public class ItemRecyclerBinding extends RecyclerItemBinding implements IndexedC
 	public void executeBindings() {
 		long flags;
 		ListItems<Object> adapter = null;
-		k_2<Object> list = null;
+		ObservableList<Object> list = null;
 		synchronized (this) {
 			flags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		FeedItem item = mItem;
+		FateViewModel item = mItem;
 		// Mask 7 covers list change (1), item change (2) and full invalidate (4).
 		if ((flags & 7) != 0) {
 			if (item != null) {
-				adapter = item.adapter;
-				list = item.items;
+				adapter = item.getItemBinding();
+				list = item.getItems();
 			}
 			// Re-registers slot 0 so changes to the current list set bit 1; with a null list the
 			// slot observes nothing.
@@ -89,7 +91,7 @@ public class ItemRecyclerBinding extends RecyclerItemBinding implements IndexedC
 		}
 		if ((flags & 7) != 0) {
 			// List and adapter are both null when no item is set.
-			BindingAdapters.setAdapter(recyclerView, list, adapter, null, null, null, null, null);
+			BindingAdapters.INSTANCE.applyDiff(recyclerView, list, adapter, null, null, null, null, null);
 		}
 	}
 
@@ -117,7 +119,7 @@ public class ItemRecyclerBinding extends RecyclerItemBinding implements IndexedC
 		if (localFieldId != 0) {
 			return false;
 		}
-		k_2 list = (k_2) object;
+		ObservableList list = (ObservableList) object;
 		if (fieldId == 0) {
 			synchronized (this) {
 				mDirtyFlags |= 1;
@@ -131,7 +133,7 @@ public class ItemRecyclerBinding extends RecyclerItemBinding implements IndexedC
 	public boolean setVariable(int variableId, Object variable) {
 		boolean handled = false;
 		if (3 == variableId) {
-			setItem((FeedItem) variable);
+			setItem((FateViewModel) variable);
 			handled = true;
 		}
 		return handled;

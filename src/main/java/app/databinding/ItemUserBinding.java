@@ -12,16 +12,16 @@ import app.interest.InterestListViewModel;
 import app.interest.InterestShellItem;
 import app.util.callbacks.IndexedClickListener;
 import com.zentanex.social.single.R;
-import i8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import image.ImageBindingAdapter;
 import java.util.Objects;
 import resources.DrawableResolver;
-import text.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 
 /**
  * Binds one user row. Bit 1 is the view model and bit 2 is the one-time click listener setup.
  */
-public class ItemUserBinding extends AbstractUserItemBinding implements IndexedClickListener.Listener {
+public class ItemUserBinding extends AbstractUserItemBinding implements IndexedClickListener.OnIndexedClickCallback {
     public final ConstraintLayout mboundView0;
     public final View.OnClickListener mCallback1;
     public long mDirtyFlags;
@@ -84,7 +84,7 @@ public class ItemUserBinding extends AbstractUserItemBinding implements IndexedC
     }
 
     @Override
-    public final void onClickCallback(int id, View view) {
+    public final void onItemClick(int id, View view) {
         InterestShellItem ViewModelREF = super.mViewModel;
         boolean sdk14Bvar = ViewModelREF != null;
         if (sdk14Bvar) {
@@ -92,9 +92,9 @@ public class ItemUserBinding extends AbstractUserItemBinding implements IndexedC
             // Throws if the item has no parent, so a click on a detached item fails instead of
             // being silently ignored.
             Objects.requireNonNull(ModelParent);
-            g_2.e(ViewModelREF, "itemViewModel");
+            Intrinsics.checkNotNullExpressionValue(ViewModelREF, "itemViewModel");
             // Clicking a row sets the parent's shell selection to this item's shell.
-            ModelParent.shellSelection.update(ViewModelREF.shell);
+            ModelParent.shellSelection.setValue(ViewModelREF.shell);
         }
     }
 

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import hobby.HobbyViewModel;
-import itembinding.BindingAdapters;
-import itembinding.ListItems;
+import ui.binding.BindingAdapters;
+import ui.binding.ListItems;
 
 /**
  * Binding for a layout whose only bound view is a RecyclerView fed from the view model's hobby
@@ -25,7 +25,10 @@ public class ListLayoutBinding extends ListBindingBase {
     public long dirtyFlags = -1L;
 
     public ListLayoutBinding(DataBindingComponent component, View root) {
-        Object[] objects = ViewDataBinding.mapBindings(component, root, 2, null, null);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, null));
+    }
+
+    private ListLayoutBinding(DataBindingComponent component, View root, Object[] objects) {
         super(component, root, 1, (RecyclerView) objects[1]);
         ((LinearLayout) objects[0]).setTag(null);
         this.recyclerView.setTag(null);
@@ -35,7 +38,7 @@ public class ListLayoutBinding extends ListBindingBase {
 
     @Override
     public void setViewModel(HobbyViewModel vm) {
-        this.viewModel = vm;
+        this.mViewModel = vm;
         synchronized (this) {
             // Marks only the view-model bit; the list registration is renewed in executeBindings
             // because the new model may hold another list.
@@ -52,24 +55,24 @@ public class ListLayoutBinding extends ListBindingBase {
             currentFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        HobbyViewModel vm = viewModel;
+        HobbyViewModel vm = mViewModel;
         ListItems<Object> itemBinder = null;
-        k_2<Object> items = null;
+        ObservableList<Object> items = null;
         // Mask 7 covers all three bits, so any change rebuilds the adapter with both the item list
         // and the item binder.
         long flagCheck = currentFlags & 7L;
         
         if (flagCheck != 0) {
             if (vm != null) {
-                itemBinder = vm.itemBinder;
-                items = vm.hobbies;
+                itemBinder = vm.getItemBinder();
+                items = vm.getHobbies();
             }
             // Runs even when vm is null, so slot 0 drops its listener on the previous list instead
             // of keeping it alive.
             updateRegistration(0, items);
         }
         if (flagCheck != 0) {
-            BindingAdapters.setAdapter(
+            BindingAdapters.INSTANCE.applyDiff(
                 this.recyclerView,
                 items,
                 itemBinder,
@@ -101,13 +104,13 @@ public class ListLayoutBinding extends ListBindingBase {
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelHobbies((k_2<Object>) observable, fieldId);
+                return onChangeViewModelHobbies((ObservableList<Object>) observable, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelHobbies(k_2<Object> observable, int fieldId) {
+    private boolean onChangeViewModelHobbies(ObservableList<Object> observable, int fieldId) {
         // Only field id 0, meaning the whole observable, dirties the list; other ids are ignored
         // and return false.
         if (fieldId == 0) {

@@ -13,8 +13,8 @@ import fate.FateViewModel;
 public abstract class PageBinding extends ViewDataBinding {
 
     // variables
-    public BannerBinder dataModel;
-    public FateViewModel stateModel;
+    public BannerBinder mDataModel;
+    public FateViewModel mStateModel;
 
     // constructor
     public PageBinding(Object bindingComponent, View root, int localFieldCount
@@ -25,6 +25,14 @@ public abstract class PageBinding extends ViewDataBinding {
     /**
      * Sets the banner source bound into the layout.
      */
+    public BannerBinder getDataModel() {
+        return mDataModel;
+    }
+
+    public FateViewModel getStateModel() {
+        return mStateModel;
+    }
+
     public abstract void setDataModel(BannerBinder DataModel);
 
     /**

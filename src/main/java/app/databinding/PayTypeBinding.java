@@ -24,14 +24,17 @@ public class PayTypeBinding extends PartialBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdRes.tv_pay_type_label, 1);
-        sViewsWithIds.put(R.IdRes.rg_pay_type, 2);
-        sViewsWithIds.put(R.IdRes.rb_wx_pay, 3);
-        sViewsWithIds.put(R.IdRes.rb_ali_pay, 4);
+        sViewsWithIds.put(R.id.tv_pay_type_label, 1);
+        sViewsWithIds.put(R.id.rg_pay_type, 2);
+        sViewsWithIds.put(R.id.rb_wx_pay, 3);
+        sViewsWithIds.put(R.id.rb_ali_pay, 4);
     }
 
     public PayTypeBinding(DataBindingComponent component, View root) {
-        Object[] objects = ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, sViewsWithIds));
+    }
+
+    private PayTypeBinding(DataBindingComponent component, View root, Object[] objects) {
         // The group constructor puts objects[4] in leftView and objects[3] in rightView, the
         // reverse of their slot order.
         super(component, root, 0, 

@@ -35,14 +35,17 @@ public class ProfileHeaderBinding extends BaseFollowBinding implements IndexedCl
         sViewsWithIds = new SparseIntArray();
         // Extra id lookup so the background image, which has no binding tag, still lands in slot 5
         // of the mapped views.
-        sViewsWithIds.put(R.ViewIds.iv_bg, 5);
+        sViewsWithIds.put(R.id.iv_bg, 5);
     }
 
     public final View.OnClickListener callback1;
     public final View.OnClickListener callback2;
 
     public ProfileHeaderBinding(DataBindingComponent component, View root) {
-        Object[] objects = ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
+    }
+
+    private ProfileHeaderBinding(DataBindingComponent component, View root, Object[] objects) {
         super(component, root, 0, 
                 (ImageView) objects[5], 
                 (TextView) objects[4], 

@@ -20,8 +20,8 @@ import com.netease.nim.demo.login.LogoutHelper;
 import com.zentanex.social.single.R;
 import image.ImageBindingAdapter;
 import me.MeViewModel;
-import res.DrawableResolver;
-import text.TextBindingAdapter;
+import resources.DrawableResolver;
+import textbinding.TextBindingAdapter;
 import util.ToastUtils;
 
 import java.util.Objects;
@@ -109,27 +109,27 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
         // its own dirty bit.
         switch (localFieldId) {
             case 0:
-                return onChangeViewStateFlag((androidx.databinding.l_2) object, fieldId);
+                return onChangeViewStateFlag((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1:
-                return onChangeViewStateIsMale((androidx.databinding.l_2) object, fieldId);
+                return onChangeViewStateIsMale((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2:
-                return onChangeViewStateInfoLine((androidx.databinding.m_2) object, fieldId);
+                return onChangeViewStateInfoLine((androidx.databinding.ObservableField) object, fieldId);
             case 3:
-                return onChangeViewStateIdText((androidx.databinding.m_2) object, fieldId);
+                return onChangeViewStateIdText((androidx.databinding.ObservableField) object, fieldId);
             case 4:
-                return onChangeViewStatePlaceholder((androidx.databinding.m_2) object, fieldId);
+                return onChangeViewStatePlaceholder((androidx.databinding.ObservableField) object, fieldId);
             case 5:
-                return onChangeViewStateBio((androidx.databinding.m_2) object, fieldId);
+                return onChangeViewStateBio((androidx.databinding.ObservableField) object, fieldId);
             case 6:
-                return onChangeViewStateAvatar((androidx.databinding.m_2) object, fieldId);
+                return onChangeViewStateAvatar((androidx.databinding.ObservableField) object, fieldId);
             case 7:
-                return onChangeViewStateNickname((androidx.databinding.m_2) object, fieldId);
+                return onChangeViewStateNickname((androidx.databinding.ObservableField) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewStateFlag(androidx.databinding.l_2 viewStateFlag, int fieldId) {
+    private boolean onChangeViewStateFlag(androidx.databinding.ObservableBoolean viewStateFlag, int fieldId) {
         // Only field id 0 (the whole value changing) marks the binding dirty; other property ids
         // are ignored.
         if (fieldId != 0) {
@@ -141,7 +141,7 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
         return true;
     }
 
-    private boolean onChangeViewStateIsMale(androidx.databinding.l_2 viewStateIsMale, int fieldId) {
+    private boolean onChangeViewStateIsMale(androidx.databinding.ObservableBoolean viewStateIsMale, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -151,7 +151,7 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
         return true;
     }
 
-    private boolean onChangeViewStateInfoLine(androidx.databinding.m_2 viewStateInfoLine, int fieldId) {
+    private boolean onChangeViewStateInfoLine(androidx.databinding.ObservableField viewStateInfoLine, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -161,7 +161,7 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
         return true;
     }
 
-    private boolean onChangeViewStateIdText(androidx.databinding.m_2 viewStateIdText, int fieldId) {
+    private boolean onChangeViewStateIdText(androidx.databinding.ObservableField viewStateIdText, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -171,7 +171,7 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
         return true;
     }
 
-    private boolean onChangeViewStatePlaceholder(androidx.databinding.m_2 viewStatePlaceholder, int fieldId) {
+    private boolean onChangeViewStatePlaceholder(androidx.databinding.ObservableField viewStatePlaceholder, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -181,7 +181,7 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
         return true;
     }
 
-    private boolean onChangeViewStateBio(androidx.databinding.m_2 viewStateBio, int fieldId) {
+    private boolean onChangeViewStateBio(androidx.databinding.ObservableField viewStateBio, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -191,7 +191,7 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
         return true;
     }
 
-    private boolean onChangeViewStateAvatar(androidx.databinding.m_2 viewStateAvatar, int fieldId) {
+    private boolean onChangeViewStateAvatar(androidx.databinding.ObservableField viewStateAvatar, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -201,7 +201,7 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
         return true;
     }
 
-    private boolean onChangeViewStateNickname(androidx.databinding.m_2 viewStateNickname, int fieldId) {
+    private boolean onChangeViewStateNickname(androidx.databinding.ObservableField viewStateNickname, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -236,12 +236,12 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
     public final void onItemClick(int i, View view) {
         MeViewModel meViewModel = this.mViewState;
         if (meViewModel != null) {
-            // The log-out text is shown before LogoutHelper.logout runs, then messageEvent is
+            // The log-out text is shown before LogoutHelper.logout runs, then data is
             // posted with TRUE; nothing happens while no view model is set.
             Objects.requireNonNull(meViewModel);
             ToastUtils.show("注销成功");
             LogoutHelper.logout();
-            meViewModel.messageEvent.k(Boolean.TRUE);
+            meViewModel.getData().setValue(Boolean.TRUE);
         }
     }
 
@@ -274,13 +274,13 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
         if ((1023 & j) != 0) {
             // 769 = 512 + 256 + 1: full rebind, new view model or a change to flag.
             if ((j & 769) != 0) {
-                androidx.databinding.l_2 flag = meViewModel != null ? meViewModel.flag : null;
+                androidx.databinding.ObservableBoolean flag = meViewModel != null ? meViewModel.getFlag() : null;
                 // Registration runs even when flag is null, so an older observable is unregistered
                 // from slot 0.
                 updateRegistration(0, flag);
                 if (flag != null) {
                     // A null view model or flag counts as false, so the badge shows not_v.
-                    z = flag.a;
+                    z = flag.get();
                 } else {
                     z = false;
                 }
@@ -305,10 +305,10 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
                 drawable6 = null;
             }
             if ((j & 770) != 0) {
-                androidx.databinding.l_2 isMale = meViewModel != null ? meViewModel.isMale : null;
+                androidx.databinding.ObservableBoolean isMale = meViewModel != null ? meViewModel.isMale() : null;
                 updateRegistration(1, isMale);
                 if (isMale != null) {
-                    z2 = isMale.a;
+                    z2 = isMale.get();
                 } else {
                     z2 = false;
                 }
@@ -326,10 +326,10 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
                 drawable5 = null;
             }
             if ((j & 772) != 0) {
-                androidx.databinding.m_2 infoLine = meViewModel != null ? meViewModel.infoLine : null;
+                androidx.databinding.ObservableField infoLine = meViewModel != null ? meViewModel.getInfoLine() : null;
                 updateRegistration(2, infoLine);
                 if (infoLine != null) {
-                    str3 = (String) infoLine.a;
+                    str3 = (String) infoLine.get();
                 } else {
                     str3 = null;
                 }
@@ -337,10 +337,10 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
                 str3 = null;
             }
             if ((j & 776) != 0) {
-                androidx.databinding.m_2 idText = meViewModel != null ? meViewModel.idText : null;
+                androidx.databinding.ObservableField idText = meViewModel != null ? meViewModel.getIdText() : null;
                 updateRegistration(3, idText);
                 if (idText != null) {
-                    str4 = (String) idText.a;
+                    str4 = (String) idText.get();
                 } else {
                     str4 = null;
                 }
@@ -348,10 +348,10 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
                 str4 = null;
             }
             if ((j & 784) != 0) {
-                androidx.databinding.m_2 placeholder = meViewModel != null ? meViewModel.placeholder : null;
+                androidx.databinding.ObservableField placeholder = meViewModel != null ? meViewModel.getPlaceholder() : null;
                 updateRegistration(4, placeholder);
                 if (placeholder != null) {
-                    str5 = (String) placeholder.a;
+                    str5 = (String) placeholder.get();
                 } else {
                     str5 = null;
                 }
@@ -359,10 +359,10 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
                 str5 = null;
             }
             if ((j & 800) != 0) {
-                androidx.databinding.m_2 bio = meViewModel != null ? meViewModel.bio : null;
+                androidx.databinding.ObservableField bio = meViewModel != null ? meViewModel.getBio() : null;
                 updateRegistration(5, bio);
                 if (bio != null) {
-                    str6 = (String) bio.a;
+                    str6 = (String) bio.get();
                 } else {
                     str6 = null;
                 }
@@ -370,10 +370,10 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
                 str6 = null;
             }
             if ((j & 832) != 0) {
-                androidx.databinding.m_2 avatar = meViewModel != null ? meViewModel.avatar : null;
+                androidx.databinding.ObservableField avatar = meViewModel != null ? meViewModel.getAvatar() : null;
                 updateRegistration(6, avatar);
                 if (avatar != null) {
-                    str = (String) avatar.a;
+                    str = (String) avatar.get();
                 } else {
                     str = null;
                 }
@@ -383,10 +383,10 @@ public class ProfileSettingsBinding extends ItemDetailBinding implements Indexed
             // 896 = 512 + 256 + 128; str7 stays null when nickname is not dirty, but it is only
             // used under the same mask.
             if ((j & 896) != 0) {
-                androidx.databinding.m_2 nickname = meViewModel != null ? meViewModel.nickname : null;
+                androidx.databinding.ObservableField nickname = meViewModel != null ? meViewModel.getNickname() : null;
                 updateRegistration(7, nickname);
                 if (nickname != null) {
-                    str7 = (String) nickname.a;
+                    str7 = (String) nickname.get();
                 }
             }
             str2 = str6;

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import list.ProfileState;
-import text.TextAdapters;
+import ui.binding.ProfileState;
+import app.viewutil.TextAdapters;
 import textbinding.TextBindingAdapter;
 
 /**
@@ -42,13 +42,13 @@ public class ProgressCardBinding extends AbstractProgressBinding {
                 , (TextView) bindings[6]
                 , (TextView) bindings[5]
                 , 1);
-        overlay.setTag(null);
+        topView.setTag(null);
         containerLayout = (ConstraintLayout) bindings[0];
         containerLayout.setTag(null);
         progressBar.setTag(null);
-        container.setTag(null);
+        bottomView.setTag(null);
         titleView.setTag(null);
-        messageView.setTag(null);
+        subtitleView.setTag(null);
         actionView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -78,7 +78,7 @@ public class ProgressCardBinding extends AbstractProgressBinding {
     public boolean setVariable(int variableId, java.lang.Object variable)  {
         boolean variableSet = true;
         if (3 == variableId) {
-            this.viewModel = (ProfileState) variable;
+            this.state = (ProfileState) variable;
             synchronized(this) {
                 dirtyFlags |= 0x80L;
             }
@@ -186,7 +186,7 @@ public class ProgressCardBinding extends AbstractProgressBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ProfileState viewModel = this.viewModel;
+        ProfileState viewModel = this.state;
         ObservableBoolean viewModelContent = null;
         boolean viewModelContentGet = false;
         ObservableField viewModelTitle = null;
@@ -209,9 +209,9 @@ public class ProgressCardBinding extends AbstractProgressBinding {
             // Each block's mask is its own bit plus 0x180; content, for example, is 0x1 | 0x80 |
             // 0x100 = 0x181. A change to one observable re-reads only that one.
             if ((dirtyFlags & 0x181L) != 0) {
-                // read viewModel.content
+                // read viewModel.visible
                 if (viewModel != null) {
-                    viewModelContent = viewModel.content;
+                    viewModelContent = viewModel.visible;
                 }
                 updateRegistration(0, viewModelContent);
                 if (viewModelContent != null) {
@@ -241,9 +241,9 @@ public class ProgressCardBinding extends AbstractProgressBinding {
                     }
                 }
                 if ((dirtyFlags & 0x184L) != 0) {
-                    // read viewModel.message
+                    // read viewModel.subtitle
                     if (viewModel != null) {
-                        viewModelMessage = viewModel.message;
+                        viewModelMessage = viewModel.subtitle;
                     }
                     updateRegistration(2, viewModelMessage);
                     if (viewModelMessage != null) {
@@ -251,9 +251,9 @@ public class ProgressCardBinding extends AbstractProgressBinding {
                     }
                 }
                 if ((dirtyFlags & 0x188L) != 0) {
-                    // read viewModel.progress
+                    // read viewModel.loading
                     if (viewModel != null) {
-                        viewModelProgress = viewModel.progress;
+                        viewModelProgress = viewModel.loading;
                     }
                     updateRegistration(3, viewModelProgress);
                     if (viewModelProgress != null) {
@@ -261,9 +261,9 @@ public class ProgressCardBinding extends AbstractProgressBinding {
                     }
                 }
                 if ((dirtyFlags & 0x190L) != 0) {
-                    // read viewModel.action
+                    // read viewModel.actionVisible
                     if (viewModel != null) {
-                        viewModelAction = viewModel.action;
+                        viewModelAction = viewModel.actionVisible;
                     }
                     updateRegistration(4, viewModelAction);
                     if (viewModelAction != null) {
@@ -271,9 +271,9 @@ public class ProgressCardBinding extends AbstractProgressBinding {
                     }
                 }
                 if ((dirtyFlags & 0x1a0L) != 0) {
-                    // read viewModel.messageFlag
+                    // read viewModel.subtitleVisible
                     if (viewModel != null) {
-                        viewModelMessageFlag = viewModel.messageFlag;
+                        viewModelMessageFlag = viewModel.subtitleVisible;
                     }
                     updateRegistration(5, viewModelMessageFlag);
                     if (viewModelMessageFlag != null) {
@@ -281,9 +281,9 @@ public class ProgressCardBinding extends AbstractProgressBinding {
                     }
                 }
                 if ((dirtyFlags & 0x1c0L) != 0) {
-                    // read viewModel.overlay
+                    // read viewModel.dividers
                     if (viewModel != null) {
-                        viewModelOverlay = viewModel.overlay;
+                        viewModelOverlay = viewModel.dividers;
                     }
                     updateRegistration(6, viewModelOverlay);
                     if (viewModelOverlay != null) {
@@ -293,8 +293,8 @@ public class ProgressCardBinding extends AbstractProgressBinding {
         }
         // One overlay flag toggles three views at once: the overlay, the container and the title.
         if ((dirtyFlags & 0x1c0L) != 0) {
-            TextAdapters.setVisible(this.overlay, viewModelOverlayGet);
-            TextAdapters.setVisible(this.container, viewModelOverlayGet);
+            TextAdapters.setVisible(this.topView, viewModelOverlayGet);
+            TextAdapters.setVisible(this.bottomView, viewModelOverlayGet);
             TextAdapters.setVisible(this.titleView, viewModelOverlayGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
@@ -308,11 +308,11 @@ public class ProgressCardBinding extends AbstractProgressBinding {
             TextBindingAdapter.setText(this.titleView, viewModelTitleGetTitle);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextBindingAdapter.setText(this.messageView, viewModelMessageGetContent);
+            TextBindingAdapter.setText(this.subtitleView, viewModelMessageGetContent);
         }
         // Message text and message visibility come from separate observables and update apart.
         if ((dirtyFlags & 0x1a0L) != 0) {
-            TextAdapters.setVisible(this.messageView, viewModelMessageFlagGet);
+            TextAdapters.setVisible(this.subtitleView, viewModelMessageFlagGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             TextAdapters.setVisible(this.actionView, viewModelActionGet);

@@ -10,9 +10,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapters;
-import binding.ProfileState;
-import text.TextBindingAdapter;
+import app.viewutil.TextAdapters;
+import ui.binding.ProfileState;
+import textbinding.TextBindingAdapter;
 
 /**
  * Binds a status panel to ProfileState. Bits 1..64 are the seven observables in the same order as
@@ -31,14 +31,14 @@ public class ProgressStatsBinding extends AbstractProgressBinding {
         // not in parameter order.
         super(bindingComponent, viewroot, 7, (View) bindings[2], (ProgressBar) bindings[1], (View) bindings[4], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[5], 0);
         this.mDirtyFlags = -1;
-        this.emptyView.setTag(null);
+        this.topView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.progressBar.setTag(null);
-        this.retryView.setTag(null);
-        this.subtitleText.setTag(null);
-        this.detailText.setTag(null);
-        this.titleText.setTag(null);
+        this.bottomView.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.actionView.setTag(null);
         setRootTag(viewroot);
         invalidateAll();
     }
@@ -64,7 +64,7 @@ public class ProgressStatsBinding extends AbstractProgressBinding {
         if (3 != variableId) {
             return false;
         }
-        this.profile = (ProfileState) variable;
+        this.state = (ProfileState) variable;
         synchronized (this) {
             // A new profile sets bit 128, which all masks also contain, so every observable is
             // re-read and re-registered.
@@ -173,7 +173,7 @@ public class ProgressStatsBinding extends AbstractProgressBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ProfileState ProfileREF = this.profile;
+        ProfileState ProfileREF = this.state;
         boolean PorgileStateOnBvar = false;
         boolean stateOn = false;
         int RootVisibleIfGetAndroidViewViewGONEEsdk13If = 0;
@@ -187,7 +187,7 @@ public class ProgressStatsBinding extends AbstractProgressBinding {
             if ((385 & dirtyFlags) != 0) {
                 ObservableBoolean ProfileRootVisible = null;
                 if (ProfileREF != null) {
-                    ProfileRootVisible = ProfileREF.rootVisible;
+                    ProfileRootVisible = ProfileREF.visible;
                 }
                 updateRegistration(0, ProfileRootVisible);
                 boolean RootVisibleGet = false;
@@ -228,7 +228,7 @@ public class ProgressStatsBinding extends AbstractProgressBinding {
             if ((392 & dirtyFlags) != 0) {
                 ObservableBoolean ProfileProgressOn2 = null;
                 if (ProfileREF != null) {
-                    ProfileProgressOn2 = ProfileREF.progressVisible;
+                    ProfileProgressOn2 = ProfileREF.loading;
                 }
                 updateRegistration(3, ProfileProgressOn2);
                 if (ProfileProgressOn2 != null) {
@@ -239,7 +239,7 @@ public class ProgressStatsBinding extends AbstractProgressBinding {
             if ((400 & dirtyFlags) != 0) {
                 ObservableBoolean ProfileDetailVisible = null;
                 if (ProfileREF != null) {
-                    ProfileDetailVisible = ProfileREF.detailVisible;
+                    ProfileDetailVisible = ProfileREF.actionVisible;
                 }
                 updateRegistration(4, ProfileDetailVisible);
                 if (ProfileDetailVisible != null) {
@@ -261,7 +261,7 @@ public class ProgressStatsBinding extends AbstractProgressBinding {
             if ((448 & dirtyFlags) != 0) {
                 ObservableBoolean ProfileStateOn = null;
                 if (ProfileREF != null) {
-                    ProfileStateOn = ProfileREF.stateVisible;
+                    ProfileStateOn = ProfileREF.dividers;
                 }
                 updateRegistration(6, ProfileStateOn);
                 if (ProfileStateOn != null) {
@@ -271,9 +271,9 @@ public class ProgressStatsBinding extends AbstractProgressBinding {
         }
         if ((448 & dirtyFlags) != 0) {
             // One flag toggles the empty, retry and subtitle views together.
-            TextAdapters.setVisible(this.emptyView, stateOn);
-            TextAdapters.setVisible(this.retryView, stateOn);
-            TextAdapters.setVisible(this.subtitleText, stateOn);
+            TextAdapters.setVisible(this.topView, stateOn);
+            TextAdapters.setVisible(this.bottomView, stateOn);
+            TextAdapters.setVisible(this.titleView, stateOn);
         }
         if ((385 & dirtyFlags) != 0) {
             // A false or missing root flag makes the root invisible while it keeps its layout
@@ -286,18 +286,18 @@ public class ProgressStatsBinding extends AbstractProgressBinding {
         if ((386 & dirtyFlags) != 0) {
             // The profile title goes into subtitleText, and the profile subtitle goes into
             // detailText.
-            TextBindingAdapter.setText(this.subtitleText, profileTitle);
+            TextBindingAdapter.setText(this.titleView, profileTitle);
         }
         if ((388 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.detailText, profileSubtitle);
+            TextBindingAdapter.setText(this.subtitleView, profileSubtitle);
         }
         if ((416 & dirtyFlags) != 0) {
             // detailText visibility comes from subtitleVisible, and titleText visibility comes
             // from detailVisible.
-            TextAdapters.setVisible(this.detailText, subtitleVisibleGet);
+            TextAdapters.setVisible(this.subtitleView, subtitleVisibleGet);
         }
         if ((400 & dirtyFlags) != 0) {
-            TextAdapters.setVisible(this.titleText, profileDetailVisible);
+            TextAdapters.setVisible(this.actionView, profileDetailVisible);
         }
     }
 }

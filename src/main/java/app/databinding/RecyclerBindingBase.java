@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listmodel.ListItemsModel;
+import app.blacklist.ui.ListItemsModel;
 
 /**
  * Base holding a RecyclerView and a list model that subclasses set through setModel.

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collection.BindingAdapters;
-import collection.ListItems;
-import recycler.RecyclerViewModel;
+import ui.binding.BindingAdapters;
+import ui.binding.ListItems;
+import ui.layout.ListViewModel;
 
 public class RecyclerFrameBinding extends ViewBindingBase2 {
     public long dirtyFlags;
@@ -35,7 +35,7 @@ public class RecyclerFrameBinding extends ViewBindingBase2 {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        RecyclerViewModel recyclerViewModel = this.viewModel;
+        ListViewModel recyclerViewModel = this.model;
         ObservableList<Object> observableList = null;
         ListItems<Object> listItems;
         // Bits: 1 = items list changed, 2 = view model replaced, 4 = full invalidate; any of them
@@ -43,8 +43,8 @@ public class RecyclerFrameBinding extends ViewBindingBase2 {
         if ((dirty & 7) != 0) {
             // A null view model leaves both list and item binding null, which clears the adapter.
             if (recyclerViewModel != null) {
-                listItems = recyclerViewModel.itemBinding;
-                observableList = recyclerViewModel.items;
+                listItems = recyclerViewModel.getItemLayout();
+                observableList = recyclerViewModel.getItems();
             } else {
                 listItems = null;
             }
@@ -57,7 +57,7 @@ public class RecyclerFrameBinding extends ViewBindingBase2 {
         }
         if ((dirty & 7) != 0) {
             // The five trailing nulls pass no optional adapter extras.
-            BindingAdapters.setAdapter(this.recyclerView, observableList, listItems, null, null, null, null, null);
+            BindingAdapters.INSTANCE.applyDiff(this.recyclerView, observableList, listItems, null, null, null, null, null);
         }
     }
 
@@ -102,15 +102,15 @@ public class RecyclerFrameBinding extends ViewBindingBase2 {
         if (3 != variableId) {
             return false;
         }
-        setViewModel((RecyclerViewModel) variable);
+        setModel((ListViewModel) variable);
         return true;
     }
 
     @Override
-    public void setViewModel(RecyclerViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setModel(ListViewModel viewModel) {
+        this.model = viewModel;
         synchronized (this) {
-            // Bit 2 records a view model swap so executeBindings re-reads items and itemBinding.
+            // Bit 2 records a view model swap so executeBindings re-reads items and itemLayout.
             this.dirtyFlags |= 2;
         }
         // Property id 3 matches the id accepted by setVariable.

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import di.FeedItem;
+import fate.FateViewModel;
 
 /**
  * Binding base for a feed item that shows a nested recycler list.
  */
 public abstract class RecyclerItemBinding extends ViewDataBinding {
 
-	public FeedItem mItem;
+	public FateViewModel mItem;
 	public final RecyclerView recyclerView;
 
 	public RecyclerItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recylerView) {
@@ -20,5 +20,5 @@ public abstract class RecyclerItemBinding extends ViewDataBinding {
 		this.recyclerView = recylerView;
 	}
 
-	public abstract void setItem(FeedItem item);
+	public abstract void setItem(FateViewModel item);
 }

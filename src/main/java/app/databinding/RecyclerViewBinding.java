@@ -6,9 +6,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import list.ItemState;
-import recycler.BindingAdapters;
-import recycler.ListItems;
+import gallery.ItemState;
+import ui.binding.BindingAdapters;
+import ui.binding.ListItems;
 
 /**
  * Binds a RecyclerView to the list in ItemState; bit 1 is the observable list, bit 2 the item, bit
@@ -54,10 +54,10 @@ public class RecyclerViewBinding extends ItemBaseBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeItemViewModelList((androidx.databinding.k_2) object, fieldId);
+        return onChangeItemViewModelList((androidx.databinding.ObservableList) object, fieldId);
     }
 
-    private boolean onChangeItemViewModelList(androidx.databinding.k_2<Object> itemViewModelList, int fieldId) {
+    private boolean onChangeItemViewModelList(androidx.databinding.ObservableList<Object> itemViewModelList, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -78,7 +78,7 @@ public class RecyclerViewBinding extends ItemBaseBinding {
 
     @Override // app.databinding.ItemBaseBinding
     public void setItem(ItemState item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -90,12 +90,12 @@ public class RecyclerViewBinding extends ItemBaseBinding {
     public void executeBindings() {
         long j;
         ListItems<Object> listItems;
-        androidx.databinding.k_2<Object> itemViewModelList = null;
+        androidx.databinding.ObservableList<Object> itemViewModelList = null;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ItemState itemState = this.item;
+        ItemState itemState = this.mItem;
         // 7 = list change, new item or full rebind; any of these rebinds the whole list.
         if ((j & 7) != 0) {
             if (itemState != null) {
@@ -113,7 +113,7 @@ public class RecyclerViewBinding extends ItemBaseBinding {
         }
         if ((j & 7) != 0) {
             // Both may be null when no item is set; the same call then gets nulls.
-            BindingAdapters.bindItems(this.recyclerView, itemViewModelList, listItems, null, null, null, null, null);
+            BindingAdapters.INSTANCE.applyDiff(this.recyclerView, itemViewModelList, listItems, null, null, null, null, null);
         }
     }
 }

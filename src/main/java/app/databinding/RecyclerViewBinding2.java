@@ -6,9 +6,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 
-import list.BindingAdapters;
-import list.ListItems;
-import lists.ListViewModel;
+import ui.binding.BindingAdapters;
+import ui.binding.ListItems;
+import ui.layout.ListViewModel;
 
 /**
  * Binds a single RecyclerView to a list view model's source list and item definitions.
@@ -71,7 +71,7 @@ public class RecyclerViewBinding2 extends AbstractHeaderBinding  {
      */
     @Override
     public void setViewModel(ListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -108,7 +108,7 @@ public class RecyclerViewBinding2 extends AbstractHeaderBinding  {
             this.dirtyFlags = 0;
         }
         ObservableList<Object> viewModelSource = null;
-        ListViewModel viewModel = this.viewModel;
+        ListViewModel viewModel = this.mViewModel;
         ListItems<Object> viewModelItems = null;
 
         // Any change rebinds both fields together, since the adapter needs the source and the item
@@ -116,10 +116,10 @@ public class RecyclerViewBinding2 extends AbstractHeaderBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
+                    // read viewModel.itemLayout
+                    viewModelItems = viewModel.getItemLayout();
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
-                    // read viewModel.source
-                    viewModelSource = viewModel.source;
+                    viewModelSource = viewModel.getItems();
                 }
             // Registration follows the current source, so replacing the view model stops updates
             // from the old list.
@@ -128,7 +128,7 @@ public class RecyclerViewBinding2 extends AbstractHeaderBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
                 // When no view model is bound, nulls are passed and the adapter receives no source
                 // list.
-                BindingAdapters.bindItems(this.recyclerView, viewModelSource, viewModelItems, null, null, null, null, null);
+                BindingAdapters.INSTANCE.applyDiff(this.recyclerView, viewModelSource, viewModelItems, null, null, null, null, null);
         }
     }
 }

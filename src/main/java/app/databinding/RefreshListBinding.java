@@ -5,20 +5,20 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.util.callbacks.PageRefreshListener;
-import binding.BindingAdapters;
-import binding.ListItems;
-import listing.ListItemsModel;
+import ui.binding.BindingAdapters;
+import ui.binding.ListItems;
+import app.blacklist.ui.ListItemsModel;
 
 /**
  * Binds a SwipeRefreshLayout and its RecyclerView to a ListItemsModel. Dirty bits: 1 is
  * refreshing, 2 is items, 4 is model and 8 is the one-time listener setup.
  */
-public class RefreshListBinding extends RecyclerBindingBase implements PageRefreshListener.Listener {
+public class RefreshListBinding extends RecyclerBindingBase implements PageRefreshListener.PageRefreshCallback {
     public long mDirtyFlags;
     public final SwipeRefreshLayout mboundView0;
     public final SwipeRefreshLayout.OnRefreshListener mCallback2;
@@ -75,7 +75,7 @@ public class RefreshListBinding extends RecyclerBindingBase implements PageRefre
             case 0:
                 return onChangeModelRefreshing((ObservableBoolean) object, fieldId);
             case 1:
-                return onChangeModelItems((k_2) object, fieldId);
+                return onChangeModelItems((ObservableList) object, fieldId);
         }
         return false;
     }
@@ -92,7 +92,7 @@ public class RefreshListBinding extends RecyclerBindingBase implements PageRefre
         return true;
     }
 
-    private boolean onChangeModelItems(k_2 ModelItems, int fieldId) {
+    private boolean onChangeModelItems(ObservableList ModelItems, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -115,12 +115,12 @@ public class RefreshListBinding extends RecyclerBindingBase implements PageRefre
     }
 
     @Override
-    public final void onRefreshCallback(int id) {
+    public final void onRefreshPage(int id) {
         // The model is read into a local once; with no model, a pull-to-refresh does nothing.
         ListItemsModel ModelREF = this.model;
         boolean sdk14Bvar = ModelREF != null;
         if (sdk14Bvar) {
-            ModelREF.reload();
+            ModelREF.loadBlackList();
         }
     }
 
@@ -133,7 +133,7 @@ public class RefreshListBinding extends RecyclerBindingBase implements PageRefre
             this.mDirtyFlags = 0;
         }
         ListItemsModel ModelREF = this.model;
-        k_2<Object> ModelItems = null;
+        ObservableList<Object> ModelItems = null;
         ListItems<Object> items = null;
         ObservableBoolean ModelRefreshing = null;
         boolean ModelRefreshingGet = false;
@@ -142,8 +142,8 @@ public class RefreshListBinding extends RecyclerBindingBase implements PageRefre
         if ((15 & dirtyFlags) != 0) {
             if ((14 & dirtyFlags) != 0) {
                 if (ModelREF != null) {
-                    ModelItems = ModelREF.items;
-                    items = ModelREF.listItems;
+                    ModelItems = ModelREF.getItems();
+                    items = ModelREF.getItemTypes();
                 }
                 // Called even when the value is null, so the observer on the previous model's list
                 // is dropped.
@@ -151,7 +151,7 @@ public class RefreshListBinding extends RecyclerBindingBase implements PageRefre
             }
             if ((13 & dirtyFlags) != 0) {
                 if (ModelREF != null) {
-                    ModelRefreshing = ModelREF.refreshing;
+                    ModelRefreshing = ModelREF.getLoading();
                 }
                 updateRegistration(0, ModelRefreshing);
                 if (ModelRefreshing != null) {
@@ -168,7 +168,7 @@ public class RefreshListBinding extends RecyclerBindingBase implements PageRefre
         }
         if ((14 & dirtyFlags) != 0) {
             // The trailing nulls leave the adapter's optional parameters unset.
-            BindingAdapters.bindItems(this.recyclerView, ModelItems, items, null, null, null, null, null);
+            BindingAdapters.INSTANCE.applyDiff(this.recyclerView, ModelItems, items, null, null, null, null, null);
         }
     }
 }

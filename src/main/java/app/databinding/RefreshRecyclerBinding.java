@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableList;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import cb.BindingAdapters;
-import cb.ListItems;
+import ui.binding.BindingAdapters;
+import ui.binding.ListItems;
 import app.interest.InterestListViewModel;
 import app.util.callbacks.PageRefreshListener;
 
@@ -58,10 +58,10 @@ public class RefreshRecyclerBinding extends RecyclerBaseBinding implements PageR
 
 	@Override
 	public void executeBindings() {
-		k_2<Object> items = null;
+		ObservableList<Object> items = null;
 		long flags;
 		ListItems<Object> adapter = null;
-		l_2 loading = null;
+		ObservableBoolean loading = null;
 		boolean refreshing = false;
 		synchronized (this) {
 			flags = pendingFlags;
@@ -88,7 +88,7 @@ public class RefreshRecyclerBinding extends RecyclerBaseBinding implements PageR
 				updateRegistration(0, loading);
 				// Refreshing stays false when there is no view model or no loading field.
 				if (loading != null) {
-					refreshing = loading.a;
+					refreshing = loading.get();
 				}
 			}
 		}
@@ -100,7 +100,7 @@ public class RefreshRecyclerBinding extends RecyclerBaseBinding implements PageR
 			swipeRefresh.setRefreshing(refreshing);
 		}
 		if ((flags & 14) != 0) {
-			BindingAdapters.setAdapter(recyclerView, items, adapter, null, null, null, null, null);
+			BindingAdapters.INSTANCE.applyDiff(recyclerView, items, adapter, null, null, null, null, null);
 		}
 	}
 
@@ -126,9 +126,9 @@ public class RefreshRecyclerBinding extends RecyclerBaseBinding implements PageR
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeVmLoading((l_2) object, fieldId);
+				return onChangeVmLoading((ObservableBoolean) object, fieldId);
 			case 1:
-				return onChangeVmItems((k_2) object, fieldId);
+				return onChangeVmItems((ObservableList) object, fieldId);
 		}
 		return false;
 	}
@@ -143,7 +143,7 @@ public class RefreshRecyclerBinding extends RecyclerBaseBinding implements PageR
 		return handled;
 	}
 
-	private boolean onChangeVmLoading(l_2 loading, int fieldId) {
+	private boolean onChangeVmLoading(ObservableBoolean loading, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				pendingFlags |= 1;
@@ -153,7 +153,7 @@ public class RefreshRecyclerBinding extends RecyclerBaseBinding implements PageR
 		return false;
 	}
 
-	private boolean onChangeVmItems(k_2 list, int fieldId) {
+	private boolean onChangeVmItems(ObservableList list, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				pendingFlags |= 2;

@@ -5,20 +5,20 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableList;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.util.callbacks.PageRefreshListener;
-import binding.BindingAdapters;
-import binding.ListItems;
+import ui.binding.BindingAdapters;
+import ui.binding.ListItems;
 import recycler.RecyclerViewModel;
 
 /**
  * Same structure as RefreshListBinding but driven by RecyclerViewModel. Bits: 1 is refreshing, 2
  * is items, 4 is the view model and 8 is listener setup.
  */
-public class RefreshRecyclerBinding2 extends AbstractRecyclerBinding implements PageRefreshListener.Listener {
+public class RefreshRecyclerBinding2 extends AbstractRecyclerBinding implements PageRefreshListener.PageRefreshCallback {
     public long mDirtyFlags;
     public final SwipeRefreshLayout mboundView0;
     public final SwipeRefreshLayout.OnRefreshListener mCallback2;
@@ -71,7 +71,7 @@ public class RefreshRecyclerBinding2 extends AbstractRecyclerBinding implements 
             case 0:
                 return onChangeViewModelRefreshing((ObservableBoolean) object, fieldId);
             case 1:
-                return onChangeViewModelItems((k_2) object, fieldId);
+                return onChangeViewModelItems((ObservableList) object, fieldId);
         }
         return false;
     }
@@ -87,7 +87,7 @@ public class RefreshRecyclerBinding2 extends AbstractRecyclerBinding implements 
         return true;
     }
 
-    private boolean onChangeViewModelItems(k_2 ViewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableList ViewModelItems, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -110,7 +110,7 @@ public class RefreshRecyclerBinding2 extends AbstractRecyclerBinding implements 
     }
 
     @Override
-    public final void onRefreshCallback(int id) {
+    public final void onRefreshPage(int id) {
         RecyclerViewModel ViewModelREF = super.mViewModel;
         // With no view model, a swipe does nothing. Note that the spinner is not reset here.
         boolean sdk14Bvar = ViewModelREF != null;
@@ -128,7 +128,7 @@ public class RefreshRecyclerBinding2 extends AbstractRecyclerBinding implements 
             this.mDirtyFlags = 0;
         }
         RecyclerViewModel ViewModelREF = super.mViewModel;
-        k_2<Object> ViewModelItems = null;
+        ObservableList<Object> ViewModelItems = null;
         ListItems<Object> items = null;
         ObservableBoolean ViewModelRefreshing = null;
         boolean ViewModelRefreshingGet = false;
@@ -159,7 +159,7 @@ public class RefreshRecyclerBinding2 extends AbstractRecyclerBinding implements 
             this.mboundView0.setRefreshing(ViewModelRefreshingGet);
         }
         if ((14 & dirtyFlags) != 0) {
-            BindingAdapters.bindItems(this.recyclerView, ViewModelItems, items, null, null, null, null, null);
+            BindingAdapters.INSTANCE.applyDiff(this.recyclerView, ViewModelItems, items, null, null, null, null, null);
         }
     }
 }

@@ -9,15 +9,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
-import androidx.databinding.l_2;
-import androidx.databinding.m_2;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 
 import app.util.callbacks.IndexedClickListener;
 import app.login.LoginViewModel;
-import app.login.SmsCodeCoroutine;
 import textbinding.TextBindingAdapter;
-import util.ImageBindingAdapter;
+import image.ImageBindingAdapter;
 
 import com.netease.nim.demo.R;
 
@@ -37,10 +36,10 @@ public class RegisterFormBinding extends FormBindingBase implements IndexedClick
     static {
         sViewsWithIds = new SparseIntArray();
         // Views without a binding tag are looked up by id into slots 5 to 8.
-        sViewsWithIds.put(R.ViewIds.tv_name, 5);
-        sViewsWithIds.put(com.zentanex.social.single.R.IdRes.tv_tip, 6);
-        sViewsWithIds.put(com.aliyun.player.R.ViewIds.checkbox, 7);
-        sViewsWithIds.put(com.zentanex.social.single.R.IdRes.tv_agreement, 8);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(com.zentanex.social.single.R.id.tv_tip, 6);
+        sViewsWithIds.put(com.aliyun.player.R.id.checkbox, 7);
+        sViewsWithIds.put(com.zentanex.social.single.R.id.tv_agreement, 8);
     }
 
     public final View.OnClickListener callback1;
@@ -48,40 +47,43 @@ public class RegisterFormBinding extends FormBindingBase implements IndexedClick
     /**
      * Two-way path: edits to nameEdit are pushed into vm.account, skipped when either is null.
      */
-    public h_2 nameWatcher = new h_2() {
+    public InverseBindingListener nameWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String account = TextBindingAdapter.getTextString(nameEdit);
             LoginViewModel vm = viewModel;
             boolean bl = vm != null;
             if (bl) {
-                m_2<String> pkg = vm.account;
+                ObservableField<String> pkg = vm.getAccount();
                 boolean bl3 = pkg != null;
                 if (bl3) {
-                    pkg.c(account);
+                    pkg.set(account);
                 }
             }
         }
     };
 
-    public h_2 codeWatcher = new h_2() {
+    public InverseBindingListener codeWatcher = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String password = TextBindingAdapter.getTextString(codeEdit);
             LoginViewModel vm = viewModel;
             boolean bl = vm != null;
             if (bl) {
-                m_2<String> pkg = vm.password;
+                ObservableField<String> pkg = vm.getPassword();
                 boolean bl3 = pkg != null;
                 if (bl3) {
-                    pkg.c(password);
+                    pkg.set(password);
                 }
             }
         }
     };
 
     public RegisterFormBinding(DataBindingComponent component, View root) {
-        Object[] objects = ViewDataBinding.mapBindings(component, root, 9, null, sViewsWithIds);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 9, null, sViewsWithIds));
+    }
+
+    private RegisterFormBinding(DataBindingComponent component, View root, Object[] objects) {
         // The 5 here matches the five registration slots 0 to 4 used below.
         super(component, root, 5, 
                 (TextView) objects[3], 
@@ -111,10 +113,10 @@ public class RegisterFormBinding extends FormBindingBase implements IndexedClick
             LoginViewModel loginViewModel2 = vm;
             // Reading and clearing the flag before starting the coroutine means a second tap does
             // nothing until it is set again.
-            boolean smsEnabled = loginViewModel2.smsEnabled.a;
+            boolean smsEnabled = loginViewModel2.getSmsEnabled().get();
             if (smsEnabled) {
-                loginViewModel2.smsEnabled.c(false);
-                kotlinx.coroutines.a_2.a(ImageBindingAdapter.scopeOf(loginViewModel2), null, null, new SmsCodeCoroutine(loginViewModel2, null), 3, null);
+                loginViewModel2.getSmsEnabled().set(false);
+                kotlinx.coroutines.BuildersKt.launch(ImageBindingAdapter.scopeOf(loginViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> app.login.SmsCodeCoroutineKt.getSmsCode(loginViewModel2, continuation));
             }
         }
     }
@@ -135,51 +137,51 @@ public class RegisterFormBinding extends FormBindingBase implements IndexedClick
         String smsButtonText = null;
         boolean smsEnabled = false;
         boolean isSubmitEnabled = false;
-        m_2 pkg;
-        l_2 screen;
+        ObservableField pkg;
+        ObservableBoolean screen;
         
         if (flagCheck != 0) {
             // Each mask is the field's own bit plus 0x20 and 0x40, so 0x61 fires on a password
             // change, a new view model or a full invalidation.
             if ((currentFlags & 0x61L) != 0L) {
                 boolean update = vm != null;
-                pkg = update ? vm.password : null;
+                pkg = update ? vm.getPassword() : null;
                 // Registers even when pkg is null so the old observable's listener is removed.
                 this.updateRegistration(0, pkg);
                 if (pkg != null) {
-                    password = (String) pkg.a;
+                    password = (String) pkg.get();
                 }
             }
             if ((currentFlags & 0x62L) != 0L) {
                 boolean update = vm != null;
-                screen = update ? vm.submitEnabled : null;
+                screen = update ? vm.getSubmitEnabled() : null;
                 this.updateRegistration(1, screen);
                 if (screen != null) {
-                    isSubmitEnabled = screen.a;
+                    isSubmitEnabled = screen.get();
                 }
             }
             if ((currentFlags & 0x64L) != 0L) {
                 boolean update = vm != null;
-                pkg = update ? vm.account : null;
+                pkg = update ? vm.getAccount() : null;
                 this.updateRegistration(2, pkg);
                 if (pkg != null) {
-                    account = (String) pkg.a;
+                    account = (String) pkg.get();
                 }
             }
             if ((currentFlags & 0x68L) != 0L) {
                 boolean update = vm != null;
-                pkg = update ? vm.smsButtonText : null;
+                pkg = update ? vm.getSmsButtonText() : null;
                 this.updateRegistration(3, pkg);
                 if (pkg != null) {
-                    smsButtonText = (String) pkg.a;
+                    smsButtonText = (String) pkg.get();
                 }
             }
             if ((currentFlags & 0x70L) != 0L) {
                 boolean update = vm != null;
-                screen = update ? vm.smsEnabled : null;
+                screen = update ? vm.getSmsEnabled() : null;
                 this.updateRegistration(4, screen);
                 if (screen != null) {
-                    smsEnabled = screen.a;
+                    smsEnabled = screen.get();
                 }
             }
         }
@@ -231,21 +233,21 @@ public class RegisterFormBinding extends FormBindingBase implements IndexedClick
     public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelPassword((m_2<String>) observable, fieldId);
+                return onChangeViewModelPassword((ObservableField<String>) observable, fieldId);
             case 1:
-                return onChangeViewModelSubmitEnabled((l_2) observable, fieldId);
+                return onChangeViewModelSubmitEnabled((ObservableBoolean) observable, fieldId);
             case 2:
-                return onChangeViewModelAccount((m_2<String>) observable, fieldId);
+                return onChangeViewModelAccount((ObservableField<String>) observable, fieldId);
             case 3:
-                return onChangeViewModelSmsButtonText((m_2<String>) observable, fieldId);
+                return onChangeViewModelSmsButtonText((ObservableField<String>) observable, fieldId);
             case 4:
-                return onChangeViewModelSmsEnabled((l_2) observable, fieldId);
+                return onChangeViewModelSmsEnabled((ObservableBoolean) observable, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelPassword(m_2<String> observable, int fieldId) {
+    private boolean onChangeViewModelPassword(ObservableField<String> observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -255,7 +257,7 @@ public class RegisterFormBinding extends FormBindingBase implements IndexedClick
         return false;
     }
 
-    private boolean onChangeViewModelSubmitEnabled(l_2 observable, int fieldId) {
+    private boolean onChangeViewModelSubmitEnabled(ObservableBoolean observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -265,7 +267,7 @@ public class RegisterFormBinding extends FormBindingBase implements IndexedClick
         return false;
     }
 
-    private boolean onChangeViewModelAccount(m_2<String> observable, int fieldId) {
+    private boolean onChangeViewModelAccount(ObservableField<String> observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -275,7 +277,7 @@ public class RegisterFormBinding extends FormBindingBase implements IndexedClick
         return false;
     }
 
-    private boolean onChangeViewModelSmsButtonText(m_2<String> observable, int fieldId) {
+    private boolean onChangeViewModelSmsButtonText(ObservableField<String> observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8L;
@@ -285,7 +287,7 @@ public class RegisterFormBinding extends FormBindingBase implements IndexedClick
         return false;
     }
 
-    private boolean onChangeViewModelSmsEnabled(l_2 observable, int fieldId) {
+    private boolean onChangeViewModelSmsEnabled(ObservableBoolean observable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import grid.GridViewModel;
+import upload2.GridViewModel;
 
 /**
  * Base that adds only the selection item variable read by the grid cell binding.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
-import settings.SwitchModel;
+import tips.SwitchModel;
 
 /**
  * Base binding for a screen of four switches bound to a SwitchModel.
@@ -15,7 +15,7 @@ public abstract class SwitchBaseBinding extends ViewDataBinding {
     public final SwitchCompat fourthSwitch;
     public final SwitchCompat secondSwitch;
     public final SwitchCompat thirdSwitch;
-    public SwitchModel viewModel;
+    public SwitchModel mViewModel;
 
     public SwitchBaseBinding(Object bindingComponent, View root, int localFieldCount, SwitchCompat firstSwitch, SwitchCompat secondSwitch, SwitchCompat thirdSwitch, SwitchCompat fourthSwitch) {
         super(bindingComponent, root, localFieldCount);
@@ -28,5 +28,9 @@ public abstract class SwitchBaseBinding extends ViewDataBinding {
     /**
      * Subclasses store the model and schedule a rebind.
      */
+    public SwitchModel getViewModel() {
+        return mViewModel;
+    }
+
     public abstract void setViewModel(SwitchModel switchModel);
 }

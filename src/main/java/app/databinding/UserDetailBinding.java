@@ -18,7 +18,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.zentanex.social.single.R;
 
 import userprofile.UserProfileViewModel;
-import viewadapters.TextAdapters;
+import app.viewutil.TextAdapters;
 
 public class UserDetailBinding extends ActivityUserProfileBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,12 +53,12 @@ public class UserDetailBinding extends ActivityUserProfileBinding {
 
     private UserDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 3: 0 = blockState, 1 = profileTags include, 2 = header include.
-        super(bindingComponent, root, 3, (AppBarLayout) bindings[6], (CollapsingToolbarLayout) bindings[1], (UserDetailHeaderBinding) bindings[4], (FlowTagsBinding) bindings[5], (Toolbar) bindings[7], (TextView) bindings[8]);
+        super(bindingComponent, root, 3, (AppBarLayout) bindings[6], (CollapsingToolbarLayout) bindings[1], (ItemBaseBinding2) bindings[4], (FlowTagsBinding) bindings[5], (Toolbar) bindings[7], (TextView) bindings[8]);
         // All bits set until invalidateAll replaces them with 16.
         this.dirtyFlags = -1;
         this.collapsingToolbar.setTag(null);
-        setContainedBinding(this.incUserHeader);
-        setContainedBinding(this.profileTags);
+        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.hobbyLayout);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((NestedScrollView) bindings[2]).setTag(null);
         LinearLayout linearLayout = (LinearLayout) bindings[3];
@@ -82,7 +82,7 @@ public class UserDetailBinding extends ActivityUserProfileBinding {
         // all three.
         if ((25 & dirty) != 0) {
             if (userProfileViewModel != null) {
-                blockState = userProfileViewModel.blockState;
+                blockState = userProfileViewModel.getBlockState();
             }
             // Moves the observer to the new view model's blockState, so toggling it later sets bit
             // 1.
@@ -95,15 +95,15 @@ public class UserDetailBinding extends ActivityUserProfileBinding {
         // Mask 24 skips bit 1: a blockState change alone does not push the view model into the
         // includes again.
         if ((dirty & 24) != 0) {
-            this.incUserHeader.setViewModel(userProfileViewModel);
-            this.profileTags.setViewModel(userProfileViewModel);
+            this.headerLayout.setData(userProfileViewModel);
+            this.hobbyLayout.setProfile(userProfileViewModel);
         }
         if ((dirty & 25) != 0) {
-            TextAdapters.bindFlag(this.contentLayout, blocked);
+            TextAdapters.setVisible(this.contentLayout, blocked);
         }
         // The includes always execute, even when this binding had no dirty bits of its own.
-        ViewDataBinding.executeBindingsOn(this.incUserHeader);
-        ViewDataBinding.executeBindingsOn(this.profileTags);
+        ViewDataBinding.executeBindingsOn(this.headerLayout);
+        ViewDataBinding.executeBindingsOn(this.hobbyLayout);
     }
 
     @Override
@@ -113,10 +113,10 @@ public class UserDetailBinding extends ActivityUserProfileBinding {
                 return true;
             }
         }
-        if (this.incUserHeader.hasPendingBindings()) {
+        if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.profileTags.hasPendingBindings()) {
+        if (this.hobbyLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,8 +128,8 @@ public class UserDetailBinding extends ActivityUserProfileBinding {
             // 16 is the full-invalidate bit; the includes are invalidated too so all three rebind.
             this.dirtyFlags = 16;
         }
-        this.incUserHeader.invalidateAll();
-        this.profileTags.invalidateAll();
+        this.headerLayout.invalidateAll();
+        this.hobbyLayout.invalidateAll();
         requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class UserDetailBinding extends ActivityUserProfileBinding {
         if (localFieldId != 2) {
             return false;
         }
-        return onChangeIncUserHeader((UserDetailHeaderBinding) object, fieldId);
+        return onChangeIncUserHeader((ItemBaseBinding2) object, fieldId);
     }
 
     private boolean onChangeViewModelBlockState(ObservableBoolean state, int fieldId) {
@@ -167,7 +167,7 @@ public class UserDetailBinding extends ActivityUserProfileBinding {
         return true;
     }
 
-    private boolean onChangeIncUserHeader(UserDetailHeaderBinding binding, int fieldId) {
+    private boolean onChangeIncUserHeader(ItemBaseBinding2 binding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -201,7 +201,7 @@ public class UserDetailBinding extends ActivityUserProfileBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same owner so their observers follow this screen's lifecycle.
-        this.incUserHeader.setLifecycleOwner(lifecycleOwner);
-        this.profileTags.setLifecycleOwner(lifecycleOwner);
+        this.headerLayout.setLifecycleOwner(lifecycleOwner);
+        this.hobbyLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import version.VersionItem;
+import about.VersionItem;
 
 /**
  * Base for a version row that exposes its title view and an item setter.

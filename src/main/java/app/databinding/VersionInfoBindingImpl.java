@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.zentanex.social.single.R;
 
-import version.VersionItem;
+import about.VersionItem;
 
 /**
  * Version row binding: its only view is found by id, and no data is bound to it.

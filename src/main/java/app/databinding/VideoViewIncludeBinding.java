@@ -39,7 +39,7 @@ public class VideoViewIncludeBinding extends ViewBindingBase {
         // the flags.
         this.dirtyFlags = -1L;
         // Registers the include so its changes propagate to this binding.
-        setContainedBinding(this.incVideoView);
+        setContainedBinding(this.header);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -52,7 +52,7 @@ public class VideoViewIncludeBinding extends ViewBindingBase {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.incVideoView);
+        ViewDataBinding.executeBindingsOn(this.header);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class VideoViewIncludeBinding extends ViewBindingBase {
             }
         }
         // Pending work in the include counts as pending here, so a parent rebinds both.
-        if (this.incVideoView.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -75,7 +75,7 @@ public class VideoViewIncludeBinding extends ViewBindingBase {
             // Bit 4 is the full-invalidate bit; the include is invalidated as well so both rebind.
             this.dirtyFlags = 4;
         }
-        this.incVideoView.invalidateAll();
+        this.header.invalidateAll();
         requestRebind();
     }
 
@@ -105,18 +105,18 @@ public class VideoViewIncludeBinding extends ViewBindingBase {
         if (3 != variableId) {
             return false;
         }
-        setViewModel((VideoDetailViewModel) variable);
+        setModel((VideoDetailViewModel) variable);
         return true;
     }
 
     @Override
-    public void setViewModel(VideoDetailViewModel viewModel) {
+    public void setModel(VideoDetailViewModel viewModel) {
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include needs the same owner or its LiveData observers never become active.
-        this.incVideoView.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 }

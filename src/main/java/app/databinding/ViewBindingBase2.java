@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listing.ListViewModel;
+import ui.layout.ListViewModel;
 
 /**
  * Base binding for a list screen holding a RecyclerView and a ListViewModel field that subclasses

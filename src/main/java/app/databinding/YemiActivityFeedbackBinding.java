@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 import app.util.callbacks.IndexedClickListener;
 import com.zentanex.social.single.R;
 import feedback.FeedbackViewModel;
@@ -241,7 +241,7 @@ public class YemiActivityFeedbackBinding
             if (viewModel != null)
             {
                // read viewModel.input
-               viewModelInput = viewModel.input;
+               viewModelInput = viewModel.getInput();
             }
             updateRegistration(0, viewModelInput);
             if (viewModelInput != null)
@@ -256,7 +256,7 @@ public class YemiActivityFeedbackBinding
             if (viewModel != null)
             {
                // read viewModel.counter
-               viewModelCounter = viewModel.counter;
+               viewModelCounter = viewModel.getCounter();
             }
             updateRegistration(1, viewModelCounter);
             if (viewModelCounter != null)
@@ -271,7 +271,7 @@ public class YemiActivityFeedbackBinding
             if (viewModel != null)
             {
                // read viewModel.canSubmit
-               viewModelCanSubmit = viewModel.canSubmit;
+               viewModelCanSubmit = viewModel.getCanSubmit();
             }
             updateRegistration(2, viewModelCanSubmit);
             if (viewModelCanSubmit != null)
@@ -287,7 +287,7 @@ public class YemiActivityFeedbackBinding
             if (viewModel != null)
             {
                // read viewModel.attachments
-               viewModelAttachments = viewModel.attachments;
+               viewModelAttachments = viewModel.getAttachments();
             }
          }
       }
@@ -374,7 +374,7 @@ public class YemiActivityFeedbackBinding
          {
             
             
-            viewModelInput = viewModel.input;
+            viewModelInput = viewModel.getInput();
             
             viewModelInputJavaLangObjectNull = (viewModelInput) != (null);
             if (viewModelInputJavaLangObjectNull)

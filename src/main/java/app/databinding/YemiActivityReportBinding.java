@@ -1,6 +1,6 @@
 package app.databinding;
 
-import adapters.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 
 import android.view.View;
 import android.widget.EditText;
@@ -28,7 +28,7 @@ public class YemiActivityReportBinding extends AbstractTitleBinding {
         @Override
         public void onChange() {
             String textIn = TextBindingAdapter.getTextString(editText);
-            report.TitleViewModel viewModel = YemiActivityReportBinding.this.viewModel;
+            report.TitleViewModel viewModel = YemiActivityReportBinding.this.mViewModel;
             // If the view model or its title field is null, the typed text is dropped rather than
             // stored anywhere.
             if ((viewModel != null) ? true : false) {
@@ -84,7 +84,7 @@ public class YemiActivityReportBinding extends AbstractTitleBinding {
 
     @Override
     public void setViewModel(report.TitleViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Every field mask below includes 0x8, so a new view model refreshes all fields at
             // once.
@@ -108,7 +108,7 @@ public class YemiActivityReportBinding extends AbstractTitleBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        report.TitleViewModel viewModel = this.viewModel;
+        report.TitleViewModel viewModel = this.mViewModel;
 
         // 0x1f covers all five bits. Each field mask is its own bit plus 0x18, e.g. 0x19 = title
         // 0x1 | model 0x8 | invalidate 0x10.
@@ -119,17 +119,17 @@ public class YemiActivityReportBinding extends AbstractTitleBinding {
                 // Re-registering moves the listener off a previous model's field. With a null
                 // model the slot is left unobserved.
                 updateRegistration(0, titleViewModel);
-                title = (titleViewModel != null) ? (String) titleViewModel.a : null;
+                title = (titleViewModel != null) ? (String) titleViewModel.get() : null;
             }
             if (((dirtyFlags & 0x1aL) != 0)) {
                 androidx.databinding.ObservableField subtitleViewModel = (viewModel != null) ? viewModel.subtitle : null;
                 updateRegistration(1, subtitleViewModel);
-                subtitle = (subtitleViewModel != null) ? (String) subtitleViewModel.a : null;
+                subtitle = (subtitleViewModel != null) ? (String) subtitleViewModel.get() : null;
             }
             if (((dirtyFlags & 0x1cL) != 0)) {
                 androidx.databinding.ObservableBoolean nextViewModel = (viewModel != null) ? viewModel.nextEnable : null;
                 updateRegistration(2, nextViewModel);
-                enabled = (nextViewModel != null) ? nextViewModel.a : false;
+                enabled = (nextViewModel != null) ? nextViewModel.get() : false;
             }
             if (((dirtyFlags & 0x18L) != 0)) {
 

@@ -16,14 +16,14 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.support.ToastUtils;
+import util.ToastUtils;
 import app.util.callbacks.IndexedClickListener;
 import app.util.callbacks.IndexedClickListener.OnIndexedClickCallback;
-import bindingadapters.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 import com.netease.nim.demo.login.LogoutHelper;
 import com.zentanex.social.single.R;
-import drawables.DrawableResolver;
-import imaging.ImageBindingAdapter;
+import resources.DrawableResolver;
+import image.ImageBindingAdapter;
 import me.MeViewModel;
 
 import java.util.Objects;
@@ -106,7 +106,7 @@ public class YemiFragmentMeSettingsBinding extends SettingsBaseBinding implement
       this.avatarView.setTag(null);
       this.setRootTag(root);
       // Click indices: 2 is attached to logoutButton and 1 to settingsButton in executeBindings.
-      // onIndexedClick switches on these same numbers.
+      // onItemClick switches on these same numbers.
       this.mCallback6 = new IndexedClickListener(this, 2);
       this.mCallback7 = new IndexedClickListener(this, 1);
       // Sets only the full-rebind bit 0x200, so the first pass attaches listeners and fills every
@@ -115,23 +115,23 @@ public class YemiFragmentMeSettingsBinding extends SettingsBaseBinding implement
    }
 
    @Override
-   public final void onIndexedClick(int id, View view) {
+   public final void onItemClick(int id, View view) {
       // Nothing happens unless a view model is bound. Index 1 shows a toast, logs out, then posts
       // logoutEvent as true. Index 2 only passes the null check.
       if (id != 1) {
          if (id == 2) {
-            MeViewModel viewModel = this.mViewModel;
+            MeViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                Objects.requireNonNull(viewModel);
             }
          }
       } else {
-         MeViewModel viewModel = this.mViewModel;
+         MeViewModel viewModel = this.viewModel;
          if (viewModel != null) {
             Objects.requireNonNull(viewModel);
             ToastUtils.show("\u6ce8\u9500\u6210\u529f");
             LogoutHelper.logout();
-            viewModel.logoutEvent.setValue(Boolean.TRUE);
+            viewModel.getData().setValue(Boolean.TRUE);
          }
       }
    }
@@ -145,7 +145,7 @@ public class YemiFragmentMeSettingsBinding extends SettingsBaseBinding implement
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      MeViewModel viewModel = this.mViewModel;
+      MeViewModel viewModel = this.viewModel;
       String bioText = null;
       Drawable badgeDrawable = null;
       Drawable genderDrawable = null;
@@ -159,7 +159,7 @@ public class YemiFragmentMeSettingsBinding extends SettingsBaseBinding implement
       // field.
       if ((dirtyFlags & 0x3ffL) != 0L) {
          if ((dirtyFlags & 0x301L) != 0L) {
-            ObservableBoolean flag = viewModel != null ? viewModel.flag : null;
+            ObservableBoolean flag = viewModel != null ? viewModel.getFlag() : null;
             // Registration moves the listener onto the current observable, so fields of a replaced
             // view model stop marking this binding dirty.
             this.updateRegistration(0, flag);
@@ -169,14 +169,14 @@ public class YemiFragmentMeSettingsBinding extends SettingsBaseBinding implement
             badgeDrawable = DrawableResolver.getDrawable(this.badgeView.getContext(), flagValue ? R.drawable.v : R.drawable.not_v);
          }
          if ((dirtyFlags & 0x302L) != 0L) {
-            ObservableBoolean isMale = viewModel != null ? viewModel.isMale : null;
+            ObservableBoolean isMale = viewModel != null ? viewModel.isMale() : null;
             this.updateRegistration(1, isMale);
             boolean isMaleValue = isMale != null && isMale.get();
             dirtyFlags |= isMaleValue ? 8192L : 4096L;
             genderDrawable = DrawableResolver.getDrawable(this.statusText.getContext(), isMaleValue ? R.drawable.yemi_ic_male : R.drawable.yemi_ic_female);
          }
          if ((dirtyFlags & 0x304L) != 0L) {
-            ObservableField infoLine = viewModel != null ? viewModel.infoLine : null;
+            ObservableField infoLine = viewModel != null ? viewModel.getInfoLine() : null;
             this.updateRegistration(2, infoLine);
             // A null field leaves the text null, and that null is still passed to the text adapter
             // below.
@@ -185,35 +185,35 @@ public class YemiFragmentMeSettingsBinding extends SettingsBaseBinding implement
             }
          }
          if ((dirtyFlags & 0x308L) != 0L) {
-            ObservableField placeholder = viewModel != null ? viewModel.placeholder : null;
+            ObservableField placeholder = viewModel != null ? viewModel.getPlaceholder() : null;
             this.updateRegistration(3, placeholder);
             if (placeholder != null) {
                placeholderText = (String) placeholder.get();
             }
          }
          if ((dirtyFlags & 0x310L) != 0L) {
-            ObservableField avatar = viewModel != null ? viewModel.avatar : null;
+            ObservableField avatar = viewModel != null ? viewModel.getAvatar() : null;
             this.updateRegistration(4, avatar);
             if (avatar != null) {
                avatarUrl = (String) avatar.get();
             }
          }
          if ((dirtyFlags & 0x320L) != 0L) {
-            ObservableField nickname = viewModel != null ? viewModel.nickname : null;
+            ObservableField nickname = viewModel != null ? viewModel.getNickname() : null;
             this.updateRegistration(5, nickname);
             if (nickname != null) {
                nicknameText = (String) nickname.get();
             }
          }
          if ((dirtyFlags & 0x340L) != 0L) {
-            ObservableField idText = viewModel != null ? viewModel.idText : null;
+            ObservableField idText = viewModel != null ? viewModel.getIdText() : null;
             this.updateRegistration(6, idText);
             if (idText != null) {
                idTextValue = (String) idText.get();
             }
          }
          if ((dirtyFlags & 0x380L) != 0L) {
-            ObservableField bio = viewModel != null ? viewModel.bio : null;
+            ObservableField bio = viewModel != null ? viewModel.getBio() : null;
             this.updateRegistration(7, bio);
             if (bio != null) {
                bioText = (String) bio.get();
@@ -323,7 +323,7 @@ public class YemiFragmentMeSettingsBinding extends SettingsBaseBinding implement
    public boolean setVariable(int variableId, Object variable) {
       // 3 is the view model's variable id. Any other id is refused with false.
       if (3 == variableId) {
-         this.mViewModel = (MeViewModel) variable;
+         this.viewModel = (MeViewModel) variable;
          synchronized (this) {
             this.mDirtyFlags |= 0x100L;
          }

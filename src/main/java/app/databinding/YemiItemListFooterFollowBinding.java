@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.TextBindingAdapter;
-import app.viewutil.VisibilityAdapters;
+import textbinding.TextBindingAdapter;
+import app.viewutil.TextAdapters;
 import ui.binding.ProfileState;
 
 /**
@@ -99,7 +99,7 @@ public class YemiItemListFooterFollowBinding
       // 3 is the profileState variable id; any other id returns false and leaves state untouched.
       if (3 == variableId)
       {
-         this.profileState = (ProfileState) variable;
+         this.state = (ProfileState) variable;
          synchronized (this)
          {
             // 0x80 is part of every field mask, so a new ProfileState, or null, re-reads and
@@ -268,7 +268,7 @@ public class YemiItemListFooterFollowBinding
       boolean stateSubtitleVisibleGet = false;
       int stateVisibleViewVISIBLEViewINVISIBLE = 0;
       java.lang.String stateSubtitleGet = null;
-      ProfileState State = profileState;
+      ProfileState State = state;
       androidx.databinding.ObservableBoolean stateVisible = null;
       androidx.databinding.ObservableField<java.lang.String> stateTitle = null;
       androidx.databinding.ObservableBoolean stateLoading = null;
@@ -411,9 +411,9 @@ public class YemiItemListFooterFollowBinding
       if ((dirtyFlags & 0x1c0L) != 0)
       {
          
-         VisibilityAdapters.setVisible(this.topView, stateDividersGet);
-         VisibilityAdapters.setVisible(this.bottomView, stateDividersGet);
-         VisibilityAdapters.setVisible(this.titleView, stateDividersGet);
+         TextAdapters.setVisible(this.topView, stateDividersGet);
+         TextAdapters.setVisible(this.bottomView, stateDividersGet);
+         TextAdapters.setVisible(this.titleView, stateDividersGet);
       }
       if ((dirtyFlags & 0x181L) != 0)
       {
@@ -424,7 +424,7 @@ public class YemiItemListFooterFollowBinding
       if ((dirtyFlags & 0x188L) != 0)
       {
          
-         VisibilityAdapters.setVisible(this.progressBar, stateLoadingGet);
+         TextAdapters.setVisible(this.progressBar, stateLoadingGet);
       }
       if ((dirtyFlags & 0x182L) != 0)
       {
@@ -441,12 +441,12 @@ public class YemiItemListFooterFollowBinding
       if ((dirtyFlags & 0x1a0L) != 0)
       {
          
-         VisibilityAdapters.setVisible(this.subtitleView, stateSubtitleVisibleGet);
+         TextAdapters.setVisible(this.subtitleView, stateSubtitleVisibleGet);
       }
       if ((dirtyFlags & 0x190L) != 0)
       {
          
-         VisibilityAdapters.setVisible(this.actionView, stateActionVisibleGet);
+         TextAdapters.setVisible(this.actionView, stateActionVisibleGet);
       }
    }
    /* flag mapping

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import android.support.v4.media.e_2;
 import android.util.Log;
 import app.core.PrefFlags;
 
@@ -40,7 +39,7 @@ public class PrivacyPolicyHelper {
         // Agreement means the "user_permission_agreement" first-use flag is already consumed; the
         // argument is not used.
         final boolean flag = !PrefFlags.isFirstUse("user_permission_agreement");
-        final StringBuilder builder = e_2.a("privacy policy ");
+        final StringBuilder builder = new StringBuilder("privacy policy ");
         builder.append(flag ? "" : "not");
         builder.append(" agreed.");
         Log.d("PrivacyPolicyHelper", builder.toString());

@@ -3,7 +3,7 @@ package app.flags;
 import com.qiyukf.unicorn.ysfkit.unicorn.i.a.a_2;
 
 import app.permission.Priority;
-import storage.ConfigStore;
+import config.ConfigStore;
 
 /**
  * Priority level 501 sits just above ServiceFlag500.

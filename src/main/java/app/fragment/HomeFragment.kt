@@ -30,14 +30,14 @@ import app.adapters.ListenerAdapter
 
 import app.core.MessageToaster
 
-import common.ApiClient
+import app.api.ApiClient
 import common.AppConfig
-import common.UserSession
-import imageloader.ImageLoader
-import mainthread.MainScheduler
+import app.session.UserSession
+import app.image.ImageLoader
+import io.reactivex.android.schedulers.AndroidSchedulers
 import report.ReportClickListener
-import schedulers.IoScheduler
-import sign.SignUtils
+import io.reactivex.schedulers.Schedulers
+import com.netease.nim.demo.event.SignUtils
 import subscriber.ShellSubscriber
 
 import java.util.Locale
@@ -105,7 +105,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         // APP 版本
         params["version"] = AppConfig.version
         // 请求 Shell 数据
-        ApiClient.getInstance().getApi().getShell(params).subscribeOn(IoScheduler.instance).observeOn(MainScheduler.get())
+        ApiClient.getInstance().getApi().getShell(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(ShellSubscriber(listener))
     }
 
@@ -154,7 +154,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             }
 
             // 填充用户信息
-            ImageLoader.load(
+            ImageLoader.loadImage(
                 context,
                 bean?.touxiang,
                 15,
@@ -197,7 +197,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             v.findViewById<View>(R.id.add_pic_rl).apply {
                 // Presumably opens the picker whose result arrives in onActivityResult with
                 // requestCode.
-                setOnClickListener(com.luck.picture.lib.f_2(this@HomeFragment))
+                setOnClickListener(app.click.HostClickListener(this@HomeFragment))
             }
 
             v.findViewById<View>(R.id.add_light).apply {
@@ -271,7 +271,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
                     // Does nothing if the dialog was never opened, because localImage is still
                     // null, or if the path is empty.
                     if (!TextUtils.isEmpty(path) && img != null) {
-                        ImageLoader.load(
+                        ImageLoader.loadImage(
                             activity,
                             path,
                             10,

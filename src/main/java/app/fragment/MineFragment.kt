@@ -21,7 +21,7 @@ import com.zentanex.social.light.activity.SettingActivity
 import com.zentanex.social.single.R
 import com.zentanex.social.utils.ModifyTabLayout
 import api.ApiRequests
-import session.UserSession
+import app.session.UserSession
 import java.util.ArrayList
 
 /**
@@ -51,7 +51,7 @@ class MineFragment : Fragment(), View.OnClickListener {
         super.onResume()
         // Requested on every resume, so edits made in EditUserInfoActivity show once the user
         // returns.
-        ApiRequests.requestPersonalInfo(UserSession.getInstance().getUserId(), MineInfoCallback(this))
+        ApiRequests.getUserDetails(UserSession.getInstance().getUserId(), MineInfoCallback(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,12 +5,12 @@ import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
 import app.core.DensityUtil
-import callback.RequestCallback2
+import request.RequestCallback2
 import com.zentanex.social.bean.BaseBean
 import com.zentanex.social.bean.Presonalbean
 import com.zentanex.social.single.R
-import image.ImageLoader
-import session.UserSession
+import app.image.ImageLoader
+import app.session.UserSession
 
 /**
  * Fills the profile header of the given MineFragment from a personal-info response and copies the

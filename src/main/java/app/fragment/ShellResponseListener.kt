@@ -2,7 +2,7 @@ package app.fragment
 
 import app.core.GxLog
 
-import callback.RequestCallback2
+import request.RequestCallback2
 
 import com.zentanex.social.bean.BaseBean
 import com.zentanex.social.light.bean.ShellBean

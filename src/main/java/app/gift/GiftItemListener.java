@@ -16,7 +16,7 @@ public class GiftItemListener implements GiftAdapter.OnItemClickListener {
     }
 
     @Override
-    public void onGiftSelected(View itemView, int itemPosition) {
+    public void onItemClick(View itemView, int itemPosition) {
         GiftAdapter adapter = owner.adapter;
         // Set before notifyDataSetChanged so the rebind draws the new selection.
         adapter.selectedPosition = itemPosition;

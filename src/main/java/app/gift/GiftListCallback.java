@@ -12,14 +12,14 @@ import com.zentanex.social.single.R;
 
 import java.io.IOException;
 
-import disposable.Disposable;
-import http.ResponseBody;
-import observer.Observer2;
+import io.reactivex.disposables.Disposable;
+import okhttp3.ResponseBody;
+import io.reactivex.Observer;
 
 /**
  * Handles the gift list response: fills owner.gifts and then shows the popup.
  */
-public class GiftListCallback implements Observer2<ResponseBody> {
+public class GiftListCallback implements Observer<ResponseBody> {
     public final GiftDialog owner;
 
     public GiftListCallback(GiftDialog owner) {

@@ -13,19 +13,19 @@ import com.zentanex.social.bean.SendGiftbean;
 import com.zentanex.social.bean.Yzmfbean;
 import com.zentanex.social.single.R;
 
-import api.UserSession;
+import app.session.UserSession;
 import token.TokenSinkImpl;
 
 import java.io.IOException;
 
-import disposable.Disposable;
-import http.ResponseBody;
-import observer.Observer2;
+import io.reactivex.disposables.Disposable;
+import okhttp3.ResponseBody;
+import io.reactivex.Observer;
 
 /**
  * Handles the reply to sending a gift in a chat session.
  */
-public class SendGiftCallback implements Observer2<ResponseBody> {
+public class SendGiftCallback implements Observer<ResponseBody> {
     public final GiftDialog owner;
     public final Context context;
 

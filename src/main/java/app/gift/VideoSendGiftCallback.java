@@ -9,19 +9,19 @@ import com.netease.nim.avchatkit.AVChaitKitManager;
 import com.netease.nim.uikit.bean.GiftsAttachmentBean;
 import com.zentanex.social.bean.SendGiftbean;
 
-import api.UserSession;
+import app.session.UserSession;
 import token.TokenSinkImpl;
 
 import java.io.IOException;
 
-import disposable.Disposable;
-import http.ResponseBody;
-import observer.Observer2;
+import io.reactivex.disposables.Disposable;
+import okhttp3.ResponseBody;
+import io.reactivex.Observer;
 
 /**
  * Handles the reply to sending a gift during a video call.
  */
-public class VideoSendGiftCallback implements Observer2<ResponseBody> {
+public class VideoSendGiftCallback implements Observer<ResponseBody> {
     public final VideoGiftDialog owner;
     public final Context context;
 

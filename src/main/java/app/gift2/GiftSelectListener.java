@@ -13,7 +13,7 @@ public class GiftSelectListener implements GiftAdapter.OnItemClickListener {
     public final GiftDialogFragment fragment;
     public GiftSelectListener(GiftDialogFragment fragment) { this.fragment = fragment; }
 
-    @Override public void onGiftSelected(View view, int position) {
+    @Override public void onItemClick(View view, int position) {
     fragment.adapter.selectedPosition = position;
     fragment.adapter.notifyDataSetChanged();
     // position is used as an index into giftList, so it must be in range.

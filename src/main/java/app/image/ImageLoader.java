@@ -10,6 +10,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.R;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
@@ -18,8 +20,13 @@ import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
-import m8.f_2;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+
+import display.DimenUtils;
 import util.ActivityUtils;
 
 /**
@@ -29,6 +36,18 @@ import util.ActivityUtils;
 public class ImageLoader implements ImageEngine {
 
     public static ImageLoader instance;
+
+    /**
+     * Loads a url into the view, centre-cropped with corners rounded by radius dp.
+     */
+    public static void loadImage(Context context, String url, int radius, ImageView imageView) {
+        if (!ActivityUtils.isAlive(context)) {
+            return;
+        }
+        Glide.with(context).load(url)
+                .transform(new CenterCrop(), new RoundedCorners(DimenUtils.dpToPx(radius)))
+                .into(imageView);
+    }
 
     /**
      * 加载图片
@@ -46,9 +65,8 @@ public class ImageLoader implements ImageEngine {
         }
         // The same three steps (pick a request type, set F to the url, set H to true) open every
         // loader; keep them in this order before into().
-        RequestBuilder builder = Glide.with(context).c();
-        builder.F = url;
-        builder.H = true;
+        RequestBuilder builder = Glide.with(context).asDrawable();
+        builder.load(url);
         builder.into(imageView);
 
     }
@@ -67,13 +85,12 @@ public class ImageLoader implements ImageEngine {
         }
         // Grid cells request a fixed 200 by 200 size so thumbnails decode small instead of at full
         // resolution.
-        RequestBuilder builder = Glide.with(context).c();
-        builder.F = url;
-        builder.H = true;
+        RequestBuilder builder = Glide.with(context).asDrawable();
+        builder.load(url);
         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) builder
-                .k(200, 200))
-                .c())
-                .l(R.drawable.picture_image_placeholder))
+                .override(200, 200))
+                .centerCrop())
+                .placeholder(R.drawable.picture_image_placeholder))
                 .into(imageView);
     }
 
@@ -91,27 +108,22 @@ public class ImageLoader implements ImageEngine {
         }
         // Folder covers load as a bitmap rather than a drawable because the target wraps the
         // bitmap in a rounded drawable itself.
-        RequestBuilder builder = Glide.with(context).b();
-        builder.F = url;
-        builder.H = true;
+        RequestBuilder builder = Glide.with(context).asBitmap();
+        builder.load(url);
         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) builder
-                .k(180, 180))
-                .c())
-                .r(0.5F))
-                .l(R.drawable.picture_image_placeholder))
-                .into(new m8.b_2(imageView) {
+                .override(180, 180))
+                .centerCrop())
+                .sizeMultiplier(0.5F))
+                .placeholder(R.drawable.picture_image_placeholder))
+                .into(new BitmapImageViewTarget(imageView) {
                     // Called with the decoded bitmap; the corner radius is applied here rather
                     // than as a Glide transform.
                     @Override
-                    public void a(Bitmap resource) {
+                    protected void setResource(Bitmap resource) {
                         Resources resources = context.getResources();
-                        z2.b_2 bitmapDrawable = new z2.b_2(resources, resource);
+                        RoundedBitmapDrawable bitmapDrawable = RoundedBitmapDrawableFactory.create(resources, resource);
                         // 圆角半径设为 8
-                        if (bitmapDrawable.g != 8.0F) {
-                            bitmapDrawable.d.setShader(bitmapDrawable.e);
-                            bitmapDrawable.g = 8.0F;
-                            bitmapDrawable.invalidateSelf();
-                        }
+                        bitmapDrawable.setCornerRadius(8.0F);
                         imageView.setImageDrawable(bitmapDrawable);
                     }
                 });
@@ -125,15 +137,13 @@ public class ImageLoader implements ImageEngine {
      * @param url       资源url
      * @param imageView 图片承载控件
      */
-    @Override
     public void loadAsGifImage(Context context, String url, ImageView imageView) {
         if (!ActivityUtils.isAlive(context)) {
             return;
         }
         // This request type keeps GIF frames animated, unlike the bitmap requests used elsewhere.
-        RequestBuilder builder = Glide.with(context).d();
-        builder.F = url;
-        builder.H = true;
+        RequestBuilder builder = Glide.with(context).asGif();
+        builder.load(url);
         builder.into(imageView);
     }
 
@@ -151,23 +161,21 @@ public class ImageLoader implements ImageEngine {
         }
         // This overload decodes a bitmap so its width and height can decide between the long-image
         // view and the plain ImageView.
-        RequestBuilder builder = Glide.with(context).b();
-        builder.F = url;
-        builder.H = true;
-        builder.into(new f_2(imageView) {
+        RequestBuilder builder = Glide.with(context).asBitmap();
+        builder.load(url);
+        builder.into(new ImageViewTarget<Bitmap>(imageView) {
                     @Override
                     public void onLoadStarted(Drawable placeholder) {
                         // The previous request state is cleared before the placeholder is shown;
                         // the listener, if any, then shows its loading indicator.
-                        b(null);
-                        ((ImageView) b).setImageDrawable(placeholder);
+                        super.onLoadStarted(placeholder);
                         if (listener != null) {
                             listener.onShowLoading();
                         }
                     }
 
                     @Override
-                    public void a(Object o) {
+                    protected void setResource(Bitmap o) {
                         // A null bitmap leaves both views as they were, though the loading
                         // indicator is still hidden first.
                         Bitmap resource = (Bitmap) o;
@@ -206,8 +214,7 @@ public class ImageLoader implements ImageEngine {
                     public void onLoadFailed(Drawable errorDrawable) {
                         // On failure the error drawable replaces the placeholder and loading is
                         // hidden, so the indicator never stays on.
-                        b(null);
-                        ((ImageView) b).setImageDrawable(errorDrawable);
+                        super.onLoadFailed(errorDrawable);
                         if (listener != null) {
                             listener.onHideLoading();
                         }
@@ -222,19 +229,17 @@ public class ImageLoader implements ImageEngine {
      * @param url       资源url
      * @param imageView 图片承载控件
      */
-    @Override
     public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView) {
         // Same as the overload above but without loading callbacks; placeholder and error handling
         // are left to the target's defaults.
         if (!ActivityUtils.isAlive(context)) {
             return;
         }
-        RequestBuilder builder = Glide.with(context).b();
-        builder.F = url;
-        builder.H = true;
-        builder.into(new f_2(imageView) {
+        RequestBuilder builder = Glide.with(context).asBitmap();
+        builder.load(url);
+        builder.into(new ImageViewTarget<Bitmap>(imageView) {
                     @Override
-                    public void a(Object o) {
+                    protected void setResource(Bitmap o) {
                         Bitmap resource = (Bitmap) o;
                         if (resource != null) {
                             // 取出宽高

@@ -3,7 +3,7 @@ package app.image3;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import a6.DimenUtils;
+import display.DimenUtils;
 
 public class BitmapDecoder {
     public static Bitmap decodeScaled(String path, int width, int height) {

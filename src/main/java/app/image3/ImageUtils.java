@@ -10,8 +10,8 @@ import com.netease.nimlib.q.s_2;
 
 import app.info.FileType;
 import app.session.viewholder.MediaThumbMessageItem;
-import ub.ConfigStore;
-import ze.FileSizeFormatter;
+import config.ConfigStore;
+import files.FileSizeFormatter;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -16,7 +16,7 @@ import com.netease.nimlib.sdk.mixpush.MixPushConfig;
 
 import app.dispatch.PrivacyPolicyHelper;
 
-import session.UserSession;
+import app.session.UserSession;
 
 /**
  * Sets push options and, once the privacy policy is agreed, registers the call and UI kit

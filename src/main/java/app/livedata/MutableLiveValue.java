@@ -3,29 +3,38 @@ package app.livedata;
 import android.util.Log;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class MutableLiveValue<T> extends u_2<T> {
+public class MutableLiveValue<T> extends MutableLiveData<T> {
 
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void e(p_2 owner, Observer<? super T> observer) {
-        if (d()) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        if (hasActiveObservers()) {
             // The warning is only logged; the registration still goes ahead.
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
-        super.e(owner, new OnceObserver(this, observer));
+        super.observe(owner, new OnceObserver(this, observer));
     }
 
     @Override
-    public void k(T t) {
+    public void setValue(T t) {
         // Raise the flag before passing the value on, so the wrapping OnceObserver will forward
         // it.
         pending.set(true);
-        super.k(t);
+        super.setValue(t);
+    }
+
+    /** Sets the value on the main thread, posting it there when called from another thread. */
+    public void emit(T t) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            setValue(t);
+        } else {
+            postValue(t);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.login
 
 import app.api.ApiClient
 import app.api2.parseResponse
-import app.config.AppConfig
+import common.AppConfig
 import app.prefs.PreferenceStore
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.auth.LoginInfo

@@ -7,7 +7,7 @@ import com.netease.nim.demo.config.preference.UserPreferences
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.auth.LoginInfo
-import app.config.UserSession
+import app.session.UserSession
 import app.util.ToastUtils
 import com.zentanex.social.bean.UserInfoDetail
 

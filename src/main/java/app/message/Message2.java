@@ -2,7 +2,7 @@ package app.message;
 
 import java.io.Serializable;
 
-import messaging.MessageCallback;
+import session.SessionConfig;
 
 public class Message2 implements Serializable {
 
@@ -16,7 +16,7 @@ public class Message2 implements Serializable {
 
     public String imageUrl;
 
-    public MessageCallback callback;
+    public SessionConfig callback;
 
     /**
      * The link argument is ignored; link is always null after construction.

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivity;
 
-import common.ToastUtils;
+import logging.ErrorLogger;
 
 /**
  * Opens ServiceMessageActivity with the message, or warns when the session sdk has not been
@@ -42,7 +42,7 @@ public final class OpenServiceMessageTask implements Runnable {
             }
             this.context.startActivity(intent);
         } else {
-            ToastUtils.warn("QIYU", "QIYU is not init, please init first.");
+            ErrorLogger.warn("QIYU", "QIYU is not init, please init first.");
         }
     }
 }

@@ -3,8 +3,8 @@ package app.message;
 import android.content.Context;
 import android.os.Looper;
 
-import common.ToastUtils;
-import kit.ClickRouter;
+import logging.ErrorLogger;
+import router.ClickRouter;
 import kit.InitTask;
 import util.ActivityUtils;
 
@@ -34,7 +34,7 @@ public class SessionInitializer {
                 }
             } catch (InterruptedException e) {
                 // On interrupt sdk is still read below and may be null.
-                ToastUtils.error("QIYU", "init in background thread interrupt");
+                ErrorLogger.error("QIYU", "init in background thread interrupt");
             }
         }
 

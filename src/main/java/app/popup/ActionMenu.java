@@ -19,8 +19,8 @@ import com.netease.nim.demo.R;
 
 import display.DimenUtils;
 import app.message.EmptyPayload;
-import kit.ClickRouter;
-import image.RemoteImageLoader;
+import router.ClickRouter;
+import image.ImageLoader;
 import widget.IconCollector;
 import handler.MenuActionHandler;
 import util.ListUtils;
@@ -110,7 +110,7 @@ public class ActionMenu {
         // The remote icon is loaded square at the title bar icon size.
         if (!TextUtils.isEmpty(item.iconUrl)) {
             int iconSize = (int) this.context.getResources().getDimension(R.dimen.ysf_title_bar_icon_size);
-            RemoteImageLoader.load(item.iconUrl, icon, iconSize, iconSize);
+            ImageLoader.load(item.iconUrl, icon, iconSize, iconSize);
         }
 
         ViewUtils.setEnabled(view, item.enabled);

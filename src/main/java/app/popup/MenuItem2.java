@@ -2,7 +2,7 @@ package app.popup;
 
 import com.netease.nim.demo.R;
 
-import kit.ClickRouter;
+import router.ClickRouter;
 
 import java.util.Objects;
 
@@ -45,7 +45,7 @@ public class MenuItem2 {
         this.iconUrl = null;
         this.enabled = enabled;
         this.subtitle = null;
-        this.title = null;
+        this.title = title;
     }
 
     public void applyIcons() {

@@ -5,13 +5,13 @@ import android.content.SharedPreferences
 
 import app.core.AppContext
 
-import app.store.StoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
-class PreferenceStore(owner: StoreOwner?) {
+class PreferenceStore(owner: ViewModelStoreOwner?) {
     var fileName = "com.example.app.prefs"
 
     /**
      * Opened from the app-wide context, so the file outlives any single screen.
      */
-    fun getPreferences(): SharedPreferences = AppContext.get().getSharedPreferences(fileName, Context.MODE_PRIVATE)
+    fun getPreferences(): SharedPreferences = AppContext.application.getSharedPreferences(fileName, Context.MODE_PRIVATE)
 }

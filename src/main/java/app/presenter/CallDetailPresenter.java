@@ -11,12 +11,12 @@ import com.zentanex.social.view.Endview;
 import app.core.AppContext;
 import java.io.IOException;
 import java.util.HashMap;
-import network.ApiClient;
-import network.ApiService;
-import network.AppConfig;
-import pk.j0_2;
-import ri.f_2;
-import ti.b_2;
+import app.api.ApiClient;
+import app.api.ApiService;
+import common.AppConfig;
+import okhttp3.ResponseBody;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fetches call details for a channel once the call ends and reports failure with a toast.
@@ -30,27 +30,27 @@ public class CallDetailPresenter {
     }
     public void fetchCallDetail(String channel_id) {
             // 构建签名
-            String sign = com.netease.nim.demo.event.a_2.a(android.support.v4.media.e_2.a("YOUR_SIGN_SALT")
+            String sign = com.netease.nim.demo.event.SignUtils.sign(new StringBuilder("YOUR_SIGN_SALT")
                     .append(AppConfig.channel).append(channel_id), AppConfig.version);
 
             // 构建请求参数
-            HashMap<String, String> params = v5.a_2.a("channel", AppConfig.channel, "channel_id", channel_id);
+            HashMap<String, String> params = maps.MapBuilder.of("channel", AppConfig.channel, "channel_id", channel_id);
             params.put("sig", sign);
             params.put("version", AppConfig.version);
 
             // 调用API获取通话结束详情信息
             api.getCallDetail(params)
-                    .d(gj.a_2.a)
-                    .a(si.a_2.a())
-                    .b(new f_2() {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<ResponseBody>() {
                         @Override
-                        public void b(b_2 disposable) {
+                        public void onSubscribe(Disposable disposable) {
                         }
 
                         @Override
-                        public void d(Object o) {
+                        public void onNext(ResponseBody o) {
                             // 处理响应数据
-                            j0_2 body = (j0_2) o;
+                            ResponseBody body = (ResponseBody) o;
                             try {
                                 String data = body.string();
                                 Log.e("tonghua", data);

@@ -4,14 +4,14 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
-import reactive.Observer2;
+import io.reactivex.Observer;
 
 /**
  * Writes each response body to the log under the "dazhaohu" tag and makes no view call.
  */
-public class DazhaohuLogSubscriber implements Observer2 {
+public class DazhaohuLogSubscriber implements Observer<ResponseBody> {
 
     /**
      * The presenter argument is not stored.
@@ -26,7 +26,7 @@ public class DazhaohuLogSubscriber implements Observer2 {
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onNext(ResponseBody o) {
         ResponseBody responseBody = (ResponseBody) o;
         try {
             String string = responseBody.string();

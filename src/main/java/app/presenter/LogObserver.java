@@ -4,24 +4,24 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import pk.j0_2;
-import ri.f_2;
-import ti.b_2;
+import okhttp3.ResponseBody;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Only logs the reply body; the presenter passed in is not kept and errors are ignored.
  */
-public class LogObserver implements f_2 {
+public class LogObserver implements Observer<ResponseBody> {
 
     public LogObserver(HuanPresenter huanPresenter) { }
 
     @Override
-    public void b(b_2 disposable) {}
+    public void onSubscribe(Disposable disposable) {}
 
     @Override
-    public void d(Object o) {
+    public void onNext(ResponseBody o) {
         // 处理响应数据
-        j0_2 body = (j0_2) o;
+        ResponseBody body = (ResponseBody) o;
         String data;
         try {
             data = body.string();

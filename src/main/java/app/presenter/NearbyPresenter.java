@@ -11,11 +11,9 @@ import com.zentanex.social.view.Nearbyview;
 import java.io.IOException;
 import java.util.HashMap;
 
-import disposables.Disposable;
-import mainthread.MainScheduler;
+import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
-import reactive.Observer2;
-import schedulers.IoScheduler;
+import io.reactivex.Observer;
 
 import app.map.MapParams;
 
@@ -38,16 +36,16 @@ public class NearbyPresenter implements NearbyContract {
         // signature is added.
         HashMap<String, String> map = MapParams.of("user_id", user_id);
         apiService.getNearby(map)
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainScheduler.get())
-                .subscribe(new Observer2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(ResponseBody o) {
                         ResponseBody responseBody = (ResponseBody) o;
                         try {
                             String s = responseBody.string();

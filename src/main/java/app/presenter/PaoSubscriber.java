@@ -7,14 +7,14 @@ import com.zentanex.social.bean.Paobean;
 
 import java.io.IOException;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
-import reactive.Observer2;
+import io.reactivex.Observer;
 
 /**
  * Parses the Pao response into Paobean and passes it to the presenter's view.
  */
-public  class PaoSubscriber implements Observer2 {
+public  class PaoSubscriber implements Observer<ResponseBody> {
 
     public final PaoPresenter presenter;
 
@@ -29,7 +29,7 @@ public  class PaoSubscriber implements Observer2 {
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onNext(ResponseBody o) {
         // This cast assumes the observable emits ResponseBody.
         ResponseBody responseBody = (ResponseBody) o;
         try {

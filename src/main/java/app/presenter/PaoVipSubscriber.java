@@ -7,14 +7,14 @@ import com.zentanex.social.bean.Paobeanvip;
 
 import java.io.IOException;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
-import reactive.Observer2;
+import io.reactivex.Observer;
 
 /**
  * Works the same as PaoSubscriber but parses into Paobeanvip and calls showDatavip.
  */
-public  class PaoVipSubscriber implements Observer2 {
+public  class PaoVipSubscriber implements Observer<ResponseBody> {
     public final PaoPresenter presenter;
 
     public PaoVipSubscriber(PaoPresenter paoPresenter) {
@@ -28,7 +28,7 @@ public  class PaoVipSubscriber implements Observer2 {
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onNext(ResponseBody o) {
         ResponseBody responseBody = (ResponseBody) o;
         try {
             String string = responseBody.string();

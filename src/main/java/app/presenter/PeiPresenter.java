@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.api.ApiClient;
-import app.api.ApiConfig;
+import common.AppConfig;
 import app.api.ApiService;
-import app.api.UserSession;
+import app.session.UserSession;
 
 import com.google.gson.Gson;
 import com.netease.nim.demo.event.SignUtils;
@@ -16,11 +16,9 @@ import com.zentanex.social.view.Peiview;
 import java.io.IOException;
 import java.util.HashMap;
 
-import disposables.Disposable;
-import mainthread.MainScheduler;
+import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
-import reactive.Observer2;
-import schedulers.IoScheduler;
+import io.reactivex.Observer;
 
 /**
  * Presenter that fetches the chat configuration, caches the chat limit and can also forward the
@@ -46,11 +44,11 @@ public class PeiPresenter   implements  PeiContract{
     public void loadChatConfig(String user_id,final boolean showResult) {
         // Signature over key, channel, user id and version
         StringBuilder signs = new StringBuilder("YOUR_SIGN_KEY");
-        String channel = ApiConfig.channel;
+        String channel = AppConfig.channel;
         // The signature covers channel then user_id after the key, and the version goes to
         // SignUtils separately.
         signs.append(channel).append(user_id);
-        String version = ApiConfig.version;
+        String version = AppConfig.version;
         String sig = SignUtils.sign(signs, version);
         HashMap<String,String> map = new HashMap<>();
         map.put("user_id",user_id);
@@ -59,9 +57,9 @@ public class PeiPresenter   implements  PeiContract{
         map.put("version",version);
 
         apiService.getChatConfig(map)
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainScheduler.get())
-                .subscribe(new Observer2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -69,7 +67,7 @@ public class PeiPresenter   implements  PeiContract{
                     }
 
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(ResponseBody o) {
                         ResponseBody responseBody = (ResponseBody) o;
                         try {
                             String s = responseBody.string();

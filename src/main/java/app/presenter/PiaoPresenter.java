@@ -3,7 +3,7 @@ package app.presenter;
 import android.util.Log;
 
 import app.api.ApiClient;
-import app.api.ApiConfig;
+import common.AppConfig;
 import app.api.ApiService;
 
 import com.google.gson.Gson;
@@ -15,11 +15,9 @@ import com.zentanex.social.view.Piaoview;
 import java.io.IOException;
 import java.util.HashMap;
 
-import disposables.Disposable;
-import mainthread.MainScheduler;
+import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
-import reactive.Observer2;
-import schedulers.IoScheduler;
+import io.reactivex.Observer;
 
 /**
  * Presenter for two Piao requests, wen and liao, which share one signing scheme and the "wenan"
@@ -39,11 +37,11 @@ public class PiaoPresenter  implements  PiaoContract{
     public void loadPiaowen(String user_id ) {
         // Signature over key, channel, user id and version
         StringBuilder signs = new StringBuilder("YOUR_SIGN_KEY");
-        String channel = ApiConfig.channel;
+        String channel = AppConfig.channel;
         // The signature input is key, channel, user_id. The map's insertion order does not affect
         // it.
         signs.append(channel).append(user_id);
-        String version = ApiConfig.version;
+        String version = AppConfig.version;
         String sig = SignUtils.sign(signs, version);
         HashMap<String, String> map = new HashMap<>();
         map.put("user_id",user_id);
@@ -51,16 +49,16 @@ public class PiaoPresenter  implements  PiaoContract{
         map.put("channel",channel);
         map.put("version",version);
         apiService.getPiaowen(map)
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainScheduler.get())
-                .subscribe(new Observer2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(ResponseBody o) {
                         ResponseBody responseBody = (ResponseBody) o;
                         try {
                             String s = responseBody.string();
@@ -98,9 +96,9 @@ public class PiaoPresenter  implements  PiaoContract{
     public void loadPiaoliao(String user_id ) {
         // Signature over key, channel, user id and version
         StringBuilder signs = new StringBuilder("YOUR_SIGN_KEY");
-        String channel = ApiConfig.channel;
+        String channel = AppConfig.channel;
         signs.append(channel).append(user_id);
-        String version = ApiConfig.version;
+        String version = AppConfig.version;
         String sig = SignUtils.sign(signs, version);
         HashMap<String, String> map = new HashMap<>();
         map.put("user_id",user_id);
@@ -108,16 +106,16 @@ public class PiaoPresenter  implements  PiaoContract{
         map.put("channel",channel);
         map.put("version",version);
         apiService.getPiaoliao(map)
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainScheduler.get())
-                .subscribe(new Observer2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(ResponseBody o) {
                         ResponseBody responseBody = (ResponseBody) o;
                         try {
                             String s = responseBody.string();

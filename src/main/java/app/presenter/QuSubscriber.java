@@ -7,14 +7,14 @@ import com.zentanex.social.bean.Qubean;
 
 import java.io.IOException;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
-import reactive.Observer2;
+import io.reactivex.Observer;
 
 /**
  * Parses the "huoqupiao" response into Qubean and passes it to the presenter's view.
  */
-public  class QuSubscriber implements Observer2 {
+public  class QuSubscriber implements Observer<ResponseBody> {
 
     public final QuPresenter presenter;
 
@@ -28,7 +28,7 @@ public  class QuSubscriber implements Observer2 {
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onNext(ResponseBody o) {
         ResponseBody responseBody = (ResponseBody) o;
         try {
             String string = responseBody.string();

@@ -4,14 +4,14 @@ import android.util.Log;
 
 import java.io.IOException;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
-import reactive.Observer2;
+import io.reactivex.Observer;
 
 /**
  * Logs the start response body under the "start111" tag and makes no view call.
  */
-public class StartLogSubscriber implements Observer2 {
+public class StartLogSubscriber implements Observer<ResponseBody> {
 
     /**
      * The presenter argument is not kept.
@@ -26,7 +26,7 @@ public class StartLogSubscriber implements Observer2 {
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onNext(ResponseBody o) {
         ResponseBody responseBody = (ResponseBody) o;
         try {
             String string = responseBody.string();

@@ -2,8 +2,8 @@ package app.presenter;
 
 import com.zentanex.social.view.Startview;
 
-import network.ApiClient;
-import network.ApiService;
+import app.api.ApiClient;
+import app.api.ApiService;
 
 /**
  * Only holds the shared ApiService; the view passed in is not kept.

@@ -9,14 +9,14 @@ import com.zentanex.social.view.Chuanview;
 
 import java.io.File;
 import java.io.IOException;
-import network.ApiClient;
-import network.ApiService;
-import pk.a0_2;
-import pk.h0_2;
-import pk.j0_2;
-import pk.z_2;
-import ri.f_2;
-import ti.b_2;
+import app.api.ApiClient;
+import app.api.ApiService;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Uploads one local file and routes the reply to the success or error view by its text.
@@ -33,22 +33,22 @@ public class  UploadPresenter implements UploadContract{
         File imageFile = new File(fileName);
         // The path is not checked here; a missing file surfaces when the body is written, which
         // reaches onError.
-        h0_2 requestFile = h0_2.create(z_2.a_2.b("multipart/form-data"), imageFile);
-        a0_2.c_2 body = a0_2.c_2.a("file", imageFile.getName(), requestFile);
+        RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("file", imageFile.getName(), requestFile);
         // Network work runs on a background scheduler and results come back on the scheduler from
         // si.a_2.a.
         api.uploadImage(body)
-                .d(gj.a_2.a)
-                .a(si.a_2.a())
-                .b(new f_2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
-                    public void b(b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
                     @Override
-                    public void d(Object responseBody) {
-                        j0_2 responseBodys= (j0_2) responseBody;
+                    public void onNext(ResponseBody responseBody) {
+                        ResponseBody responseBodys= (ResponseBody) responseBody;
                         String data;
                         try {
                             data=responseBodys.string();

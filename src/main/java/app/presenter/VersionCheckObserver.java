@@ -8,15 +8,15 @@ import com.zentanex.social.bean.Yzmfbean;
 
 import java.io.IOException;
 
-import pk.j0_2;
-import ri.f_2;
-import ti.b_2;
+import okhttp3.ResponseBody;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Version check result: the reply text decides whether the view gets the "no update" bean or the
  * version bean.
  */
-public class VersionCheckObserver implements f_2 {
+public class VersionCheckObserver implements Observer<ResponseBody> {
     public final VersionPresenter presenter;
 
     public VersionCheckObserver(VersionPresenter presenter) {
@@ -24,13 +24,13 @@ public class VersionCheckObserver implements f_2 {
     }
 
     @Override
-    public void b(b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override
-    public void d(Object o) {
+    public void onNext(ResponseBody o) {
         // 处理响应数据
-        j0_2 body = (j0_2) o;
+        ResponseBody body = (ResponseBody) o;
         try {
             String data = body.string();
             Log.e("shengji", data);

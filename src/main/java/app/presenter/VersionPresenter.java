@@ -2,8 +2,8 @@ package app.presenter;
 
 import com.zentanex.social.view.Versionview;
 
-import network.ApiClient;
-import network.ApiService;
+import app.api.ApiClient;
+import app.api.ApiService;
 
 /**
  * Holds the view and API service; the request itself is answered through VersionCheckObserver.

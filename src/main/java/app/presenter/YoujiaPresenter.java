@@ -1,7 +1,7 @@
 package app.presenter;
 
 import app.api.ApiClient;
-import app.api.ApiConfig;
+import common.AppConfig;
 import app.api.ApiService;
 
 import com.google.gson.Gson;
@@ -13,11 +13,9 @@ import com.zentanex.social.view.Youjiaview;
 import java.io.IOException;
 import java.util.HashMap;
 
-import disposables.Disposable;
-import mainthread.MainScheduler;
+import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
-import reactive.Observer2;
-import schedulers.IoScheduler;
+import io.reactivex.Observer;
 
 /**
  * Presenter for the Youjia screen; it signs and sends the records request and routes each response
@@ -37,11 +35,11 @@ public class YoujiaPresenter implements YoujiaContract {
     public void loadRecords(String user_id,String page,String record_per_page) {
         // Signature over key, channel, request parameters and version
         StringBuilder signs = new StringBuilder("YOUR_SIGN_KEY");
-        String channel = ApiConfig.channel;
+        String channel = AppConfig.channel;
         // The append order is channel, page, record_per_page, user_id, and it is not the order the
         // map is filled in; a different order gives a different signature.
         signs.append(channel).append(page).append(record_per_page).append(user_id);
-        String version = ApiConfig.version;
+        String version = AppConfig.version;
         String sig = SignUtils.sign(signs, version);
         HashMap<String,String> map = new HashMap<>();
         map.put("user_id",user_id);
@@ -52,16 +50,16 @@ public class YoujiaPresenter implements YoujiaContract {
         map.put("version",version);
         // The request runs on the IO scheduler, and the view callbacks run on the main thread.
         apiService.getYoujia(map)
-                .subscribeOn(IoScheduler.IO)
-                .observeOn(MainScheduler.get())
-                .subscribe(new Observer2() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(ResponseBody o) {
                         // The cast assumes getYoujia emits raw ResponseBody values, because
                         // Observer2 receives a plain Object.
                         ResponseBody responseBody = (ResponseBody) o;

@@ -10,13 +10,13 @@ import com.zentanex.social.bean.GiftWallbean;
 
 import java.io.IOException;
 
-import http.ResponsePayload;
+import okhttp3.ResponseBody;
 
-import reactive.RequestObserver;
+import io.reactivex.Observer;
 
-import subscription.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
-public class GiftWallCallback implements RequestObserver {
+public class GiftWallCallback implements Observer<Object> {
     public final IntroFragment fragment;
 
     public GiftWallCallback(IntroFragment fragment) {
@@ -24,14 +24,14 @@ public class GiftWallCallback implements RequestObserver {
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
     public void onNext(Object o) {
         // The cast assumes every emission is a ResponsePayload; any other type throws
         // ClassCastException here.
-        ResponsePayload responseBody = (ResponsePayload) o;
+        ResponseBody responseBody = (ResponseBody) o;
         try {
             String string = responseBody.string();
             Log.e("login",string);

@@ -27,12 +27,12 @@ import com.netease.nim.uikit.common.ui.dialog.AlertDialog;
 import com.zentanex.social.bean.Detailsbean;
 import com.zentanex.social.single.R;
 
-import background.IoScheduler;
-import common.ApiClient;
+import io.reactivex.schedulers.Schedulers;
+import app.api.ApiClient;
 import common.AppConfig;
-import common.UserSession;
+import app.session.UserSession;
 import listener.PopupConfirmListener;
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import popup.PopupOutsideClickListener;
 
 import java.util.ArrayList;
@@ -72,8 +72,7 @@ public class IntroFragment extends Fragment implements View.OnClickListener {
                 introAdapter = new IntimateAdapter(intimateList,getContext());
                 introRecycler.setAdapter(introAdapter);
                 introAdapter.notifyDataSetChanged();
-                introAdapter.listener = new IntimateAdapter.IntimateClickCallback() {
-                };
+                introAdapter.listener = new ProfileIntimateCallback(IntroFragment.this);
                 noGuardText.setVisibility(View.GONE);
             }else{
                 noGuardText.setVisibility(View.VISIBLE);
@@ -110,7 +109,7 @@ public class IntroFragment extends Fragment implements View.OnClickListener {
             // in that order; the version is passed separately to complete the signature. For
             // channel "c1" and user 42, the builder holds key + "c1" + "110" + "42".
             builder.append(AppConfig.channel).append("110").append(user_id);
-            String cypherl = com.netease.nim.demo.event.a_2.a(builder, AppConfig.version);
+            String cypherl = com.netease.nim.demo.event.SignUtils.sign(builder, AppConfig.version);
             HashMap<String, String> map = new HashMap<>();
             map.put("channel", AppConfig.channel);
             // Only the first page of 10 gifts is requested.
@@ -122,8 +121,8 @@ public class IntroFragment extends Fragment implements View.OnClickListener {
             // Network work runs on the IO scheduler, and the callback touches views, so results
             // are delivered on the main thread.
             ApiClient.getInstance().getApi().getGiftWall(map)
-                    .subscribeOn(IoScheduler.INSTANCE)
-                    .observeOn(MainScheduler.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new GiftWallCallback(IntroFragment.this));
 
 
@@ -157,7 +156,7 @@ public class IntroFragment extends Fragment implements View.OnClickListener {
                 contactDialog = new AlertDialog.Builder(requireContext())
                         .setContentView(R.layout.dialog_no_contact_info)
                         .fullWidth()
-                        .setOnClickListener(R.id.tv_ok, new com.luck.picture.lib.f_2(IntroFragment.this))
+                        .setOnClickListener(R.id.tv_ok, v1 -> contactDialog.dismiss())
                         .create();
                 contactDialog.show();
             } else {

@@ -12,6 +12,6 @@ public class SecondDialogDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only dismisses this host's dialog.
-        host.dialog.dismiss();
+        host.popupWindow.dismiss();
     }
 }

@@ -17,6 +17,6 @@ public class SecondVipOpenListener implements View.OnClickListener {
         // Opens the VIP screen, then dismisses the host's dialog.
         Intent intent = new Intent(host.getContext(), VipActivity.class);
         host.startActivity(intent);
-        host.dialog.dismiss();
+        host.popupWindow.dismiss();
     }
 }

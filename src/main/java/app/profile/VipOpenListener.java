@@ -6,9 +6,9 @@ import android.view.View;
 import com.zentanex.social.activity.VipActivity;
 
 public class VipOpenListener implements View.OnClickListener {
-    public final VipDialogHost host;
+    public final ProfileActivity host;
 
-    public VipOpenListener(VipDialogHost host) {
+    public VipOpenListener(ProfileActivity host) {
         this.host = host;
     }
 
@@ -18,6 +18,6 @@ public class VipOpenListener implements View.OnClickListener {
         // until the activity has been launched.
         Intent intent = new Intent(host.getContext(), VipActivity.class);
         host.startActivity(intent);
-        host.dialog.dismiss();
+        host.vipPopup.dismiss();
     }
 }

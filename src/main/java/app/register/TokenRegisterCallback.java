@@ -3,7 +3,7 @@ package app.register;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.ResponseCode;
 
-import prefs.ConfigStore;
+import config.ConfigStore;
 
 public final class TokenRegisterCallback extends RequestCallbackWrapper<Void> {
 

@@ -1,6 +1,6 @@
 package app.template;
 
-import base.BaseModel;
+import pd.BaseModel;
 import app.permission.Alias;
 import com.netease.nimlib.ysf.attach.annotation.AttachTag;
 import com.qiyukf.unicorn.ysfkit.unicorn.protocol.attach.bot.form.FormTemplate;

@@ -2,7 +2,7 @@ package app.template;
 
 import android.content.Context;
 
-import base.BaseModel;
+import pd.BaseModel;
 import app.permission.Alias;
 import provider.TextProvider;
 import com.netease.nimlib.ysf.attach.annotation.AttachTag;

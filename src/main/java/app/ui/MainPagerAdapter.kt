@@ -2,14 +2,14 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.d0_2
-import app.fragment.AppConstants
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.netease.nim.uikit.business.recent.RecentContactsFragment
 import app.fragment.HomeFragment
 import app.fragment.MineFragment
 import app.fragment.SquareFragment
 
 // Behavior 1: only the current fragment is resumed
-class MainPagerAdapter(fm: FragmentManager) : d0_2(fm, 1) {
+class MainPagerAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm, 1) {
 
     /**
      * The page count follows the titles array, so adding a page means adding a title too.
@@ -26,7 +26,7 @@ class MainPagerAdapter(fm: FragmentManager) : d0_2(fm, 1) {
             // A fresh fragment is built on each call.
             0 -> HomeFragment()
             1 -> SquareFragment()
-            2 -> AppConstants()
+            2 -> RecentContactsFragment()
             3 -> MineFragment()
             else -> HomeFragment()
         }

@@ -58,12 +58,8 @@ class SquareAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.Vi
             praise.setOnClickListener {
 
             }
-            comment.setOnClickListener {
-
-            }
-            itemView.setOnClickListener {
-
-            }
+            comment.setOnClickListener(WhisperAdapterClickListener(this@SquareAdapter, item, 1))
+            itemView.setOnClickListener(WhisperAdapterClickListener(this@SquareAdapter, item, 0))
         }
     }
 

@@ -34,7 +34,7 @@ class WhisperAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.V
             ImageLoader.loadImage(
                 context,
                 item.userIconUrl,
-                DensityUtil.dip2px(18),
+                DensityUtil.toPx(18),
                 userIcon
             )
             userName.text = item.userName
@@ -50,12 +50,8 @@ class WhisperAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.V
             praise.setOnClickListener {
 
             }
-            comment.setOnClickListener {
-
-            }
-            itemView.setOnClickListener {
-
-            }
+            comment.setOnClickListener(WhisperListClickListener(this@WhisperAdapter, item, 1))
+            itemView.setOnClickListener(WhisperListClickListener(this@WhisperAdapter, item, 0))
         }
     }
 

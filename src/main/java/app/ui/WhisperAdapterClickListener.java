@@ -6,7 +6,7 @@ import android.view.View;
 import com.zentanex.social.light.activity.CommentDetailActivity;
 import com.zentanex.social.light.bean.WhisperBean;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the comment detail screen for one whisper. Every type value behaves the same.

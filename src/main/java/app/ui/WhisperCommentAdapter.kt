@@ -34,7 +34,7 @@ class WhisperCommentAdapter(val context: Context) : RecyclerView.Adapter<Recycle
             ImageLoader.loadImage(
                 context,
                 item.userIconUrl,
-                DensityUtil.dip2px(18),
+                DensityUtil.toPx(18),
                 userIcon
             )
             userName.text = item.userName

@@ -7,9 +7,9 @@ import com.zentanex.social.bean.Videobean;
 import com.zentanex.social.bean.Yzmfbean;
 import com.zentanex.social.view.Videoview;
 
-import api.ApiClient;
-import api.ApiService;
-import api.AppConfig;
+import app.api.ApiClient;
+import app.api.ApiService;
+import common.AppConfig;
 import disposable.Disposable;
 import http.ResponseBody;
 import mainthread.MainScheduler;
@@ -52,7 +52,7 @@ public class VideoPresenter implements VideoContract {
 
         // The signature covers the secret, channel, page, record_per_page and user_id in that
         // order; reordering the appends changes sig even with identical params.
-        String sign = com.netease.nim.demo.event.a_2.a(signBuilder, AppConfig.version);
+        String sign = com.netease.nim.demo.event.SignUtils.sign(signBuilder, AppConfig.version);
 
         HashMap<String, String> params = new HashMap<>();
         params.put("channel", AppConfig.channel);

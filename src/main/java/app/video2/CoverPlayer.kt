@@ -30,7 +30,7 @@ class CoverPlayer {
         exoplayer.playWhenReady = true
 
         // The cover is shown until playback begins, then the listener hides it.
-        player.findViewById<ImageView>(ViewIds.iv_cover).apply {
+        player.findViewById<ImageView>(ViewIds.iv_cover)!!.apply {
             visibility = View.VISIBLE
         }
                 .also {

@@ -13,23 +13,23 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
-import com.fentenex.iris.common.widgets.player.VideoPlaybackHelperSetupPlayer2
+import com.fentenex.iris.common.widgets.player.PlayerLifecycleObserver as VideoPlaybackHelperSetupPlayer2
 import com.fentenex.iris.common.widgets.player.VideoView
 import com.netease.nim.demo.R.id as ViewIds
 import com.zentanex.social.single.R.id as IdRes
 
-import databinding.ItemVideoDetailBinding
-import playback.CacheDataSourceFactory
+import app.databinding.VideoViewIncludeBinding as ItemVideoDetailBinding
+import app.video2.CacheDataSourceFactory
 import app.video2.CoverPlayer
 import app.video2.PlayerListener
-import app.video2.VideoConfig
+import app.video2.Config as VideoConfig
 
 class VideoDetailFragment : Fragment() {
     lateinit var binding: ItemVideoDetailBinding
@@ -53,7 +53,7 @@ class VideoDetailFragment : Fragment() {
         binding.executePendingBindings()
         // A player is built and wired only when the view has none yet; otherwise the existing one
         // is reused and just repointed at this config.
-        val playerView = binding.incVideoView.playerView
+        val playerView = binding.incVideoView.videoView
         val cover = CoverPlayer()
         val videoConfig = VideoConfig(
                 cover = "",
@@ -63,11 +63,12 @@ class VideoDetailFragment : Fragment() {
         if (playerView.player == null) {
             val bandwidthMeter = DefaultBandwidthMeter()
             val videoTrackSelectionFactory = AdaptiveTrackSelection
-                    .Factory(bandwidthMeter)
+                    .Factory()
             val trackSelector =
                     DefaultTrackSelector(videoTrackSelectionFactory)
             player =
-                    ExoPlayerFactory.newSimpleInstance(playerView.context, trackSelector)
+                    SimpleExoPlayer.Builder(playerView.context).setTrackSelector(trackSelector)
+                            .setBandwidthMeter(bandwidthMeter).build()
             playerView.player = player
             cover.startPlayback(playerView, videoConfig)
             val loading = playerView.findViewById<ProgressBar>(ViewIds.pb_loading)
@@ -85,8 +86,8 @@ class VideoDetailFragment : Fragment() {
         // 5242880.
         val ossDataSourceFactory = CacheDataSourceFactory(playerView.context, (100 * 1024 * 1024).toLong(), (5 * 1024 * 1024).toLong())
         val extractorSourceFactory = DefaultExtractorsFactory()
-        val mediaSource = ExtractorMediaSource(
-                uri, ossDataSourceFactory, extractorSourceFactory, null, null)
+        val mediaSource = ProgressiveMediaSource.Factory(ossDataSourceFactory, extractorSourceFactory)
+                .createMediaSource(MediaItem.fromUri(uri))
         // Re-reads the player from the view so both branches prepare the same instance that is
         // attached there.
         player = playerView.player as SimpleExoPlayer

@@ -7,8 +7,8 @@ import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchMessagePictureActivity;
 
-import dialog.ItemDialogHelper;
-import gesture.ImageGestureListener;
+import dialog.DialogUtils;
+import app.image4.ImageGestureListener;
 
 /**
  * Fling down or single tap closes the viewer; long press offers saving.
@@ -39,7 +39,7 @@ public class PictureGestureListener implements ImageGestureListener {
             SavePictureAction savePictureAction = new SavePictureAction(activity);
             CharSequence[] items = new CharSequence[]{activity.getString(R.string.ysf_save_to_device)};
             // The save option is the only item, so the chosen index is not consulted.
-            ItemDialogHelper.showItemsDialog(activity, null, null, items, true, savePictureAction);
+            DialogUtils.showList(activity, null, null, items, true, savePictureAction);
         }
     }
 

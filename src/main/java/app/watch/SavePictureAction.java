@@ -12,16 +12,16 @@ import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchMessagePictureActiv
 
 import java.io.File;
 
-import dialog.ItemDialogHelper;
-import file.FileNameUtils;
-import storage.ConfigStore;
+import dialog.DialogUtils;
+import util.FileNameUtils;
+import config.ConfigStore;
 import util.PermissionRequester;
 import util.ToastUtils;
 
 /**
  * Saves the current picture to the image save directory after storage permission is granted.
  */
-public class SavePictureAction implements ItemDialogHelper.OnItemClickListener {
+public class SavePictureAction implements DialogUtils.DialogCallback {
 
     public final WatchMessagePictureActivity activity;
 
@@ -30,7 +30,7 @@ public class SavePictureAction implements ItemDialogHelper.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(int which) {
+    public void onClick(int which) {
         PermissionRequester requester = new PermissionRequester(activity);
         requester.permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
         requester.callback = new PermissionRequester.PermissionCallback() {

@@ -18,7 +18,7 @@ class CampusVideoService(val api: YemiService) : YemiService {
     companion object {
 
         // Built eagerly from the shared Retrofit instance when the companion first loads.
-        val instance: CampusVideoService = CampusVideoService(RetrofitHolder.retrofit.create(YemiService::class.java))
+        val instance: CampusVideoService = CampusVideoService(RetrofitHolder.INSTANCE.retrofit.create(YemiService::class.java))
 
     }
 

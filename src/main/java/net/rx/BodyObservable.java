@@ -2,32 +2,32 @@ package net.rx;
 
 import retrofit2.Response;
 
-import utils.DimenUtils;
-import plugins.RxErrors;
-import reactive.Observable2;
-import reactive.Observer2;
-import disposables.Disposable;
-import exceptions.CompositeException;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Unwraps each Response into its body. A non-2xx response becomes an HttpException error.
  */
-public final class BodyObservable<T> extends Observable2<T> {
-  public final Observable2<Response<T>> upstream;
+public final class BodyObservable<T> extends Observable<T> {
+  public final Observable<Response<T>> upstream;
 
-  public BodyObservable(Observable2<Response<T>> upstream) {
+  public BodyObservable(Observable<Response<T>> upstream) {
     this.upstream = upstream;
   }
 
-  @Override public void subscribeActual(Observer2<? super T> observer) {
+  @Override public void subscribeActual(Observer<? super T> observer) {
     upstream.subscribe(new BodyObserver<T>(observer));
   }
 
-  public static class BodyObserver<R> implements Observer2<Response<R>> {
-    public final Observer2<? super R> downstream;
+  public static class BodyObserver<R> implements Observer<Response<R>> {
+    public final Observer<? super R> downstream;
     public boolean terminated;
 
-    public BodyObserver(Observer2<? super R> downstream) {
+    public BodyObserver(Observer<? super R> downstream) {
       this.downstream = downstream;
     }
 
@@ -48,8 +48,8 @@ public final class BodyObservable<T> extends Observable2<T> {
         try {
           downstream.onError(t);
         } catch (Throwable inner) {
-          DimenUtils.throwIfFatal(inner);
-          RxErrors.report(new CompositeException(t, inner));
+          Exceptions.throwIfFatal(inner);
+          RxJavaPlugins.onError(new CompositeException(t, inner));
         }
       }
     }
@@ -70,7 +70,7 @@ public final class BodyObservable<T> extends Observable2<T> {
         // This should never happen! onNext handles and forwards errors automatically.
         Throwable broken = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
         broken.initCause(throwable);
-        RxErrors.report(broken);
+        RxJavaPlugins.onError(broken);
       }
     }
   }

@@ -3,14 +3,14 @@ package net.rx;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import utils.DimenUtils;
-import plugins.RxErrors;
-import reactive.Observable2;
-import reactive.Observer2;
-import disposables.Disposable;
-import exceptions.CompositeException;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public final class CallObservable<T> extends Observable2<Response<T>> {
+public final class CallObservable<T> extends Observable<Response<T>> {
   public final Call<T> call;
 
   public CallObservable(Call<T> call) {
@@ -21,7 +21,7 @@ public final class CallObservable<T> extends Observable2<Response<T>> {
    * Each subscription executes a clone synchronously, so the same Call can be subscribed more than
    * once.
    */
-  @Override public void subscribeActual(Observer2<? super Response<T>> observer) {
+  @Override public void subscribeActual(Observer<? super Response<T>> observer) {
     Call<T> clone = call.clone();
     // Disposing cancels the clone. Cancellation suppresses onNext, onComplete and onError.
     observer.onSubscribe(new CallDisposable(clone));
@@ -39,15 +39,15 @@ public final class CallObservable<T> extends Observable2<Response<T>> {
         observer.onComplete();
       }
     } catch (Throwable t) {
-      DimenUtils.throwIfFatal(t);
+      Exceptions.throwIfFatal(t);
       if (terminated) {
-        RxErrors.report(t);
+        RxJavaPlugins.onError(t);
       } else if (!clone.isCanceled()) {
         try {
           observer.onError(t);
         } catch (Throwable inner) {
-          DimenUtils.throwIfFatal(inner);
-          RxErrors.report(new CompositeException(t, inner));
+          Exceptions.throwIfFatal(inner);
+          RxJavaPlugins.onError(new CompositeException(t, inner));
         }
       }
     }
@@ -62,6 +62,10 @@ public final class CallObservable<T> extends Observable2<Response<T>> {
 
     @Override public void dispose() {
       call.cancel();
+    }
+
+    @Override public boolean isDisposed() {
+      return call.isCanceled();
     }
   }
 }

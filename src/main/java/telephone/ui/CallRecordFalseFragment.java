@@ -40,11 +40,9 @@ import record.CallRecordPresenterImpl;
 import record.CallRecordSubscriber;
 
 import common.AppConfig;
-import common.UserSession;
+import app.session.UserSession;
 import request.RequestParams;
 import maps.MapBuilder;
-import background.IoScheduler;
-import mainthread.MainScheduler;
 
 /**
  * 通话记录fragment（type 1）
@@ -94,7 +92,7 @@ public class CallRecordFalseFragment extends Fragment implements Jiluteleview, T
         String version = AppConfig.version;
         // The version string takes part in signing, so the same AppConfig.version value must also
         // be sent as the "version" field.
-        String sig = com.netease.nim.demo.event.a_2.a(signBuilder, version);
+        String sig = com.netease.nim.demo.event.SignUtils.sign(signBuilder, version);
         HashMap map = MapBuilder.of("channel", channel, "user_id", userId);
         map.put("page", "1");
         // Type "1" selects which records this fragment lists. Changing it here means changing the
@@ -106,7 +104,7 @@ public class CallRecordFalseFragment extends Fragment implements Jiluteleview, T
         map.put("version", version);
         // The fetch runs on the IO scheduler and the result is delivered on the main thread, so
         // the subscriber may touch views.
-        recordPresenter.apiService.getCallRecords(map).subscribeOn(IoScheduler.scheduler).observeOn(MainScheduler.get()).subscribe(new CallRecordSubscriber(recordPresenter));
+        recordPresenter.apiService.getCallRecords(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallRecordSubscriber(recordPresenter));
         // These views are looked up after the request is subscribed. This only works because the
         // reply reaches the main thread after onCreateView returns.
         recyclerView = rootView.findViewById(R.id.mTele_recy_false);
@@ -129,7 +127,7 @@ public class CallRecordFalseFragment extends Fragment implements Jiluteleview, T
             adapter = new RecordAdapter(dataList, this.getContext());
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            adapter.callClickListener = new RecordAdapter.OnRecordCallClickListener() {
+            adapter.callListener = new RecordAdapter.OnRecordCallClickListener() {
                 @Override
                 public void onCallClick(View v, int position) {
                     //通话接口
@@ -138,7 +136,7 @@ public class CallRecordFalseFragment extends Fragment implements Jiluteleview, T
                 }
             };
             // 点击item进入详情
-            adapter.itemClickListener = new RecordAdapter.OnRecordItemClickListener() {
+            adapter.itemListener = new RecordAdapter.OnRecordItemClickListener() {
                 @Override
                 public void onItemClick(View v, int position) {
                     Intent intent = new Intent(getContext(), NewDetailsActivity.class);

@@ -40,11 +40,9 @@ import record.CallRecordPresenterImpl;
 import record.CallRecordTrueSubscriber;
 
 import common.AppConfig;
-import common.UserSession;
+import app.session.UserSession;
 import request.RequestParams;
 import maps.MapBuilder;
-import background.IoScheduler;
-import mainthread.MainScheduler;
 
 /**
  * 通话记录fragment（type 2）
@@ -91,7 +89,7 @@ public class CallRecordTrueFragment extends Fragment implements Jiluteleview, Te
         String version = AppConfig.version;
         // The version string takes part in signing and is also sent as the "version" field, so
         // both must use the same value.
-        String sig = com.netease.nim.demo.event.a_2.a(signBuilder, version);
+        String sig = com.netease.nim.demo.event.SignUtils.sign(signBuilder, version);
         HashMap map = MapBuilder.of("channel", channel, "user_id", userId);
         map.put("page", "1");
         // Type "2" selects this fragment's records and must equal the type used in the signature.
@@ -101,7 +99,7 @@ public class CallRecordTrueFragment extends Fragment implements Jiluteleview, Te
         map.put("version", version);
         // The IO thread does the fetch and the main thread handles delivery, so showDatatrue can
         // update views directly.
-        recordPresenter.apiService.getCallRecords(map).subscribeOn(IoScheduler.scheduler).observeOn(MainScheduler.get()).subscribe(new CallRecordTrueSubscriber(recordPresenter));
+        recordPresenter.apiService.getCallRecords(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new CallRecordTrueSubscriber(recordPresenter));
         recyclerView = rootView.findViewById(R.id.mTele_recy_true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getContext());
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -133,7 +131,7 @@ public class CallRecordTrueFragment extends Fragment implements Jiluteleview, Te
             adapter = new RecordAdapter(dataList, this.getContext());
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
-            adapter.callClickListener = new RecordAdapter.OnRecordCallClickListener() {
+            adapter.callListener = new RecordAdapter.OnRecordCallClickListener() {
                 @Override
                 public void onCallClick(View v, int position) {
                     //通话接口
@@ -142,7 +140,7 @@ public class CallRecordTrueFragment extends Fragment implements Jiluteleview, Te
                 }
             };
             // 点击item进入详情
-            adapter.itemClickListener = new RecordAdapter.OnRecordItemClickListener() {
+            adapter.itemListener = new RecordAdapter.OnRecordItemClickListener() {
                 @Override
                 public void onItemClick(View v, int position) {
                     Intent intent = new Intent(getContext(), NewDetailsActivity.class);

@@ -29,7 +29,7 @@ class BindingAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // The view type doubles as the layout resource inflated in onCreateViewHolder.
-        return viewTypeProvider.getViewType(items[position])
+        return viewTypeProvider.layoutId(items[position])
     }
 
     override fun onBindViewHolder(

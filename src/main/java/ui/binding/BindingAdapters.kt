@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.callback.ResultCallback
+import callback.ResultCallback
 import app.dispatch.TaskRunnable
 
 object BindingAdapters {

@@ -4,16 +4,16 @@ import androidx.databinding.ObservableBoolean
 import app.livedata.MutableLiveValue
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import userdata.BlackListUser
-import userdata.YemiUserDao
+import com.zentanex.social.video.persistence.YemiUser
+import com.zentanex.social.video.persistence.YemiUserDao
 
 class BlackListItemViewModel(
-        val observableItemClick: MutableLiveValue<BlackListUser>,
+        val observableItemClick: MutableLiveValue<YemiUser>,
         val userDao: YemiUserDao,
-        val raw: BlackListUser) {
+        val raw: YemiUser) {
 
-    val displayName = raw.displayName
-    val avatarUrl = raw.avatarUrl
+    val displayName = raw.name
+    val avatarUrl = raw.avatar
     val blockToggle = ObservableBoolean(true)
 
     fun toggleBlock() {
@@ -22,9 +22,9 @@ class BlackListItemViewModel(
         GlobalScope.launch {
             val user = raw
             // Only 1 flips to 0; every other value becomes 1.
-            val blockState = if (user.blockState == 1) 0 else 1
-            user.blockState = blockState
-            userDao.updateBlockState(user.userId, blockState)
+            val blockState = if (user.block == 1) 0 else 1
+            user.block = blockState
+            userDao.updateBlock(user.userid, blockState)
             blockToggle.set(!blockToggle.get())
         }
     }

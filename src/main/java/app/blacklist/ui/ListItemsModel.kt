@@ -9,14 +9,14 @@ import app.core.AppContext
 import app.livedata.MutableLiveValue
 import com.zentanex.social.single.R
 import com.zentanex.social.video.persistence.YemiDatabase
-import userdata.BlackListUser
-import userdata.YemiUserDao
+import com.zentanex.social.video.persistence.YemiUser
+import com.zentanex.social.video.persistence.YemiUserDao
 import ui.binding.ListItems
 import ui.binding.ProfileState
 
 class ListItemsModel : ViewModel() {
 
-    val itemClicks = MutableLiveValue<BlackListUser>()
+    val itemClicks = MutableLiveValue<YemiUser>()
 
     val pageState: ProfileState = ProfileState().apply {
         emptyText.set("暂时没有拉黑的人")
@@ -24,24 +24,24 @@ class ListItemsModel : ViewModel() {
 
     var items = ObservableArrayList<Any>()
 
-    var loading = ObservableBoolean()
+    var refreshing = ObservableBoolean()
 
-    var itemTypes: ListItems<Any> = ItemTypeResolver(
+    var listItems: ListItems<Any> = ItemTypeResolver(
 
     )
 
-    val dao: YemiUserDao = YemiDatabase.getInstance(AppContext.get()).userDao()
+    val dao: YemiUserDao = YemiDatabase.getInstance(AppContext.application).getUserDao()
 
-    var blackList: LiveData<List<BlackListUser>> = dao.getBlackListLiveData()
+    var blackList: LiveData<List<YemiUser>> = dao.getBlackList()
 
     var blackListObserver = BlackListObserver()
 
     init {
-        loadBlackList()
+        reload()
     }
 
-    fun loadBlackList() {
-        loading.set(true)
+    fun reload() {
+        refreshing.set(true)
         items.clear()
         // The LiveData is replaced before observing, so the observer's removeObserver call targets
         // the current one.
@@ -50,11 +50,11 @@ class ListItemsModel : ViewModel() {
         blackList.observeForever(blackListObserver)
     }
 
-    inner class BlackListObserver : Observer<List<BlackListUser>> {
-        override fun onChanged(item: List<BlackListUser>?) {
+    inner class BlackListObserver : Observer<List<YemiUser>> {
+        override fun onChanged(item: List<YemiUser>?) {
             // 只接收一次结果
             blackList.removeObserver(this)
-            loading.set(false)
+            refreshing.set(false)
             // A null result counts as an empty list.
             items.addAll(item?.map {
                 BlackListItemViewModel(itemClicks, dao, it)
@@ -68,7 +68,7 @@ class ListItemsModel : ViewModel() {
     }
 
     class ItemTypeResolver : ListItems<Any> {
-        override fun getItemLayoutId(itemViewType: Any): Int {
+        override fun layoutId(itemViewType: Any): Int {
             // Anything that is not a user row gets the footer layout.
             return if (itemViewType is BlackListItemViewModel) R.layout.yemi_item_black_list else R.layout.yemi_item_list_footer_blacklist
         }

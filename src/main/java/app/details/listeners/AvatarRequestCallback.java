@@ -7,9 +7,9 @@ import com.zentanex.social.bean.BaseBean;
 import dialog.FreeCallDialog;
 import request.RequestCallback2;
 import request.UploadListeners;
-import tuple.KeyValue;
-import bundle.BundleFactory;
-import check.ArgumentChecks;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a successful request, opens a FreeCallDialog for the avatar URL given at construction.
@@ -25,12 +25,12 @@ public class AvatarRequestCallback implements RequestCallback2 {
     @Override
     public void onSuccessRequest(BaseBean result) {
         String url = avatarUrl;
-        String title = FreeCallDialog.TAG;
+        String title = FreeCallDialog.Companion.getTAG();
         // Validates the URL before it is placed in the dialog arguments.
-        ArgumentChecks.checkArgument(url, "avatar");
+        Intrinsics.checkNotNullParameter(url, "avatar");
         FreeCallDialog dialog = new FreeCallDialog();
         // The dialog reads the URL from its arguments under the key "url".
-        Bundle bundle = BundleFactory.create(new KeyValue<>("url", url));
+        Bundle bundle = BundleKt.bundleOf(new Pair<>("url", url));
         dialog.setArguments(bundle);
         dialog.showIn(activity.getSupportFragmentManager());
     }

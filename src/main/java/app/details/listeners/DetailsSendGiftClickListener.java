@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.zentanex.social.activity.start.DetailsActivity;
-import gift.GiftPresenter;
-import gift.GiftPresenterImpl;
-import core.UserSession;
+import app.presenter.GiftPresenter;
+import app.presenter.GiftPresenterImpl;
+import app.session.UserSession;
 
 /**
  * Validates the selection and count, then sends the gift through the presenter and closes the

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.zentanex.social.activity.start.NewDetailsActivity;
-import gift.GiftPresenterImpl;
-import core.UserSession;
+import app.presenter.GiftPresenterImpl;
+import app.session.UserSession;
 
 public class NewDetailsSendGiftClickListener implements View.OnClickListener{
     public final NewDetailsActivity activity;

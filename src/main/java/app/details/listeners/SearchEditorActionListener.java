@@ -9,16 +9,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zentanex.social.activity.start.SousuoActivity;
-import core.AppConfig;
-import core.UserSession;
+import common.AppConfig;
+import app.session.UserSession;
 import logging.LogUtils;
 import com.netease.nim.demo.event.SignUtils;
 import search.SearchPresenter;
 import search.SearchPresenterImpl;
 import search.SearchObserver;
 import maps.MapBuilder;
-import schedulers.IoScheduler;
-import mainthread.MainScheduler;
 
 import java.util.HashMap;
 
@@ -62,7 +60,7 @@ public class SearchEditorActionListener implements TextView.OnEditorActionListen
                 map.put("version", version);
                 // The network call runs on the IO scheduler and the result is delivered on the
                 // main thread.
-                presenterImpl.api.search(map).subscribeOn(IoScheduler.instance).observeOn(MainScheduler.get()).subscribe(new SearchObserver(presenterImpl));
+                presenterImpl.api.search(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SearchObserver(presenterImpl));
             } else {
                 Toast.makeText(activity, "请输入昵称", Toast.LENGTH_SHORT).show();
             }

@@ -20,13 +20,13 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import audio.AudioPlayable;
 import audio.SessionManager;
 import config.SessionConfig;
-import core.ClickRouter;
+import router.ClickRouter;
 import link.LinkTouchListener;
 import link.LinkUtils;
-import media.AudioPlayer;
+import audio.AudioPlayer;
 import app.message.EmptyPayload;
-import prefs.ConfigStore;
-import screen.DimenUtils;
+import config.ConfigStore;
+import display.DimenUtils;
 import session.RequestQueue;
 import text.SpanUtils;
 import util.ToastUtils;
@@ -47,7 +47,7 @@ public class AudioMessageViewHolder extends MessageViewHolderBase {
     public boolean translateRequested = false;
 
     @Override
-    public int getContentLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_audio;
     }
 

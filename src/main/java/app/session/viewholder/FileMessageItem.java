@@ -32,12 +32,12 @@ public class FileMessageItem extends MessageViewHolderBase {
     }
 
     @Override
-    public int leftBackground() {
+    public int getLeftBackground() {
         return 0;
     }
 
     @Override
-    public int rightBackground() {
+    public int getRightBackground() {
         return 0;
     }
 

@@ -108,7 +108,7 @@ public class ImageMessageItem extends MediaThumbMessageItem {
         int index = 0;
         // This assumes the recycler is a MessageAdapter.
         MessageAdapter mMessageAdapter = ((MessageAdapter) recycler);
-        List<IMMessage> msgList = mMessageAdapter.messages;
+        List<IMMessage> msgList = mMessageAdapter.items;
         for (IMMessage msg : msgList) {
             if (msg.getMsgType() == MsgTypeEnum.image) {
                 if (msg.isTheSame(message)) {

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.chat.MessageAdapter;
 import app.image3.ImageUtils;
-import dimen.DimenUtils;
+import display.DimenUtils;
 
 /**
  * 媒体（图片、视频）缩略图消息项
@@ -81,12 +81,12 @@ public abstract class MediaThumbMessageItem extends MessageViewHolderBase {
     }
 
     @Override
-    public int leftBackground() {
+    public int getLeftBackground() {
         return 0;
     }
 
     @Override
-    public int rightBackground() {
+    public int getRightBackground() {
         return 0;
     }
 

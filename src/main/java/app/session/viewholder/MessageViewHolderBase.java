@@ -30,12 +30,12 @@ import app.image4.HeadImageCallback;
 import app.chat.ChatPanel;
 import app.chat.MessageAdapter;
 import config.SessionConfig;
-import core.ClickRouter;
+import router.ClickRouter;
 import image.ImageLoader;
 import app.message.EmptyPayload;
 import plain.NoAvatarViewHolder;
 import session.RequestQueue;
-import support.AppGlobals;
+import app.core.AppContext;
 import tips.CenteredViewHolder;
 
 /**
@@ -75,7 +75,7 @@ public abstract class MessageViewHolderBase extends ComponentType {
         quickContainer = (LinearLayout) findViewById(R.id.ysf_ll_message_item_quick_container);
         // Subclass content is inflated into the shared container before findViews, so subclass ids
         // resolve there.
-        View.inflate(itemView.getContext(), getContentLayoutId(), contentContainer);
+        View.inflate(itemView.getContext(), getContentResId(), contentContainer);
 
         findViews();
     }
@@ -85,7 +85,7 @@ public abstract class MessageViewHolderBase extends ComponentType {
         return R.layout.ysf_message_item;
     }
 
-    public abstract int getContentLayoutId();
+    public abstract int getContentResId();
 
     public abstract void findViews();
 
@@ -196,7 +196,7 @@ public abstract class MessageViewHolderBase extends ComponentType {
     }
 
     private void loadAvatar(HeadImageView headImageView, String account, String uuid) {
-        Context appContext = AppGlobals.appContext;
+        Context appContext = AppContext.application;
         // Without an application context the view keeps whatever image it already had.
         if (appContext == null) {
             return;
@@ -234,10 +234,10 @@ public abstract class MessageViewHolderBase extends ComponentType {
             alertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Requires the click listener to also be a ChatPanel.MessageItemClickListener.
+                    // Requires the click listener to be a ChatPanel.ActionHandler.
                     MessageAdapter.ItemClickListener listener = ((MessageAdapter) recycler).clickListener;
-                    ChatPanel.MessageItemClickListener itemClickListener =
-                            (ChatPanel.MessageItemClickListener) listener;
+                    ChatPanel.ActionHandler itemClickListener =
+                            (ChatPanel.ActionHandler) listener;
                     // Outgoing: a failed send is resent. A file with neither a local path nor a
                     // thumbnail is downloaded. Other outgoing messages are resent. Incoming: the
                     // attachment is downloaded.
@@ -247,13 +247,13 @@ public abstract class MessageViewHolderBase extends ComponentType {
                         } else if (message.getAttachment() instanceof FileAttachment) {
                             FileAttachment attachment = (FileAttachment) message.getAttachment();
                             if (TextUtils.isEmpty(attachment.getPath()) && TextUtils.isEmpty(attachment.getThumbPath())) {
-                                itemClickListener.downloadAttachment(message);
+                                itemClickListener.redownload(message);
                             }
                         } else {
                             itemClickListener.resendMessage(message);
                         }
                     } else {
-                        itemClickListener.downloadAttachment(message);
+                        itemClickListener.redownload(message);
                     }
                 }
             });
@@ -271,13 +271,21 @@ public abstract class MessageViewHolderBase extends ComponentType {
     }
 
     public boolean isLongClickDisabled() {
-        return false;
+        return !isClickEnabled();
+    }
+
+    public boolean isClickEnabled() {
+        return true;
     }
 
     public abstract void bindContent();
 
     public <T extends View> T findViewById(int id) {
         return (T) itemView.findViewById(id);
+    }
+
+    public <T extends View> T findViewById2(int id) {
+        return findViewById(id);
     }
 
     public boolean isIncoming() {
@@ -365,5 +373,8 @@ public abstract class MessageViewHolderBase extends ComponentType {
 
     public void onRecycled() {
 
+    }
+
+    public void onDetach() {
     }
 }

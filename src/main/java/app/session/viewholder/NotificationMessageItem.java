@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.netease.nim.demo.R;
 
-import core.SdkManager;
+import router.ClickRouter;
 import text.MessageSpanBuilder;
-import ui.UiOptions;
+import app.message.EmptyPayload;
 
 /**
  * A centered row with no head image. Subclasses change what it shows by overriding
@@ -28,7 +28,7 @@ public class NotificationMessageItem extends MessageViewHolderBase {
     @Override
     public void findViews() {
         notificationLabel = (TextView) itemView.findViewById(R.id.ysf_message_item_notification_label);
-        UiOptions uiOptions = SdkManager.getInstance().uiOptions;
+        EmptyPayload uiOptions = ClickRouter.getInstance().payload;
     }
 
     @Override
@@ -55,12 +55,12 @@ public class NotificationMessageItem extends MessageViewHolderBase {
     }
 
     @Override
-    public boolean isShowHeadImage() {
+    public boolean shouldShowAvatar() {
         return false;
     }
 
     @Override
-    public boolean isMiddleItem() {
+    public boolean isSpecialType() {
         return true;
     }
 }

@@ -10,8 +10,8 @@ import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
 
 import java.io.File;
 
-import path.FileNameUtils;
-import storage.ConfigStore;
+import util.FileNameUtils;
+import config.ConfigStore;
 import util.PermissionRequester;
 import util.ToastUtils;
 

@@ -14,13 +14,13 @@ import com.netease.nimlib.q.i_2;
 import org.json.JSONObject;
 
 import config.SessionConfig;
-import core.SdkManager;
+import router.ClickRouter;
 import link.LinkOpener;
 import link.LinkTouchListener;
 import link.SpanProcessor;
 import session.SessionNotifier;
 import text.MessageSpanBuilder;
-import ui.UiOptions;
+import app.message.EmptyPayload;
 
 public class TextMessageItem extends MessageViewHolderBase {
 
@@ -57,22 +57,22 @@ public class TextMessageItem extends MessageViewHolderBase {
     }
 
     @Override
-    public int leftBackground() {
+    public int getLeftBackground() {
         return 0;
     }
 
     @Override
-    public int rightBackground() {
+    public int getRightBackground() {
         return 0;
     }
 
     public int getLeftBubbleRes() {
-        UiOptions uiOptions = SdkManager.getInstance().uiOptions;
+        EmptyPayload uiOptions = ClickRouter.getInstance().payload;
         return R.drawable.ysf_msg_back_left_selector;
     }
 
     public int getBlueBubbleRes() {
-        UiOptions uiOptions = SdkManager.getInstance().uiOptions;
+        EmptyPayload uiOptions = ClickRouter.getInstance().payload;
         return R.drawable.ysf_msg_blue_back_rigth_selector;
     }
 
@@ -82,16 +82,16 @@ public class TextMessageItem extends MessageViewHolderBase {
         // incoming, white on the blue bubble for outgoing.
         if (isIncoming()) {
             textParent.setBackgroundResource(getLeftBubbleRes());
-            UiOptions uiOptions = SdkManager.getInstance().uiOptions;
+            EmptyPayload uiOptions = ClickRouter.getInstance().payload;
             textBody.setTextColor(Color.BLACK);
         } else {
             textParent.setBackgroundResource(getBlueBubbleRes());
             SessionConfig.getInstance().getTextColor();
-            UiOptions uiOptions = SdkManager.getInstance().uiOptions;
+            EmptyPayload uiOptions = ClickRouter.getInstance().payload;
             textBody.setTextColor(Color.WHITE);
         }
         final TextView textView = textBody;
-        if (SdkManager.getInstance().uiOptions != null) {
+        if (ClickRouter.getInstance().payload != null) {
             isIncoming();
             isIncoming();
         }
@@ -113,7 +113,7 @@ public class TextMessageItem extends MessageViewHolderBase {
             urlButton.setVisibility(View.VISIBLE);
             urlLine.setVisibility(View.VISIBLE);
 
-            UiOptions uiOptions = SdkManager.getInstance().uiOptions;
+            EmptyPayload uiOptions = ClickRouter.getInstance().payload;
             textBody.setPadding(35, 35, 35, 35);
             textParent.setBackgroundResource(R.drawable.ysf_msg_back_left_selector);
             if (!TextUtils.isEmpty(i_2.e(jsonObject, "label"))) {
@@ -151,7 +151,7 @@ public class TextMessageItem extends MessageViewHolderBase {
         LinkTouchListener linkTouchListener = new LinkTouchListener();
         textBody.setOnTouchListener(linkTouchListener);
         picView = (ImageView) findViewById2(R.id.iv_message_item_rich_pic);
-        UiOptions uiOptions = SdkManager.getInstance().uiOptions;
+        EmptyPayload uiOptions = ClickRouter.getInstance().payload;
     }
 
 }

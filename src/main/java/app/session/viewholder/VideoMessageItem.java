@@ -18,7 +18,7 @@ import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
 import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchVideoActivity;
 
 import app.image3.ImageUtils;
-import dimen.DimenUtils;
+import display.DimenUtils;
 import files.FileSizeFormatter;
 
 /**
@@ -114,7 +114,7 @@ public class VideoMessageItem extends MediaThumbMessageItem {
     }
 
     @Override
-    public boolean showPopupMenu() {
+    public boolean isLongClickDisabled() {
         View targetView = thumbImage;
         View popupView = LayoutInflater.from(context).inflate(R.layout.ysf_popup_video_msg_item, null);
         PopupWindow popupWindow = new PopupWindow(popupView,

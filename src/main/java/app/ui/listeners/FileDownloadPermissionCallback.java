@@ -13,7 +13,7 @@ public class FileDownloadPermissionCallback implements DialogUtils.DialogCallbac
     }
 
     @Override
-    public void onSelected(int action) {
+    public void onClick(int action) {
         // Only action 0 starts the download; any other choice does nothing.
         if (action == 0) {
             activity.download();

@@ -11,8 +11,8 @@ import app.core.AppContext;
 import app.core.DeviceUtils;
 import app.dispatch.PrivacyPolicyHelper;
 
-import config.AppConfig;
-import config.UserSession;
+import common.AppConfig;
+import app.session.UserSession;
 
 import java.io.IOException;
 import java.net.NoRouteToHostException;
@@ -36,7 +36,7 @@ import pk.x_2;
 import pk.y_2;
 import pk.z_2;
 
-import sign.SignUtils;
+import com.netease.nim.demo.event.SignUtils;
 
 /**
  * Adds device headers to every request, signs form bodies with a salted digest, and turns network
@@ -104,8 +104,8 @@ public class SignInterceptor implements y_2 {
         headers.a("android-mac", TextUtils.isEmpty(mac) ? DeviceUtils.getMacAddress() : mac);
         // 包名、版本号和渠道名
         headers.a("package-name", AppContext.application.getPackageName());
-        headers.a("client-version", AppConfig.clientVersion);
-        headers.a("Channel-Name", AppConfig.channelName);
+        headers.a("client-version", AppConfig.version);
+        headers.a("Channel-Name", AppConfig.channel);
 
         w_2 newHeaders = headers.d();
         builder.c(newHeaders);

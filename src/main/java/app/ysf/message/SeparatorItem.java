@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.netease.nim.demo.R;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
-import viewholder.MessageItemBase;
+import app.session.viewholder.MessageViewHolderBase;
 
 /**
  * 会话结束消息体
  */
 
-public class SeparatorItem extends MessageItemBase {
+public class SeparatorItem extends MessageViewHolderBase {
 
     /**
      * Filled by bindViews; bindData writes to it, so bindViews must run first.
@@ -20,7 +20,7 @@ public class SeparatorItem extends MessageItemBase {
     public TextView separatorText;
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_separator;
     }
 
@@ -30,12 +30,12 @@ public class SeparatorItem extends MessageItemBase {
     }
 
     @Override
-    public void bindViews() {
+    public void findViews() {
         separatorText = (TextView) findView(R.id.ysf_message_item_separator_text);
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         MsgAttachment attachment = message.getAttachment();
         // Any other attachment type leaves the text unchanged, so a recycled view keeps its
         // earlier text.

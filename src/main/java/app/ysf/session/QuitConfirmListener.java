@@ -21,7 +21,7 @@ public class QuitConfirmListener
     }
 
     @Override
-    public void onConfirm(int type) {
+    public void onClick(int type) {
         // Only type 0 proceeds. Any other value ignores the dialog.
         if (type != 0) {
             return;

@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.ysf.YsfService;
 
-import core.ClickRouter;
+import router.ClickRouter;
 import dialog.DismissDialogTask;
 import dialog.WaitingDialog;
 
@@ -38,7 +38,7 @@ public class QuitSessionCallback extends RequestCallbackWrapper {
         // On 200 the sent request is stored locally as a message of this session. The dialog has
         // already been cancelled.
         if (code == 200) {
-            com.netease.nimlib.session.c_2 imMessage = com.netease.nimlib.ysf.a_2.a(this.fragment.sessionId, SessionTypeEnum.Ysf, this.message);
+            com.netease.nimlib.session.IMMessageImpl imMessage = com.netease.nimlib.ysf.a_2.a(this.fragment.sessionId, SessionTypeEnum.Ysf, this.message);
             ((YsfService) NIMClient.getService(YsfService.class)).saveMessageToLocal(imMessage, true);
             return;
         }

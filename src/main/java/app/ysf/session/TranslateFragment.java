@@ -18,7 +18,7 @@ import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import base.BaseFragment;
-import compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import display.DimenUtils;
 
 /**
@@ -97,7 +97,7 @@ public class TranslateFragment extends BaseFragment
             }
             // On failure a 24dp icon is placed left of a 15sp message, with 6dp padding. setBounds
             // is required because setCompoundDrawables draws using the drawable's own bounds.
-            Drawable failedDrawable = PermissionChecker.ResourceCompatImpl.getDrawable(TranslateFragment.this.getContext(), R.drawable.ysf_ic_failed);
+            Drawable failedDrawable = ContextCompat.getDrawable(TranslateFragment.this.getContext(), R.drawable.ysf_ic_failed);
             int iconSize = DimenUtils.dp(24.0f);
             failedDrawable.setBounds(0, 0, iconSize, iconSize);
             TranslateFragment.this.translatedText.setCompoundDrawables(failedDrawable, null, null, null);

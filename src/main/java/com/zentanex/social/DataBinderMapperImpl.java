@@ -172,44 +172,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Compares with the constant on the left, so a tag of any type (non-String) just fails
           // the match instead of throwing a ClassCastException.
           if("layout/activity_interest_list_0".equals(tag)) {
-            return new databinding.RefreshRecyclerBindingImpl(bindingComponent, view);
+            return new app.databinding.RefreshRecyclerBinding(bindingComponent, view);
           }
           // The message includes the received tag so a mismatched inflated variant can be spotted.
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_interest_list is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYPHOTOALBUM: {
           if("layout/activity_photo_album_0".equals(tag)) {
-            return new databinding.RecyclerViewBindingImpl(bindingComponent, view);
+            return new app.databinding.RecyclerViewBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_photo_album is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYTIPS: {
           if("layout/activity_tips_0".equals(tag)) {
-            return new databinding.ActivityTipsBindingImpl(bindingComponent, view);
+            return new app.databinding.ActivityTipsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_tips is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYUSERPROFILE: {
           if("layout/activity_user_profile_0".equals(tag)) {
-            return new databinding.UserDetailBindingImpl(bindingComponent, view);
+            return new app.databinding.UserDetailBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_user_profile is invalid. Received: ", tag));
         }
         case  LAYOUT_ACTIVITYVIDEOALBUM: {
           if("layout/activity_video_album_0".equals(tag)) {
-            return new databinding.RecyclerViewBinding2Impl(bindingComponent, view);
+            return new app.databinding.RecyclerViewBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_video_album is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTFATE2: {
           if("layout/fragment_fate2_0".equals(tag)) {
-            return new databinding.FragmentFate2BindingImpl(bindingComponent, view);
+            return new app.databinding.FragmentFate2Binding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_fate2 is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTFREECALLDIALOG: {
           if("layout/fragment_free_call_dialog_0".equals(tag)) {
-            return new databinding.FragmentFreeCallDialogBindingImpl(bindingComponent, view);
+            return new app.databinding.AvatarOkBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_free_call_dialog is invalid. Received: ", tag));
         }
@@ -217,155 +217,154 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // follow the layout names, so change both sides together.
         case  LAYOUT_FRAGMENTRECHARGE: {
           if("layout/fragment_recharge_0".equals(tag)) {
-            return new databinding.ProfileHeaderBindingImpl(bindingComponent, view);
+            return new app.databinding.ProfileHeaderBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_recharge is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSELECTEPAYMENTMETHODDIALOG: {
           if("layout/fragment_selecte_payment_method_dialog_0".equals(tag)) {
-            return new databinding.PayTypeBindingImpl(bindingComponent, view);
+            return new app.databinding.PayTypeBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_selecte_payment_method_dialog is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTSVGA: {
           if("layout/fragment_svga_0".equals(tag)) {
-            return new databinding.SvgaAnimationBindingImpl(bindingComponent, view);
+            return new app.databinding.SvgaAnimationBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_svga is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTVIDEODETAIL: {
           if("layout/fragment_video_detail_0".equals(tag)) {
-            return new databinding.PagerBindingImpl(bindingComponent, view);
+            return new app.databinding.PagerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_video_detail is invalid. Received: ", tag));
         }
         case  LAYOUT_INCUPLOADIMAGES: {
           if("layout/inc_upload_images_0".equals(tag)) {
-            return new databinding.IncUploadImagesBindingImpl(bindingComponent, view);
+            return new app.databinding.IncUploadImagesBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for inc_upload_images is invalid. Received: ", tag));
         }
         case  LAYOUT_INCUSERDETAILHEADER: {
           if("layout/inc_user_detail_header_0".equals(tag)) {
-            return new databinding.IncUserDetailHeaderBindingImpl(bindingComponent, view);
+            return new app.databinding.IncUserDetailHeaderBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for inc_user_detail_header is invalid. Received: ", tag));
         }
         case  LAYOUT_INCUSERPROFILE: {
           if("layout/inc_user_profile_0".equals(tag)) {
-            return new databinding.ProfileTagsBindingImpl(bindingComponent, view);
+            return new app.databinding.ProfileTagsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for inc_user_profile is invalid. Received: ", tag));
         }
         case  LAYOUT_INCVIDEOVIEW: {
           if("layout/inc_video_view_0".equals(tag)) {
-            return new databinding.VideoPlayerBindingImpl(bindingComponent, view);
+            return new app.databinding.VideoPlayerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for inc_video_view is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMADDIMAGE: {
           if("layout/item_add_image_0".equals(tag)) {
-            return new databinding.ClickableLayoutBindingImpl(bindingComponent, view);
+            return new app.databinding.ClickableLayoutBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_add_image is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMBANNERIMAGE: {
           if("layout/item_banner_image_0".equals(tag)) {
-            return new databinding.ItemBannerImageBindingImpl(bindingComponent, view);
+            return new app.databinding.ItemBannerImageBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_banner_image is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMFATE: {
           if("layout/item_fate_0".equals(tag)) {
-            return new databinding.AvatarCardItemBindingImpl(bindingComponent, view);
+            return new app.databinding.AvatarCardItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_fate is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOBBY: {
           if("layout/item_hobby_0".equals(tag)) {
-            return new databinding.ItemHobbyBindingImpl2(bindingComponent, view);
+            return new app.databinding.ItemHobbyBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_hobby is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOBBY2: {
           if("layout/item_hobby2_0".equals(tag)) {
-            return new databinding.ActionButtonBindingImpl(bindingComponent, view);
+            return new app.databinding.ActionButtonBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_hobby2 is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEBANNER: {
           if("layout/item_home_banner_0".equals(tag)) {
-            return new databinding.ItemHomeBannerBindingImpl(bindingComponent, view);
+            return new app.databinding.ItemHomeBannerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_home_banner is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMHOMEFATE: {
           if("layout/item_home_fate_0".equals(tag)) {
-            return new databinding.CardItemBindingImpl(bindingComponent, view);
+            return new app.databinding.CardItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_home_fate is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMIMAGE: {
           if("layout/item_image_0".equals(tag)) {
-            return new databinding.ImageActionBindingImpl(bindingComponent, view);
+            return new app.databinding.ImageActionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_image is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMINTEREST: {
           if("layout/item_interest_0".equals(tag)) {
-            return new databinding.ItemUserBindingImpl(bindingComponent, view);
+            return new app.databinding.ItemUserBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_interest is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMLISTFOOTER: {
           if("layout/item_list_footer_0".equals(tag)) {
-            return new databinding.ProgressStatsBindingImpl(bindingComponent, view);
+            return new app.databinding.ProgressStatsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_list_footer is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMNEARBY: {
           if("layout/item_nearby_0".equals(tag)) {
-            return new databinding.ItemNearbyBindingImpl(bindingComponent, view);
+            return new app.databinding.ItemNearbyBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_nearby is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPHOTO: {
           if("layout/item_photo_0".equals(tag)) {
-            return new databinding.CardTextBindingImpl(bindingComponent, view);
+            return new app.databinding.CardTextBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_photo is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMPHOTOALBUM: {
           if("layout/item_photo_album_0".equals(tag)) {
-            return new databinding.ImageClickBindingImpl(bindingComponent, view);
+            return new app.databinding.ImageClickBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_photo_album is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMSQUARE: {
           if("layout/item_square_0".equals(tag)) {
-            return new databinding.ItemCardBindingImpl(bindingComponent, view);
+            return new app.databinding.ItemCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_square is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMVIDEOALBUM: {
           if("layout/item_video_album_0".equals(tag)) {
-            return new databinding.FrameImageBindingImpl(bindingComponent, view);
+            return new app.databinding.FrameImageBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_video_album is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMVIDEODETAIL: {
           if("layout/item_video_detail_0".equals(tag)) {
-            return new databinding.VideoViewIncludeBindingImpl(bindingComponent, view);
+            return new app.databinding.VideoViewIncludeBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_video_detail is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTFATEITEM: {
           if("layout/layout_fate_item_0".equals(tag)) {
-            return new databinding.UserItemBindingImpl(bindingComponent, view);
+            return new app.databinding.UserItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for layout_fate_item is invalid. Received: ", tag));
         }
-        // This case alone builds its binding from the app.databinding package.
         case  LAYOUT_YEMIACTIVITYABOUT: {
           if("layout/yemi_activity_about_0".equals(tag)) {
             return new app.databinding.VersionInfoBindingImpl(bindingComponent, view);
@@ -374,91 +373,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_YEMIACTIVITYFEEDBACK: {
           if("layout/yemi_activity_feedback_0".equals(tag)) {
-            return new databinding.YemiActivityFeedbackBindingImpl(bindingComponent, view);
+            return new app.databinding.YemiActivityFeedbackBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_activity_feedback is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIACTIVITYHOBBY: {
           if("layout/yemi_activity_hobby_0".equals(tag)) {
-            return new databinding.ListLayoutBindingImpl(bindingComponent, view);
+            return new app.databinding.ListLayoutBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_activity_hobby is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIACTIVITYLOGIN: {
           if("layout/yemi_activity_login_0".equals(tag)) {
-            return new databinding.RegisterFormBindingImpl(bindingComponent, view);
+            return new app.databinding.RegisterFormBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_activity_login is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIACTIVITYMYBLACKLIST: {
           if("layout/yemi_activity_my_black_list_0".equals(tag)) {
-            return new databinding.RefreshListBindingImpl(bindingComponent, view);
+            return new app.databinding.RefreshListBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_activity_my_black_list is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIACTIVITYMYFOLLOWLIST: {
           if("layout/yemi_activity_my_follow_list_0".equals(tag)) {
-            return new databinding.RefreshRecyclerBinding2Impl(bindingComponent, view);
+            return new app.databinding.RefreshRecyclerBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_activity_my_follow_list is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIACTIVITYREPORT: {
           if("layout/yemi_activity_report_0".equals(tag)) {
-            return new databinding.YemiActivityReportBindingImpl(bindingComponent, view);
+            return new app.databinding.YemiActivityReportBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_activity_report is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIACTIVITYSETTINGS: {
           if("layout/yemi_activity_settings_0".equals(tag)) {
-            return new databinding.YemiActivitySettingsBindingImpl(bindingComponent, view);
+            return new app.databinding.YemiActivitySettingsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_activity_settings is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIFRAGMENTFATE: {
           if("layout/yemi_fragment_fate_0".equals(tag)) {
-            return new databinding.ItemRecyclerBindingImpl(bindingComponent, view);
+            return new app.databinding.ItemRecyclerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_fragment_fate is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIFRAGMENTME: {
           if("layout/yemi_fragment_me_0".equals(tag)) {
-            return new databinding.ProfileSettingsBindingImpl(bindingComponent, view);
+            return new app.databinding.ProfileSettingsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_fragment_me is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIFRAGMENTMESETTINGS: {
           if("layout/yemi_fragment_me_settings_0".equals(tag)) {
-            return new databinding.YemiFragmentMeSettingsBindingImpl(bindingComponent, view);
+            return new app.databinding.YemiFragmentMeSettingsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_fragment_me_settings is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIFRAGMENTSQUARE: {
           if("layout/yemi_fragment_square_0".equals(tag)) {
-            return new databinding.RecyclerFrameBindingImpl(bindingComponent, view);
+            return new app.databinding.RecyclerFrameBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_fragment_square is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIITEMBLACKLIST: {
           if("layout/yemi_item_black_list_0".equals(tag)) {
-            return new databinding.BlacklistItemBindingImpl(bindingComponent, view);
+            return new app.databinding.BlacklistItemBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_item_black_list is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIITEMFOLLOWLIST: {
           if("layout/yemi_item_follow_list_0".equals(tag)) {
-            return new databinding.FollowUserBindingImpl(bindingComponent, view);
+            return new app.databinding.FollowUserBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_item_follow_list is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIITEMLISTFOOTERBLACKLIST: {
           if("layout/yemi_item_list_footer_blacklist_0".equals(tag)) {
-            return new databinding.ProgressCardBindingImpl(bindingComponent, view);
+            return new app.databinding.ProgressCardBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_item_list_footer_blacklist is invalid. Received: ", tag));
         }
         case  LAYOUT_YEMIITEMLISTFOOTERFOLLOW: {
           if("layout/yemi_item_list_footer_follow_0".equals(tag)) {
-            return new databinding.YemiItemListFooterFollowBindingImpl(bindingComponent, view);
+            return new app.databinding.YemiItemListFooterFollowBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(MessageBuilder.concat("The tag for yemi_item_list_footer_follow is invalid. Received: ", tag));
         }

@@ -13,9 +13,9 @@ import com.zentanex.social.weight.CustomViewPager;
 
 import l9.StatusBarHelper;
 
-import v2.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
-import w2.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 import yg.IdAuthPagerAdapter;
 
@@ -89,16 +89,16 @@ public class IdAuthActivity extends BaseActivity implements View.OnClickListener
         // Runtime permission checks only apply from Android 6.0; older versions grant them at
         // install time.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            int permissionCheck0 = PermissionChecker.checkPermission(getApplicationContext(), permissions[0]);
-            int permissionCheck1 = PermissionChecker.checkPermission(getApplicationContext(), permissions[1]);
-            int permissionCheck2 = PermissionChecker.checkPermission(getApplicationContext(), permissions[2]);
+            int permissionCheck0 = ContextCompat.checkSelfPermission(getApplicationContext(), permissions[0]);
+            int permissionCheck1 = ContextCompat.checkSelfPermission(getApplicationContext(), permissions[1]);
+            int permissionCheck2 = ContextCompat.checkSelfPermission(getApplicationContext(), permissions[2]);
             // Zero means granted, so any other result triggers one request covering all three
             // permissions, including those already granted.
             if (permissionCheck0 != 0
                     || permissionCheck1 != 0
                     || permissionCheck2 != 0) {
                 // The request code 321 is what a permission result handler would need to match.
-                PermissionRequester.requestPermissions(this, permissions, 321);
+                ActivityCompat.requestPermissions(this, permissions, 321);
             }
 
         }

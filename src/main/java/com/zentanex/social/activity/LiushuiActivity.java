@@ -24,7 +24,7 @@ import ph.LiushuiPresenter;
 
 import app.core.StatusBarUtil;
 
-import hh.UserSession;
+import app.session.UserSession;
 
 /**
  * Lists account flow records for the current user and shows an empty view when there are none.

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.core.StatusBarUtil;
 
-import w2.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 import ug.FollowFragment;
 import ug.FansFragment;
@@ -62,8 +62,8 @@ public class MyfansActivity extends AppCompatActivity implements View.OnClickLis
         tabLayout.setBottomLineHeightBgResId(com.netease.nim.demo.R.color.color_EF709D);
         tabLayout.setItemInnerPaddingLeft(dpToPx(6));
         tabLayout.setItemInnerPaddingRight(dpToPx(6));
-        tabLayout.setmTextColorSelect(PermissionChecker.getColor(this, com.netease.nim.demo.R.color.color_14805E));
-        tabLayout.setmTextColorUnSelect(PermissionChecker.getColor(this, com.netease.nim.demo.R.color.color_666666));
+        tabLayout.setmTextColorSelect(ContextCompat.getColor(this, com.netease.nim.demo.R.color.color_14805E));
+        tabLayout.setmTextColorUnSelect(ContextCompat.getColor(this, com.netease.nim.demo.R.color.color_666666));
         tabLayout.setTextSize(16);
 
         //ViewPager

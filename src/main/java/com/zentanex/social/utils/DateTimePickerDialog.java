@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.zentanex.social.single.R;
 
-import common.ScreenUtils;
+import util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,6 +73,17 @@ public class DateTimePickerDialog extends Dialog implements MPickerView.PickerSe
 
     public DateTimePickerDialog(Context context, DateTimePickerBuilder builder) {
         super(context);
+        this.context = context;
+        this.title = builder.title;
+        this.gravity = builder.gravity;
+        this.showTime = builder.showTime;
+        this.cancelOnTouchOutside = builder.cancelOnTouchOutside;
+        this.topTextColor = builder.topTextColor;
+        this.topTextSize = builder.topTextSize;
+        this.bottomTextColor = builder.bottomTextColor;
+        this.bottomTextSize = builder.bottomTextSize;
+        this.use12HourFormat = builder.use12HourFormat;
+        this.selectListener = builder.selectListener;
     }
 
     /**
@@ -118,6 +129,20 @@ public class DateTimePickerDialog extends Dialog implements MPickerView.PickerSe
         // Reselects the stored day after the list is replaced; if that day exceeds the new month
         // length, the outcome depends on MPickerView.
         dayPicker.setSelected(String.valueOf(day), "day", "-1");
+    }
+
+    @Override
+    public void onSelect(View view, String selected) {
+        int value = Integer.parseInt(selected);
+        if (view == yearPicker) {
+            year = value;
+            updateDayPicker(year, month);
+        } else if (view == monthPicker) {
+            month = value;
+            updateDayPicker(year, month);
+        } else if (view == dayPicker) {
+            day = value;
+        }
     }
 
     @Override

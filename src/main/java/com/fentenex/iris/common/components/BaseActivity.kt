@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import base.BooleanCallback
 import com.umeng.analytics.MobclickAgent
 import app.dispatch.ActionRunnable2
-import u3.a_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 @SuppressLint("Registered")
 open class BaseActivity : AppCompatActivity(), BooleanCallback {
@@ -23,13 +23,16 @@ open class BaseActivity : AppCompatActivity(), BooleanCallback {
         const val DEFAULT_CODE = 0x0
     }
 
-    var flag: Boolean = false
-    var counter: Int = 0
+    @JvmField
+    var loadingShown: Boolean = false
+    @JvmField
+    var loadingCount: Int = 0
 
+    @JvmField
     val tag = "BaseActivity"
 
     @JvmField
-    var contentView: View? = null
+    var loadingView: View? = null
 
     /**
      * Any broadcast with action "bc_exit" delivered through this receiver finishes the activity,
@@ -51,16 +54,16 @@ open class BaseActivity : AppCompatActivity(), BooleanCallback {
         super.onCreate(savedInstanceState)
         // Registered here and unregistered in onDestroy; the two calls must stay paired or the
         // receiver outlives the activity.
-        a_2.a(this).b(exitReceiver, IntentFilter("bc_exit"))
+        LocalBroadcastManager.getInstance(this).registerReceiver(exitReceiver, IntentFilter("bc_exit"))
         supportActionBar?.let{
-            it.q(true)
-            it.n(true)
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setHomeButtonEnabled(true)
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        a_2.a(this).d(exitReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(exitReceiver)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -71,10 +74,10 @@ open class BaseActivity : AppCompatActivity(), BooleanCallback {
             when {
                 // Up with a non-empty fragment back stack pops one entry and consumes the event;
                 // only an empty stack finishes the activity.
-                manager.K() > 0 -> {
+                manager.backStackEntryCount > 0 -> {
                     // pop the top back stack entry
                     supportFragmentManager.let {
-                        it.A(it.n_2(null, -1, 0), false)
+                        it.popBackStack()
                     }
                     scheduling = true
                 }

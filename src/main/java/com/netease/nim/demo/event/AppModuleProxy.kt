@@ -21,11 +21,11 @@ import api.ApiRequests
 import api.UserCallObserver
 import api.UserInfoByYxIdObserver
 import request.RequestCallback2
-import app.ApiClient
-import app.AppConfig
-import app.UserSession
+import app.api.ApiClient
+import common.AppConfig
+import app.session.UserSession
 import distribution.ChannelNameProvider
-import util.SignUtils
+import com.netease.nim.demo.event.SignUtils
 import maps.MapBuilder
 import java.util.Locale
 

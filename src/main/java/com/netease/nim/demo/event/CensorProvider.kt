@@ -2,13 +2,14 @@ package com.netease.nim.demo.event
 
 import android.annotation.SuppressLint
 import android.text.TextUtils
-import network.ApiHolder
+import app.api.ApiClient
 import com.netease.nim.uikit.api.model.censor.ICensorProvider
 import com.zentanex.social.api.base.JsonModel
-import app.UserSession
+import app.session.UserSession
 import java.util.regex.Pattern
 import java.util.regex.PatternSyntaxException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -39,8 +40,8 @@ class CensorProvider : ICensorProvider {
             // A non-null job means a fetch is running, so concurrent calls do not start another
             // one.
             if (job == null) {
-                job = CoroutineScope(ek.k0_2.c).launch {
-                    val response = ApiHolder.instance.api.getCensorWords()
+                job = CoroutineScope(Dispatchers.IO).launch {
+                    val response = ApiClient.instance.api.getCensorWords()
                     if (response.isSuccessful) {
                         val model = response.body() as JsonModel<List<String>>?
                         if (model != null) {

@@ -8,5 +8,5 @@ data class JsonModel<T>(
     val msg: String?,
     val data: T?
 ) {
-    fun isSuccess() = code == 1
+    val isSuccess: Boolean get() = code == 1
 }

@@ -15,7 +15,7 @@ import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.h_2
+import deviceid.IdProviderHolder
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.fastjson.JSON
 import com.netease.nim.avchatkit.constant.AVChatExtras
@@ -44,8 +44,8 @@ import support.PermissionResultCallback
 import app.dispatch.PrivacyPolicyHelper
 import support.StartCallback
 import privacy.PrivacyCallback
-import appdata.AppConfig
-import appdata.UserSession
+import common.AppConfig
+import app.session.UserSession
 import app.presenter.StartLogSubscriber
 import app.presenter.StartPresenter
 import splash.BaseSplashViewModel
@@ -54,7 +54,7 @@ import observer.ProfileObserver
 import statusbar.SplashHelper
 import rom.RomChecks
 import deviceid.FileLocator
-import deviceid.IdProvider
+import oaid.IdSupplier as IdProvider
 import vendor.AsusProvider
 import vendor.FallbackProvider
 import vendor.GenericProvider
@@ -68,9 +68,9 @@ import vendor.XiaomiProvider
 import providers.MeizuProvider
 import util.ValueHolder
 import sysprops.DimenUtils
-import permission.PermissionChecker
-import background.IoScheduler
-import mainthread.MainScheduler
+import androidx.core.content.ContextCompat
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.FileReader
@@ -140,7 +140,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
         viewModel.launchState.observe(this, profileObserver)
         
         // 加载启动页图片
-        val iv: ImageView = findViewById(R.id.iv_splash)
+        val iv: ImageView = findViewById(R.id.iv_splash)!!
         iv.setImageResource(splashImageRes)
 
         // 设置正在启动的主任务状态
@@ -202,10 +202,10 @@ abstract class BaseSplashActivity : AppCompatActivity() {
             val layoutView = LayoutInflater.from(this).inflate(R.layout.laoyout_user_privacy_dialog, null, false)
             dialog.setContentView(layoutView)
             dialog.setCancelable(false)
-            layoutView.findViewById<View>(R.id.user_agreement).setOnClickListener(UserAgreementClickListener(this))
-            layoutView.findViewById<View>(R.id.privacy_agreement).setOnClickListener(PrivacyClickListener(this))
-            layoutView.findViewById<View>(R.id.ok).setOnClickListener(AgreeClickListener(dialog, callback))
-            layoutView.findViewById<View>(R.id.cancel).setOnClickListener(LoginTipsClickListener(dialog, this, callback))
+            layoutView.findViewById<View>(R.id.user_agreement)!!.setOnClickListener(UserAgreementClickListener(this))
+            layoutView.findViewById<View>(R.id.privacy_agreement)!!.setOnClickListener(PrivacyClickListener(this))
+            layoutView.findViewById<View>(R.id.ok)!!.setOnClickListener(AgreeClickListener(dialog, callback))
+            layoutView.findViewById<View>(R.id.cancel)!!.setOnClickListener(LoginTipsClickListener(dialog, this, callback))
             ChatHelper.setupDialog(this, dialog)
             dialog.show()
         } else {
@@ -336,9 +336,9 @@ abstract class BaseSplashActivity : AppCompatActivity() {
 
         // 多厂商支持
         val context = getApplicationContext()
-        // h_2.a caches the chosen IdProvider for the whole process. Vendor detection and the
+        // IdProviderHolder.provider caches the chosen IdProvider for the whole process. Vendor detection and the
         // isSupported probes run only while it is null.
-        var provider: IdProvider? = h_2.a
+        var provider: IdProvider? = IdProviderHolder.provider
         if (provider == null) {
             val manufacturer = Build.MANUFACTURER
             val brand = Build.BRAND
@@ -383,9 +383,9 @@ abstract class BaseSplashActivity : AppCompatActivity() {
             }
 
             // 如果厂商适配失败，使用fallback
-            h_2.a = pro
+            IdProviderHolder.provider = pro
             if (pro != null && pro.isSupported()) {
-                provider = h_2.a!!
+                provider = IdProviderHolder.provider!!
             } else {
                 // The fallback chain is FallbackProvider, then GenericProvider, then
                 // GenericProvider2. GenericProvider2 is used without any isSupported check, so
@@ -398,11 +398,11 @@ abstract class BaseSplashActivity : AppCompatActivity() {
                     }
                 }
                 provider = fallback
-                h_2.a = fallback
+                IdProviderHolder.provider = fallback
             }
         }
 
-        provider.request(mUserInfo)
+        provider.getOaid(mUserInfo)
         if (isLoggedIn()) {
             // 如果已经登录过，上报设备信息
             val presenter = StartPresenter(StartCallback.INSTANCE)
@@ -452,8 +452,8 @@ abstract class BaseSplashActivity : AppCompatActivity() {
             parm["model"] = model
             parm["net_type"] = netType
             parm["version"] = AppConfig.version
-            presenter.api.startLog(parm).subscribeOn(IoScheduler.instance)
-                .observeOn(MainScheduler.get())
+            presenter.api.startLog(parm).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(StartLogSubscriber(presenter))
         }
         // Builds whose package name is not com.zentanex.social load their launch state through the
@@ -624,7 +624,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
         // The runtime permission prompt is shown at most once, gated by a first-use flag. If the
         // permission is already granted, device info is queried straight away.
         if (PrefFlags.isFirstUse("read_phone_state_permission_requested")) {
-            if (PermissionChecker.check(this, "android.permission.READ_PHONE_STATE") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") != 0) {
                 // 请求权限
                 permissionLauncher.launch(arrayOf("android.permission.READ_PHONE_STATE"))
                 // When a request is made, queryDeviceInfo is not called from here. The result

@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import button.flatButtonElevation
-import com.zentanex.social.common.components.BaseActivity
+import com.fentenex.iris.common.components.BaseActivity
 import header.TitleBar
 import observer.DeleteAccountObserver
 import theme.AppColors

@@ -35,7 +35,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.zentanex.social.activity.login.LoginActivity;
+import com.zentanex.social.light.activity.LoginActivity;
 import com.zentanex.social.base.BaseActivity;
 import com.zentanex.social.bean.Huanbean;
 import com.zentanex.social.bean.Statebean;
@@ -47,17 +47,16 @@ import com.zentanex.social.view.Stateview;
 import com.zentanex.social.view.Versionview;
 import com.zentanex.social.weight.CustomViewPager;
 
-import collections.MapBuilder;
+import maps.MapBuilder;
 import common.AppConfig;
-import common.UserSession;
+import app.session.UserSession;
 import app.core.WalletNameResult;
-import crypto.HashUtils;
 import home.MainPagerAdapter;
-import home.TabEntity;
+import reporting.HomeTabItem;
 import home.VersionCancelListener;
 import home.VersionConfirmListener;
 import app.popup.PopupUtil;
-import presenter.HuanObserver;
+import app.presenter.LogObserver;
 import app.presenter.HuanPresenter;
 import app.presenter.VersionCheckObserver;
 import app.presenter.VersionPresenter;
@@ -71,7 +70,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import ri.g_2;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class MainActivity extends BaseActivity implements ReminderManager.UnreadNumChangedCallback ,Versionview,Huanview, Stateview {
     private static final String EXTRA_APP_QUIT = "LaunchUI.logout";
@@ -119,9 +120,9 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
         if (event.code==100){
             int unreadNum =  NIMClient.getService(MsgService.class).getTotalUnreadCount();
             if (unreadNum > 0) {
-                tabLayout.f(3,unreadNum);
+                tabLayout.showMsg(3,unreadNum);
             } else {
-                tabLayout.c(3);
+                tabLayout.hideMsg(3);
             }
         }
     }
@@ -142,8 +143,8 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
                 HashMap<String, String> map = MapBuilder.of("channel", type, "user_id", userId);
                 map.put("sig", encode);
                 map.put("version",time);
-        g_2 scheduler = gj.a_2.a;
-               impl.api.getHuan(map).d(scheduler).a(si.a_2.a()).b(new HuanObserver(impl));
+        Scheduler scheduler = Schedulers.io();
+               impl.api.getHuan(map).subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new LogObserver(impl));
         UserSession.getInstance().setEnterFlag("1");
         //获取版本号数据
         VersionPresenter impls = new VersionPresenter(this);
@@ -152,17 +153,17 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
         String sign1 = "YOUR_SIGN_SECRET";
         String type1 = AppConfig.channel;
         String time1 = AppConfig.version;
-        String encode1 = HashUtils.hash(sign1+type1+userId1+time1);
+        String encode1 = SignUtils.digest(sign1+type1+userId1+time1);
 
         HashMap<String, String> map1 = MapBuilder.of("channel", type1,
                 "sig",encode1.toUpperCase());
 
         map1.put("user_id", userId1);
         map1.put("version",time1);
-        impls.api.getVersion(map1).d(scheduler).a(si.a_2.a()).b(new VersionCheckObserver(impls));
+        impls.api.getVersion(map1).subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(new VersionCheckObserver(impls));
         tabLayout = (CommonTabLayout) findViewById(com.netease.nim.demo.R.id.bottom_bar);
         for (int a=0; a < MainPagerAdapter.titles.length; a++) {
-            tabEntities.add(new TabEntity(MainPagerAdapter.titles[a], iconsUnselected[a],iconsSelected[a]));
+            tabEntities.add(new HomeTabItem(MainPagerAdapter.titles[a], iconsSelected[a],iconsUnselected[a]));
         }
         tabLayout.setTabData(tabEntities);
         viewPager = findViewById(R.id.viewpage);
@@ -178,17 +179,17 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
                 //让viewPager跟着一起切换
                 viewPager.setCurrentItem(position, false);
                 if (statusBarHelper != null && position > 0) {
-                    statusBarHelper.e();
-                    statusBarHelper.d(com.netease.nim.demo.R.color.white);
+                    statusBarHelper.reset();
+                    statusBarHelper.navigationBarColor(com.netease.nim.demo.R.color.white);
                     if (position == 1 || position == 3) {
-                        statusBarHelper.f(com.netease.nim.demo.R.color.white);
-                        statusBarHelper.g(true);
+                        statusBarHelper.statusBarColor(com.netease.nim.demo.R.color.white);
+                        statusBarHelper.statusBarDarkFont(true);
                     } else {
-                        statusBarHelper.h();
-                        statusBarHelper.g(false);
+                        statusBarHelper.transparentStatusBar();
+                        statusBarHelper.statusBarDarkFont(false);
                     }
 
-                    statusBarHelper.b();
+                    statusBarHelper.init();
                 }
             }
 
@@ -205,9 +206,9 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
         //第一次进首页获取消息数
         int unreadNum =  NIMClient.getService(MsgService.class).getTotalUnreadCount();
         if (unreadNum > 0) {
-            tabLayout.f(3,unreadNum);
+            tabLayout.showMsg(3,unreadNum);
         } else {
-            tabLayout.c(3);
+            tabLayout.hideMsg(3);
         }
 
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(onlineStatusObserver, true);
@@ -376,7 +377,7 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
 
                 cancelButton.setOnClickListener(new VersionCancelListener(this));
                 sureButton.setOnClickListener(new VersionConfirmListener(this));
-                versionPopup.showAtLocation(versionView.findViewById(R.id.mVersion_quxiao), Gravity.CENTER, 0, 0);
+                versionPopup.showAtLocation((View) versionView.findViewById(R.id.mVersion_quxiao), Gravity.CENTER, 0, 0);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import core.VersionUtil
 import com.zentanex.social.light.base.BaseTitleActivity
 import com.zentanex.social.single.R
-import com.zentanex.social.single.R.IdRes
+import com.zentanex.social.single.R.id as IdRes
 
 /**
  * Screen that shows the app version under a fixed title.

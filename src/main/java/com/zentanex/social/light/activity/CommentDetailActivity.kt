@@ -10,17 +10,16 @@ import app.click.ClickDispatcher
 import app.core.DensityUtil
 import app.ui.WhisperCommentAdapter
 import com.google.gson.Gson
-import com.netease.nim.demo.R.ViewIds
+import com.netease.nim.demo.R.id as ViewIds
 import com.zentanex.social.base.BaseActivity
 import com.zentanex.social.light.bean.WhisperBean
 import com.zentanex.social.single.R
-import com.zentanex.social.single.R.IdRes
+import com.zentanex.social.single.R.id as IdRes
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
-import statusbar.StatusBarHelper
-import collection.CollectionUtils
-import image.ImageLoader
+import l9.StatusBarHelper
+import app.image.ImageLoader
 
 /**
  * Comment detail screen: the post header comes from intent extras, and the comment list comes from
@@ -57,7 +56,7 @@ class CommentDetailActivity : BaseActivity() {
     override fun initData(savedInstanceState: Bundle?) {
         // Header fields come from intent extras, and a missing extra leaves that view with null
         // text.
-        ImageLoader.loadRounded(this, intent.getStringExtra("user_icon"), DensityUtil.toPx(18), findViewById<ImageView>(IdRes.user_icon))
+        ImageLoader.loadImage(this, intent.getStringExtra("user_icon"), DensityUtil.toPx(18), findViewById<ImageView>(IdRes.user_icon))
         findViewById<TextView>(ViewIds.user_name).text = intent.getStringExtra("user_name")
         findViewById<TextView>(IdRes.upload_time).text = intent.getStringExtra("upload_time")
         findViewById<TextView>(ViewIds.content_text).text = intent.getStringExtra("content_text")
@@ -82,11 +81,11 @@ class CommentDetailActivity : BaseActivity() {
         // If the asset failed to load, the json is empty and Gson returns null here, so the
         // non-null declared type then throws.
         val whisperBean: WhisperBean = Gson().fromJson(json, WhisperBean::class.java)
-        val dummies = whisperBean.whisper?.let { CollectionUtils.toList(it) }
+        val dummies = whisperBean.whisper?.let { it.toMutableList() }
         val adapter = commentAdapter
         if (adapter != null) {
             // A null whisper list makes this cast throw, and it also throws if
-            // CollectionUtils.toList returns a list that is not an ArrayList.
+            // toMutableList returns a list that is not an ArrayList.
             val items = dummies as ArrayList<WhisperBean.Whisper>
             // The adapter's items are cleared and then refilled, so calling this again replaces
             // the comments instead of appending them.

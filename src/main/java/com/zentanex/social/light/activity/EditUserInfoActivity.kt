@@ -15,14 +15,14 @@ import listener.ActionClickListener
 import listener.PickerClickListener
 import listener.TextClickListener
 import listener.UploadCallback
-import com.netease.nim.demo.R.ViewIds
+import com.netease.nim.demo.R.id as ViewIds
 import com.zentanex.social.light.base.BaseTitleActivity
 import com.zentanex.social.single.R
-import com.zentanex.social.single.R.IdRes
+import com.zentanex.social.single.R.id as IdRes
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import image.ImageLoader
+import app.image.ImageLoader
 
 class EditUserInfoActivity : BaseTitleActivity() {
 
@@ -54,7 +54,7 @@ class EditUserInfoActivity : BaseTitleActivity() {
         // while this screen is still registered.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         userIcon = intent.getStringExtra("user_icon")
-        ImageLoader.loadRounded(this, userIcon, DensityUtil.toPx(15), findViewById<ImageView>(IdRes.user_icon))
+        ImageLoader.loadImage(this, userIcon, DensityUtil.toPx(15), findViewById<ImageView>(IdRes.user_icon))
         findViewById<TextView>(ViewIds.user_nick).text = intent.getStringExtra("user_name")
         findViewById<TextView>(IdRes.user_birthday).text = intent.getStringExtra("user_birthday")
 
@@ -123,7 +123,7 @@ class EditUserInfoActivity : BaseTitleActivity() {
                 val path = selectList[selectList.size - 1]
                 if (TextUtils.isEmpty(path)) return
                 if (findViewById<ImageView>(IdRes.user_icon) != null) {
-                    ImageLoader.loadRounded(
+                    ImageLoader.loadImage(
                         this,
                         path, DensityUtil.toPx(16),
                         findViewById<ImageView>(IdRes.user_icon)

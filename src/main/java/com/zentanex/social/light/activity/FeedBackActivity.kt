@@ -4,7 +4,7 @@ import android.widget.Button
 import action.SubmitClickListener
 import com.zentanex.social.light.base.BaseTitleActivity
 import com.zentanex.social.single.R
-import com.zentanex.social.single.R.IdRes
+import com.zentanex.social.single.R.id as IdRes
 
 /**
  * Feedback screen; the title and layout come from the base class hooks.

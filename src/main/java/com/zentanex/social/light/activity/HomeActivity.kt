@@ -1,16 +1,16 @@
 package com.zentanex.social.light.activity
 
 import android.os.Bundle
-import tab.TabEntity
-import tab.TabSelectListener
+import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 import app.ui.MainPagerAdapter
 import com.flyco.tablayout.CommonTabLayout
-import com.netease.nim.demo.R.ViewIds
+import com.netease.nim.demo.R.id as ViewIds
 import com.zentanex.social.base.BaseActivity
 import com.zentanex.social.single.R
-import com.zentanex.social.single.R.IdRes
+import com.zentanex.social.single.R.id as IdRes
 import com.zentanex.social.weight.CustomViewPager
-import statusbar.StatusBarHelper
+import l9.StatusBarHelper
 import reporting.HomeTabItem
 
 class HomeActivity : BaseActivity() {

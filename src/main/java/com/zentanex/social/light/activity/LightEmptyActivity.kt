@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import com.zentanex.social.light.base.BaseTitleActivity
 import com.zentanex.social.single.R
-import com.zentanex.social.single.R.IdRes
+import com.zentanex.social.single.R.id as IdRes
 
 /**
  * Generic placeholder screen whose title and tip text are both taken from the start() extras.

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.click.ClickDispatcher
 import app.ui.FollowAdapter
-import com.netease.nim.demo.R.ViewIds
+import com.netease.nim.demo.R.id as ViewIds
 import com.zentanex.social.base.BaseTransparentStatusBarActivity
 import com.zentanex.social.single.R
-import com.zentanex.social.single.R.IdRes
+import com.zentanex.social.single.R.id as IdRes
 
 class LightFollowActivity : BaseTransparentStatusBarActivity() {
 

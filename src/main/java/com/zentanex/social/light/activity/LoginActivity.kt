@@ -27,7 +27,7 @@ import com.zentanex.social.bean.Yzmbean
 import com.zentanex.social.bean.Yzmfbean
 import com.zentanex.social.single.R
 import com.zentanex.social.view.Yzmview
-import hh.UserSession
+import app.session.UserSession
 import kh.LoginPresenter
 import kh.LoginPresenterImpl
 import app.dispatch.PrivacyPolicyHelper
@@ -35,7 +35,7 @@ import s5.ChannelHelper
 import app.core.AppContext
 import app.core.ChatHelper
 import ub.ConfigStore
-import ub.SignUtils
+import com.netease.nim.demo.event.SignUtils
 import util.ToastUtils
 import java.util.Locale
 
@@ -163,7 +163,7 @@ class LoginActivity : BaseTransparentStatusBarActivity(), View.OnClickListener, 
                     if (PrivacyPolicyHelper.isPrivacyPolicyAgreed(1)) {
                         //友盟初始化
                         UMConfigure.init(
-                            AppContext.context,
+                            AppContext.application,
                             "UMENG_APP_KEY_PLACEHOLDER",
                             ChannelHelper.getChannel(),
                             UMConfigure.DEVICE_TYPE_PHONE, ""

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.widget.ImageView
 import com.netease.nim.demo.R
 import com.zentanex.social.base.BaseTransparentStatusBarActivity
-import gb.BackClickListener
+import listener.BackClickListener
 import app.dispatch.UiRunnable
 
 /**

@@ -12,9 +12,9 @@ import com.donkingliang.imageselector.ImageSelectorActivity
 import com.netease.nim.demo.R
 import com.zentanex.social.base.BaseActivity
 import com.zentanex.social.light.bean.WhisperBean
-import hh.UserSession
+import app.session.UserSession
 import org.greenrobot.eventbus.EventBus
-import s5.ImageLoader
+import app.image.ImageLoader
 import app.core.MessageToaster
 import app.core.WalletNameResult
 
@@ -80,7 +80,7 @@ class PublishTopicActivity : BaseActivity(), View.OnClickListener {
             }
             // Event type 1000 marks a topic; the whisper screen uses 1001, so subscribers tell the
             // two apart by this number.
-            EventBus.getDefault().g(WalletNameResult(1000, "", content))
+            EventBus.getDefault().post(WalletNameResult(1000, "", content))
 
             finish()
         }
@@ -101,7 +101,7 @@ class PublishTopicActivity : BaseActivity(), View.OnClickListener {
 
                     selectedImagePath = imagePath
                     //加载图片
-                    ImageLoader.loadRoundedImage(
+                    ImageLoader.loadImage(
                         this@PublishTopicActivity,
                         imagePath,
                         10,

@@ -12,10 +12,10 @@ import com.donkingliang.imageselector.ImageSelectorActivity
 import com.netease.nim.demo.R
 import com.zentanex.social.base.BaseActivity
 import com.zentanex.social.light.bean.WhisperBean
-import hh.UserSession
+import app.session.UserSession
 import l9.StatusBarHelper
 import org.greenrobot.eventbus.EventBus
-import s5.ImageLoader
+import app.image.ImageLoader
 import app.core.MessageToaster
 import app.core.WalletNameResult
 
@@ -83,7 +83,7 @@ class PublishWhisperActivity : BaseActivity(), View.OnClickListener {
                 content.contentPic = selectedImagePath.toString()
             }
             // 1001 identifies a whisper to subscribers; topics use 1000.
-            EventBus.getDefault().g(WalletNameResult(1001, "", content))
+            EventBus.getDefault().post(WalletNameResult(1001, "", content))
 
             finish()
         }
@@ -100,7 +100,7 @@ class PublishWhisperActivity : BaseActivity(), View.OnClickListener {
                 if (!TextUtils.isEmpty(imagePath) && findViewById<ImageView>(com.zentanex.social.single.R.id.img_local) != null) {
                     selectedImagePath = imagePath
                     //加载图片
-                    ImageLoader.loadRoundedImage(
+                    ImageLoader.loadImage(
                         this@PublishWhisperActivity,
                         imagePath,
                         10,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import com.luck.picture.lib.f_2
+import app.click.HostClickListener
 import com.umeng.umcrash.R
 import com.zentanex.social.base.BaseActivity
 import app.click.ClickDispatcher
@@ -39,7 +39,7 @@ class SetNameOrSignActivity : BaseActivity() {
         findViewById<ImageView>(com.netease.nim.demo.R.id.back).setOnClickListener(ClickDispatcher(this))
 
         // The save action is handed off to the f_2 listener with this activity.
-        findViewById<TextView>(com.zentanex.social.single.R.id.save).setOnClickListener(f_2(this))
+        findViewById<TextView>(com.zentanex.social.single.R.id.save).setOnClickListener(HostClickListener(this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -8,7 +8,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
-import com.luck.picture.lib.f_2
+import androidx.core.content.ContextCompat
+import jp.wasabeef.glide.transformations.BlurTransformation
+import app.click.HostClickListener
 import com.netease.nim.demo.R
 import com.zentanex.social.base.BaseActivity
 import com.zentanex.social.single.R as SingleR
@@ -51,10 +53,10 @@ class TopicActivity : BaseActivity() {
         val icon = intent.getIntExtra("topic_icon", SingleR.drawable.light_square_topic1_icon);
         findViewById<TextView>(SingleR.id.topic_title).text = intent.getStringExtra("topic_title");
         findViewById<TextView>(SingleR.id.topic_subtitle).text = intent.getStringExtra("topic_subtitle");
-        findViewById<TextView>(SingleR.id.join_topic).setOnClickListener(f_2(this));
+        findViewById<TextView>(SingleR.id.join_topic).setOnClickListener(HostClickListener(this));
         // The icon is loaded through a blur transform into the header background, not shown sharp.
         Glide.with(this).load(icon)
-            .transform(ij.b_2(25), true)
+            .transform(BlurTransformation(25))
             .into(findViewById<ImageView>(SingleR.id.topic_blur))
 
         // Sizes are given in dp and converted to pixels so the tab bar scales with screen density.
@@ -63,9 +65,9 @@ class TopicActivity : BaseActivity() {
         findViewById<ModifyTabLayout>(SingleR.id.tab_layout).setBottomLineHeight(DensityUtil.dpToPx(4f));
         findViewById<ModifyTabLayout>(SingleR.id.tab_layout).setItemInnerPaddingLeft(DensityUtil.dpToPx(50f));
         findViewById<ModifyTabLayout>(SingleR.id.tab_layout).setItemInnerPaddingRight(DensityUtil.dpToPx(50f));
-        findViewById<ModifyTabLayout>(SingleR.id.tab_layout).setmTextColorSelect(w2.b_2.b(
+        findViewById<ModifyTabLayout>(SingleR.id.tab_layout).setmTextColorSelect(ContextCompat.getColor(
             AppContext.application, R.color.color_14805E));
-        findViewById<ModifyTabLayout>(SingleR.id.tab_layout).setmTextColorUnSelect(w2.b_2.b(
+        findViewById<ModifyTabLayout>(SingleR.id.tab_layout).setmTextColorUnSelect(ContextCompat.getColor(
             AppContext.application, R.color.color_666666));
         findViewById<ModifyTabLayout>(SingleR.id.tab_layout).setTextSize(16f);
 

@@ -1,121 +1,103 @@
 package com.zentanex.social.video.persistence;
 
-import a4.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import b4.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import storage.HobbyDao;
-import storage.HobbyEntity;
-
-import app.adapters.j_2;
-import app.adapters.n_2;
-import app.adapters.p_2;
-import app.adapters.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 public final class YemiHobbyDao_Impl implements HobbyDao {
-    public final n_2 database;
-    public final j_2<HobbyEntity> insertionAdapter;
-    public final r_2 updateAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<HobbyEntity> insertionAdapter;
+    public final SharedSQLiteStatement updateAdapter;
 
-    public YemiHobbyDao_Impl(n_2 database) {
+    public YemiHobbyDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new j_2<HobbyEntity>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<HobbyEntity>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new row id; OR
                 // IGNORE skips rows whose id already exists instead of failing.
                 return "INSERT OR IGNORE INTO `yemi_hobby` (`id`,`name`,`checked`) VALUES (nullif(?, 0),?,?)";
             }
 
             @Override
-            public void e(e_2 statement, HobbyEntity entity) {
-                statement.b0(1, entity.id);
+            public void bind(SupportSQLiteStatement statement, HobbyEntity entity) {
+                statement.bindLong(1, entity.id);
                 // A null name is bound as SQL NULL, although the table declares name non-null, so
                 // with OR IGNORE that row is skipped.
                 if (entity.name == null) {
-                    statement.j0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.P(2, entity.name);
+                    statement.bindString(2, entity.name);
                 }
-                statement.b0(3, entity.checked);
+                statement.bindLong(3, entity.checked);
             }
         };
-        this.updateAdapter = new r_2(database) {
+        this.updateAdapter = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Only the checked flag changes; name is left as stored.
                 return "UPDATE yemi_hobby SET checked = ? WHERE id = ?";
             }
         };
     }
 
-    @Override // storage.HobbyDao
+    @Override // HobbyDao
     public List<Long> insertAll(List<HobbyEntity> hobby) {
         // All inserts run in one transaction, so a failure part way rolls back every row of the
         // batch.
-        this.database.b();
-        this.database.a();
-        this.database.i();
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            List<Long> insertAndReturnIdsList;
-            e_2 statement = this.insertionAdapter.a();
-            try {
-                insertAndReturnIdsList = new ArrayList<>(hobby.size());
-                int index = 0;
-                for (HobbyEntity entity : hobby) {
-                    this.insertionAdapter.e(statement, entity);
-                    // An ignored row yields -1 rather than an id, so the returned list stays the
-                    // same length and order as the input.
-                    insertAndReturnIdsList.add(index, statement.K());
-                    index++;
-                }
-            } finally {
-                // The statement is released even if binding throws, before the transaction is
-                // ended.
-                this.insertionAdapter.d(statement);
-            }
+            // An ignored row yields -1 rather than an id, so the returned list stays the same
+            // length and order as the input.
+            List<Long> insertAndReturnIdsList = this.insertionAdapter.insertAndReturnIdsList(hobby);
             // Marked successful only after every row is inserted; ending without this rolls back.
-            this.database.m();
+            this.database.setTransactionSuccessful();
             return insertAndReturnIdsList;
         } finally {
-            this.database.j();
+            this.database.endTransaction();
         }
     }
 
-    @Override // storage.HobbyDao
+    @Override // HobbyDao
     public void setChecked(int id, int checked) {
-        this.database.b();
-        e_2 acquire = this.updateAdapter.a();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.updateAdapter.acquire();
         // Parameter 1 is checked and 2 is id, matching the order in the UPDATE text.
-        acquire.b0(1, checked);
-        acquire.b0(2, id);
-        this.database.a();
-        this.database.i();
+        acquire.bindLong(1, checked);
+        acquire.bindLong(2, id);
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
         try {
-            acquire.q();
-            this.database.m();
+            acquire.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.j();
+            this.database.endTransaction();
             // Releases the shared statement so it can be reused.
-            if (acquire == this.updateAdapter.c) {
-                this.updateAdapter.a.set(false);
-            }
+            this.updateAdapter.release(acquire);
         }
     }
 
-    @Override // storage.HobbyDao
+    @Override // HobbyDao
     public LiveData<List<HobbyEntity>> observeAll() {
-        final p_2 acquire = p_2.b("SELECT * FROM yemi_hobby", 0);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM yemi_hobby", 0);
         // Observes yemi_hobby, so the query reruns whenever that table changes.
-        return this.database.e.b(new String[]{"yemi_hobby"}, false, new Callable<List<HobbyEntity>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"yemi_hobby"}, false, new Callable<List<HobbyEntity>>() {
             @Override // java.lang.Object
             public void finalize() {
                 acquire.release();
@@ -123,11 +105,11 @@ public final class YemiHobbyDao_Impl implements HobbyDao {
 
             @Override // java.util.concurrent.Callable
             public List<HobbyEntity> call() throws Exception {
-                Cursor query = c_2.a(YemiHobbyDao_Impl.this.database, acquire, false, null);
+                Cursor query = DBUtil.query(YemiHobbyDao_Impl.this.database, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = a4.b_2.a(query, "id");
-                    int columnIndexOrThrow2 = a4.b_2.a(query, "name");
-                    int columnIndexOrThrow3 = a4.b_2.a(query, "checked");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "checked");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         // id and checked are read as ints; a NULL name becomes null rather than an

@@ -4,99 +4,114 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import app.adapters.j_2;
-import app.adapters.n_2;
-import app.adapters.p_2;
-import app.adapters.r_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import b4.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import data.YemiUser;
+/** DAO of the yemi_user table; YemiUserDao_Impl below is its implementation. */
+public interface YemiUserDao {
+    long insert(YemiUser user);
+
+    void updateFollow(String userid, int follow);
+
+    void updateBlock(String userid, int block);
+
+    LiveData<YemiUser> observeUser(String userid);
+
+    LiveData<List<YemiUser>> observeFollowList();
+
+    LiveData<List<YemiUser>> getBlackList();
+}
 
 /**
  * Room-style DAO for the yemi_user table. Writes run inside a transaction on the calling thread,
  * while the observe methods return LiveData that re-runs its query whenever yemi_user is
  * invalidated.
  */
-public final class YemiUserDao implements data.YemiUserDao {
-    public final n_2 __db;
-    public final r_2 __preparedStmtOfUpdateBlock;
-    public final r_2 __preparedStmtOfUpdateFollow;
+final class YemiUserDao_Impl implements YemiUserDao {
+    public final RoomDatabase __db;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateBlock;
+    public final SharedSQLiteStatement __preparedStmtOfUpdateFollow;
     /**
      * Holds the INSERT OR IGNORE statement, so inserting a row whose key already exists leaves the
      * stored row unchanged, including its follow and block flags.
      */
-    public final j_2<YemiUser> __insertionAdapterOfYemiUser;
+    public final EntityInsertionAdapter<YemiUser> __insertionAdapterOfYemiUser;
 
-    public YemiUserDao(n_2 __db) {
+    public YemiUserDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         new AtomicBoolean(false);
-        this.__preparedStmtOfUpdateFollow = new r_2(__db) {
+        this.__preparedStmtOfUpdateFollow = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 String _query = "UPDATE yemi_user SET follow = ? WHERE userid = ?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateBlock = new r_2(__db) {
+        this.__preparedStmtOfUpdateBlock = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 String _query = "UPDATE yemi_user SET block = ? WHERE userid = ?";
                 return _query;
             }
         };
-        this.__insertionAdapterOfYemiUser = new j_2<YemiUser>(__db) {
+        this.__insertionAdapterOfYemiUser = new EntityInsertionAdapter<YemiUser>(__db) {
             @Override
-            public String c() {
-                // Column order here must match the bind indexes 1 to 10 in e below. Reordering one
+            public String createQuery() {
+                // Column order here must match the bind indexes 1 to 10 in bind below. Reordering one
                 // without the other writes values into the wrong columns.
                 return "INSERT OR IGNORE INTO `yemi_user` (`userid`,`yxId`,`name`,`male`,`age`,`avatar`,`signature`,`hobby`,`follow`,`block`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(e_2 stmt, YemiUser value) {
+            public void bind(SupportSQLiteStatement stmt, YemiUser value) {
                 // Nullable string fields are bound as SQL NULL rather than skipped, so every
                 // placeholder gets a value each time the statement is reused.
                 if (value.userid == null) {
-                    stmt.j0(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.P(1, value.userid);
+                    stmt.bindString(1, value.userid);
                 }
                 if (value.yxId == null) {
-                    stmt.j0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.P(2, value.yxId);
+                    stmt.bindString(2, value.yxId);
                 }
                 if (value.name == null) {
-                    stmt.j0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.P(3, value.name);
+                    stmt.bindString(3, value.name);
                 }
                 // male, age, follow and block are primitive ints and are always bound, never NULL.
-                stmt.b0(4, value.male);
-                stmt.b0(5, value.age);
+                stmt.bindLong(4, value.male);
+                stmt.bindLong(5, value.age);
                 if (value.avatar == null) {
-                    stmt.j0(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.P(6, value.avatar);
+                    stmt.bindString(6, value.avatar);
                 }
                 if (value.signature == null) {
-                    stmt.j0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.P(7, value.signature);
+                    stmt.bindString(7, value.signature);
                 }
                 if (value.hobby == null) {
-                    stmt.j0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.P(8, value.hobby);
+                    stmt.bindString(8, value.hobby);
                 }
-                stmt.b0(9, value.follow);
-                stmt.b0(10, value.block);
+                stmt.bindLong(9, value.follow);
+                stmt.bindLong(10, value.block);
             }
         };
         new AtomicBoolean(false);
@@ -105,76 +120,68 @@ public final class YemiUserDao implements data.YemiUserDao {
     @Override
     public long insert(final YemiUser user) {
         // This check runs before the transaction starts, so a failure leaves no transaction open.
-        __db.b();
-        __db.a();
-        __db.i();
+        __db.assertNotSuspendingTransaction();
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
-            // The statement is handed back in the inner finally even if binding or execution
-            // throws, so it is never left acquired.
-            final e_2 _stmt = __insertionAdapterOfYemiUser.a();
-            long _result;
-            try {
-                __insertionAdapterOfYemiUser.e(_stmt, user);
-                _result = _stmt.K();
-            } finally {
-                __insertionAdapterOfYemiUser.d(_stmt);
-            }
+            // The adapter acquires, binds, executes and releases its statement.
+            long _result = __insertionAdapterOfYemiUser.insertAndReturnId(user);
             // The transaction is marked successful only after the insert returns. If the insert
-            // throws, j ends the transaction without this mark.
-            __db.m();
+            // throws, endTransaction ends the transaction without this mark.
+            __db.setTransactionSuccessful();
             return _result;
         } finally {
-            __db.j();
+            __db.endTransaction();
         }
     }
 
     @Override
     public void updateFollow(final String userid, final int follow) {
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         // Arguments are bound before the transaction opens, and the statement is released after
         // the transaction ends, in the same finally block.
-        final e_2 _stmt = __preparedStmtOfUpdateFollow.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFollow.acquire();
         int _argIndex = 1;
-        _stmt.b0(_argIndex, follow);
+        _stmt.bindLong(_argIndex, follow);
         _argIndex = 2;
         if (userid == null) {
-            _stmt.j0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.P(_argIndex, userid);
+            _stmt.bindString(_argIndex, userid);
         }
-        __db.a();
-        __db.i();
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
-            _stmt.q();
-            __db.m();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
-            // This release runs even when q throws, so the shared prepared statement can be
+            __db.endTransaction();
+            // This release runs even when executeUpdateDelete throws, so the shared prepared statement can be
             // acquired again next time.
-            __preparedStmtOfUpdateFollow.d(_stmt);
+            __preparedStmtOfUpdateFollow.release(_stmt);
         }
     }
 
     @Override
     public void updateBlock(final String userid, final int block) {
-        __db.b();
-        final e_2 _stmt = __preparedStmtOfUpdateBlock.a();
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBlock.acquire();
         int _argIndex = 1;
-        _stmt.b0(_argIndex, block);
+        _stmt.bindLong(_argIndex, block);
         _argIndex = 2;
         if (userid == null) {
-            _stmt.j0(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.P(_argIndex, userid);
+            _stmt.bindString(_argIndex, userid);
         }
-        __db.a();
-        __db.i();
+        __db.assertNotMainThread();
+        __db.beginTransaction();
         try {
-            _stmt.q();
-            __db.m();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.j();
-            __preparedStmtOfUpdateBlock.d(_stmt);
+            __db.endTransaction();
+            __preparedStmtOfUpdateBlock.release(_stmt);
         }
     }
 
@@ -183,32 +190,32 @@ public final class YemiUserDao implements data.YemiUserDao {
         final String _sql = "SELECT * FROM yemi_user WHERE userid = ?";
         // The query is built once and reused on every re-run of call. It is released only in
         // finalize, when the Callable is collected.
-        final p_2 _statement = p_2.b(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userid == null) {
-            _statement.j0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.P(_argIndex, userid);
+            _statement.bindString(_argIndex, userid);
         }
         // Observes only yemi_user, so a write to this table through any DAO triggers a re-query.
         // The false argument means the query is not run inside a transaction.
-        return __db.e.b(new String[]{"yemi_user"}, false, new Callable<YemiUser>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"yemi_user"}, false, new Callable<YemiUser>() {
             @Override
             public YemiUser call() throws Exception {
                 // Column indexes are looked up by name rather than by position, so SELECT * keeps
                 // working if the table's column order changes.
-                final Cursor _cursor = a4.c_2.a(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUserid = a4.b_2.a(_cursor, "userid");
-                    final int _cursorIndexOfYxId = a4.b_2.a(_cursor, "yxId");
-                    final int _cursorIndexOfName = a4.b_2.a(_cursor, "name");
-                    final int _cursorIndexOfMale = a4.b_2.a(_cursor, "male");
-                    final int _cursorIndexOfAge = a4.b_2.a(_cursor, "age");
-                    final int _cursorIndexOfAvatar = a4.b_2.a(_cursor, "avatar");
-                    final int _cursorIndexOfSignature = a4.b_2.a(_cursor, "signature");
-                    final int _cursorIndexOfHobby = a4.b_2.a(_cursor, "hobby");
-                    final int _cursorIndexOfFollow = a4.b_2.a(_cursor, "follow");
-                    final int _cursorIndexOfBlock = a4.b_2.a(_cursor, "block");
+                    final int _cursorIndexOfUserid = CursorUtil.getColumnIndexOrThrow(_cursor, "userid");
+                    final int _cursorIndexOfYxId = CursorUtil.getColumnIndexOrThrow(_cursor, "yxId");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfMale = CursorUtil.getColumnIndexOrThrow(_cursor, "male");
+                    final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+                    final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+                    final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+                    final int _cursorIndexOfHobby = CursorUtil.getColumnIndexOrThrow(_cursor, "hobby");
+                    final int _cursorIndexOfFollow = CursorUtil.getColumnIndexOrThrow(_cursor, "follow");
+                    final int _cursorIndexOfBlock = CursorUtil.getColumnIndexOrThrow(_cursor, "block");
                     final YemiUser _result;
                     // Only the first row is read. userid is used as the key for the updates, but
                     // nothing shown here enforces that it is unique.
@@ -279,22 +286,22 @@ public final class YemiUserDao implements data.YemiUserDao {
     @Override
     public LiveData<List<YemiUser>> observeFollowList() {
         final String _sql = "SELECT * FROM yemi_user WHERE follow = 1";
-        final p_2 _statement = p_2.b(_sql, 0);
-        return __db.e.b(new String[]{"yemi_user"}, false, new Callable<List<YemiUser>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return __db.getInvalidationTracker().createLiveData(new String[]{"yemi_user"}, false, new Callable<List<YemiUser>>() {
             @Override
             public List<YemiUser> call() throws Exception {
-                final Cursor _cursor = a4.c_2.a(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUserid = a4.b_2.a(_cursor, "userid");
-                    final int _cursorIndexOfYxId = a4.b_2.a(_cursor, "yxId");
-                    final int _cursorIndexOfName = a4.b_2.a(_cursor, "name");
-                    final int _cursorIndexOfMale = a4.b_2.a(_cursor, "male");
-                    final int _cursorIndexOfAge = a4.b_2.a(_cursor, "age");
-                    final int _cursorIndexOfAvatar = a4.b_2.a(_cursor, "avatar");
-                    final int _cursorIndexOfSignature = a4.b_2.a(_cursor, "signature");
-                    final int _cursorIndexOfHobby = a4.b_2.a(_cursor, "hobby");
-                    final int _cursorIndexOfFollow = a4.b_2.a(_cursor, "follow");
-                    final int _cursorIndexOfBlock = a4.b_2.a(_cursor, "block");
+                    final int _cursorIndexOfUserid = CursorUtil.getColumnIndexOrThrow(_cursor, "userid");
+                    final int _cursorIndexOfYxId = CursorUtil.getColumnIndexOrThrow(_cursor, "yxId");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfMale = CursorUtil.getColumnIndexOrThrow(_cursor, "male");
+                    final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+                    final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+                    final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+                    final int _cursorIndexOfHobby = CursorUtil.getColumnIndexOrThrow(_cursor, "hobby");
+                    final int _cursorIndexOfFollow = CursorUtil.getColumnIndexOrThrow(_cursor, "follow");
+                    final int _cursorIndexOfBlock = CursorUtil.getColumnIndexOrThrow(_cursor, "block");
                     // getCount is only a capacity hint for the list. Rows are still read one by
                     // one with moveToNext.
                     final List<YemiUser> _result = new ArrayList<YemiUser>(_cursor.getCount());
@@ -363,22 +370,22 @@ public final class YemiUserDao implements data.YemiUserDao {
     @Override
     public LiveData<List<YemiUser>> getBlackList() {
         final String _sql = "SELECT * FROM yemi_user WHERE block = 1";
-        final p_2 _statement = p_2.b(_sql, 0);
-        return __db.e.b(new String[]{"yemi_user"}, false, new Callable<List<YemiUser>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return __db.getInvalidationTracker().createLiveData(new String[]{"yemi_user"}, false, new Callable<List<YemiUser>>() {
             @Override
             public List<YemiUser> call() throws Exception {
-                final Cursor _cursor = a4.c_2.a(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUserid = a4.b_2.a(_cursor, "userid");
-                    final int _cursorIndexOfYxId = a4.b_2.a(_cursor, "yxId");
-                    final int _cursorIndexOfName = a4.b_2.a(_cursor, "name");
-                    final int _cursorIndexOfMale = a4.b_2.a(_cursor, "male");
-                    final int _cursorIndexOfAge = a4.b_2.a(_cursor, "age");
-                    final int _cursorIndexOfAvatar = a4.b_2.a(_cursor, "avatar");
-                    final int _cursorIndexOfSignature = a4.b_2.a(_cursor, "signature");
-                    final int _cursorIndexOfHobby = a4.b_2.a(_cursor, "hobby");
-                    final int _cursorIndexOfFollow = a4.b_2.a(_cursor, "follow");
-                    final int _cursorIndexOfBlock = a4.b_2.a(_cursor, "block");
+                    final int _cursorIndexOfUserid = CursorUtil.getColumnIndexOrThrow(_cursor, "userid");
+                    final int _cursorIndexOfYxId = CursorUtil.getColumnIndexOrThrow(_cursor, "yxId");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfMale = CursorUtil.getColumnIndexOrThrow(_cursor, "male");
+                    final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+                    final int _cursorIndexOfAvatar = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar");
+                    final int _cursorIndexOfSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "signature");
+                    final int _cursorIndexOfHobby = CursorUtil.getColumnIndexOrThrow(_cursor, "hobby");
+                    final int _cursorIndexOfFollow = CursorUtil.getColumnIndexOrThrow(_cursor, "follow");
+                    final int _cursorIndexOfBlock = CursorUtil.getColumnIndexOrThrow(_cursor, "block");
                     final List<YemiUser> _result = new ArrayList<YemiUser>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final YemiUser _item;

@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.webkit.WebView
 import com.fentenex.iris.common.components.BaseActivity
 import com.zentanex.social.single.R
-import web.WebViewHelper
+import web.WebController as WebViewHelper
 
 class BrowserActivity : BaseActivity() {
 
@@ -19,14 +19,14 @@ class BrowserActivity : BaseActivity() {
         setContentView(R.layout.activity_browser)
         title = intent.getStringExtra("TITLE")
         // The extra title shows first; the page title can replace it later through the listener.
-        supportActionBar?.s(title)
-        webViewHelper = WebViewHelper(this, webView = findViewById<WebView>(com.netease.nim.demo.R.id.webView), url = intent.getStringExtra("URL")).apply {
+        supportActionBar?.setTitle(title)
+        webViewHelper = WebViewHelper(this, findViewById<WebView>(com.netease.nim.demo.R.id.webView), intent.getStringExtra("URL")).apply {
             this.titleListener = object : WebViewHelper.TitleListener {
-                override fun onTitle(title: String) {
+                override fun onTitleReceived(title: String) {
                     // The page title is applied only when it is empty, so a non-empty page title
                     // never replaces the extra title.
                     if (title.isEmpty()) {
-                        supportActionBar?.s(title)
+                        supportActionBar?.setTitle(title)
                     }
                 }
             }
@@ -49,7 +49,7 @@ class BrowserActivity : BaseActivity() {
                     webViewHelper.webView.canGoBack() -> {
                         // The client is told this load is a back navigation before goBack starts
                         // it.
-                        webViewHelper.client.navigatingBack = true
+                        webViewHelper.client.pageLoading = true
                         webViewHelper.webView.goBack()
                     }
                     else -> {

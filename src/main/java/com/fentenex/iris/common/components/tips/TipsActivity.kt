@@ -28,6 +28,6 @@ class TipsActivity : BaseActivity(){
         // A plain provider with no factory, so SwitchModel must be creatable without arguments.
         val switchModel = ViewModelProvider(this).get(SwitchModel::class.java)
         binding.viewModel = switchModel
-        switchModel.event.e(this, EventObserver(this))
+        switchModel.agreedEvent.e(this, EventObserver(this))
     }
 }

@@ -2,7 +2,7 @@ package com.fentenex.iris.common.widgets.player
 
 import android.content.Context
 import android.util.AttributeSet
-import app.video2.VideoConfig
+import app.video2.Config as VideoConfig
 import com.google.android.exoplayer2.ui.PlayerView
 
 class VideoView : PlayerView {

@@ -15,7 +15,7 @@ import com.zentanex.social.bean.Telebeantrue
 import com.zentanex.social.bean.Telebeanup
 import com.zentanex.social.bean.Yzmfbean
 import com.zentanex.social.view.Telephoneview
-import app.UserSession
+import app.session.UserSession
 
 /**
  * Places a call in two steps. CallStarter looks up the peer's user record from peerYxId, then

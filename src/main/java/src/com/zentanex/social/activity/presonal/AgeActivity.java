@@ -62,13 +62,7 @@ public class AgeActivity extends AppCompatActivity implements View.OnClickListen
                 dialog.title = null;
                 // Gravity 80 is Gravity.BOTTOM, so the picker opens from the bottom of the screen.
                 dialog.gravity = 80;
-                dialog.animated = true;
-                dialog.dimBackground = true;
-                dialog.horizontalMargin = 0.0F;
-                dialog.offsetX = 0;
-                dialog.verticalMargin = 0.0F;
-                dialog.offsetY = 0;
-                dialog.cancelable = true;
+                dialog.cancelOnTouchOutside = true;
                 dialog.selectListener = selectListener;
                 dialog.show();
                 break;
@@ -76,9 +70,9 @@ public class AgeActivity extends AppCompatActivity implements View.OnClickListen
 
                 // a birth date has been picked
                 if (age != null) {
-                    // Age is only the difference of years against a fixed 2021, so month and day
-                    // are ignored: born 2003 gives 18 and passes.
-                    int i = 2021 - Integer.parseInt(age);
+                    // Age is the difference of years against the current year, so month and day
+                    // are ignored.
+                    int i = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(age);
                     // Greater than 17 means 18 or more by year difference; younger picks keep the
                     // screen open with a toast.
                     if (i > 17) {

@@ -21,7 +21,7 @@ import com.zentanex.social.view.Shouview;
 import java.util.ArrayList;
 import java.util.Map;
 
-import hh.UserSession;
+import app.session.UserSession;
 
 import l9.CachedItem;
 import l9.ShouruPresenter;

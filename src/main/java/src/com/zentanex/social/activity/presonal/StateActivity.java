@@ -16,6 +16,8 @@ import com.zentanex.social.view.Stateview;
 import app.core.StatusBarUtil;
 
 import yf.StateBackListener;
+import state.StatePresenter;
+import state.StatePresenterImpl;
 
 //   隐身
 public class StateActivity extends AppCompatActivity implements Stateview {
@@ -26,7 +28,7 @@ public class StateActivity extends AppCompatActivity implements Stateview {
     public int state;
     public ImageView trueIcon;
     public ImageView falseIcon;
-    public lh.StatePresenter presenter;
+    public StatePresenter presenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,7 +49,7 @@ public class StateActivity extends AppCompatActivity implements Stateview {
         findViewById(R.id.ll_online).setOnClickListener(new yf.OnlineListener(this));
         findViewById(R.id.ll_offline).setOnClickListener(new yf.OfflineListener(this));
         // The presenter is created last, after the views its callbacks update have been found.
-        presenter = new lh.StatePresenterImpl(this);
+        presenter = new StatePresenterImpl(this);
     }
 
 

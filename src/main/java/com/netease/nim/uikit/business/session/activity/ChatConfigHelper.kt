@@ -2,11 +2,11 @@ package com.netease.nim.uikit.business.session.activity
 
 import com.netease.nim.uikit.UIKitManager
 
-import apiclient.ApiClient
+import app.api.ApiClient
 
 import com.zentanex.social.bean.UserInfo
 
-import apiresult.parseResponse
+import app.api2.parseResponse
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -20,7 +20,7 @@ public class MsgContainerLayout extends FrameLayout {
         // Notified only after the frame's own detach handling; with no listener set, or after
         // setDetachListener(null), detaching does nothing extra.
         if (detachListener != null) {
-            detachListener.detach();
+            detachListener.onDetach();
         }
     }
 

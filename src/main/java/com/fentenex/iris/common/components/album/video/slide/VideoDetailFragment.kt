@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import base.BaseFragment
 import com.zentanex.social.single.R
 import app.databinding.AbstractPagerBinding
-import lj.q_2
 
 class VideoDetailFragment : BaseFragment() {
 
@@ -23,17 +22,17 @@ class VideoDetailFragment : BaseFragment() {
         val activity = activity
         // The host activity's intent must carry a "LIST" string array list; without it !! throws.
         val stringArrayListExtra = activity!!.intent.getStringArrayListExtra("LIST")
-        val single = q_2.S(stringArrayListExtra!!)
+        val single = stringArrayListExtra!!.toList()
         binding.pager.adapter = VideoPagerAdapter(this, single)
         val activity2 = this.activity
         // "INTEGER" is the starting page, defaulting to 0; false jumps there without a scroll
         // animation.
         val intExtra = activity2!!.intent.getIntExtra("INTEGER", 0)
-        binding.pager.d(intExtra, false)
+        binding.pager.setCurrentItem(intExtra, false)
     }
 
-    override fun onCreateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = DataBindingUtil.inflate(inflater!!, R.layout.fragment_video_detail, container, false) as AbstractPagerBinding
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_video_detail, container, false) as AbstractPagerBinding
         return binding.root
     }
 }

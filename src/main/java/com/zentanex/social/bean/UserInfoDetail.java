@@ -1,0 +1,5 @@
+package com.zentanex.social.bean;
+
+/** The account phone login returns: the same fields as {@link UserInfo}. */
+public class UserInfoDetail extends UserInfo {
+}

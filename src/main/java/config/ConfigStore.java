@@ -1,0 +1,89 @@
+package config;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.core.AppContext;
+import router.ClickRouter;
+
+/** The service kit's preferences: values kept by key in the app's private preference file. */
+public class ConfigStore {
+
+    public static final String FILE = "ysf_config";
+
+    private static SharedPreferences prefs() {
+        Context context = ClickRouter.getContext() != null ? ClickRouter.getContext() : AppContext.application;
+        return context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    }
+
+    /** Opens the preference file, so later reads find it loaded. */
+    public static void load() {
+        prefs().getAll();
+    }
+
+    public static long getLong(String key, long def) {
+        return prefs().getLong(key, def);
+    }
+
+    public static void putLong(String key, long value) {
+        prefs().edit().putLong(key, value).apply();
+    }
+
+    public static int getInt(String key, int def) {
+        return prefs().getInt(key, def);
+    }
+
+    public static void putInt(String key, int value) {
+        prefs().edit().putInt(key, value).apply();
+    }
+
+    public static String getString(String key) {
+        return prefs().getString(key, null);
+    }
+
+    public static void putString(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
+    public static boolean getBoolean(String key, boolean def) {
+        return prefs().getBoolean(key, def);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+
+    public static String getSaveDir(Context context) {
+        java.io.File dir = context.getExternalFilesDir(null);
+        if (dir == null) {
+            dir = context.getFilesDir();
+        }
+        dir = new java.io.File(dir, "ysf");
+        dir.mkdirs();
+        return dir.getPath();
+    }
+
+    public static String getImageSaveDir(Context context) {
+        return getSaveDir(context);
+    }
+
+    public static String getVideoSaveDir(Context context) {
+        return getSaveDir(context);
+    }
+
+    /** Where a kit file of the given kind and name is kept. */
+    public static String getFilePath(String name, app.info.FileType type) {
+        Context context = ClickRouter.getContext() != null ? ClickRouter.getContext() : AppContext.application;
+        return new java.io.File(new java.io.File(context.getCacheDir(), type.folder), name).getPath();
+    }
+
+    /** The id of the service session open now, or null. */
+    public static String getSessionId() {
+        return getString("YSF_SESSION_ID");
+    }
+
+    /** Voice messages play through the earpiece instead of the speaker. */
+    public static boolean isEarphoneMode() {
+        return getBoolean("YSF_EAR_PHONE_MODE", false);
+    }
+}

@@ -1,0 +1,6 @@
+package font
+
+/**
+ * The platform's default (sans-serif) family.
+ */
+class DefaultFamily : DefaultFontFamily()

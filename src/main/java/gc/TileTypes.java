@@ -1,0 +1,9 @@
+package gc;
+
+import com.netease.nim.demo.R;
+
+/** Attribute sets of the service kit's widgets, in the order their constructors read them. */
+public class TileTypes {
+    /** maxLines, text, textColor, textSize. */
+    public static final int[] FILE_NAME_TEXT_VIEW_ATTRS = R.styleable.FileNameTextView;
+}

@@ -1,0 +1,5 @@
+package plain;
+
+/** A message row that shows no avatar. */
+public interface NoAvatarViewHolder {
+}

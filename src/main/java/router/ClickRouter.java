@@ -1,0 +1,85 @@
+package router;
+
+import android.content.Context;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.StatusCode;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+import app.message.EmptyPayload;
+import app.message.ImageLoader;
+import app.message.SessionConfig;
+import config.ConfigStore;
+
+/**
+ * The service kit's core: set up once by initSession with the app key, options and image loader.
+ * It names the service session of this app key and logs the visitor into the IM when the app has
+ * not, so messages of the session are kept.
+ */
+public class ClickRouter {
+
+    public static volatile boolean initialized;
+    public static final Object lock = new Object();
+    public static ClickRouter instance;
+    public static Context context;
+    public static RecentContactManager recentContactManager = new RecentContactManager();
+
+    public final String appKey;
+    public final SessionConfig options;
+    public final ImageLoader imageLoader;
+    public EmptyPayload payload;
+
+    public ClickRouter(String appKey, SessionConfig options, ImageLoader imageLoader) {
+        this.appKey = appKey;
+        this.options = options;
+        this.imageLoader = imageLoader;
+        this.payload = options == null ? null : options.emptyPayload;
+    }
+
+    public static void initSession(Context appContext, String appKey, SessionConfig config, ImageLoader imageLoader) {
+        synchronized (lock) {
+            context = appContext.getApplicationContext();
+            com.netease.nimlib.c_2.context = context;
+            instance = new ClickRouter(appKey, config == null ? SessionConfig.DEFAULT : config, imageLoader);
+            initialized = true;
+            lock.notifyAll();
+        }
+    }
+
+    public static ClickRouter getInstance() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static RecentContactManager getRecentContactManager() {
+        return recentContactManager;
+    }
+
+    /** The kit server; a setting, pointing at this machine unless set. */
+    public static String getServerUrl() {
+        String url = ConfigStore.getString("YSF_SERVER_URL");
+        return url != null ? url : "http://127.0.0.1:8765/";
+    }
+
+    /** The IM account of the customer-service side of this app key. */
+    public String getServiceAccount() {
+        return "ysf_service_" + appKey;
+    }
+
+    /** Logs the visitor into the IM when nobody is logged in, under an id kept in the preferences. */
+    public void ensureLogin() {
+        if (NIMClient.getStatus() == StatusCode.LOGINED) {
+            return;
+        }
+        String visitor = ConfigStore.getString("YSF_VISITOR_ID");
+        if (visitor == null) {
+            visitor = "ysf_visitor_" + Long.toHexString(System.currentTimeMillis());
+            ConfigStore.putString("YSF_VISITOR_ID", visitor);
+        }
+        NIMClient.getService(AuthService.class).login(new LoginInfo(visitor, appKey));
+    }
+}

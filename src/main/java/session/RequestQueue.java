@@ -1,0 +1,93 @@
+package session;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The service kit's sessions, by session id: the state of each (0 none, 1 in service, 2 queueing)
+ * and when it last changed.
+ */
+public class RequestQueue {
+
+    public static class SessionInfo {
+        public final String sessionId;
+        public int state;
+        public long timestamp;
+
+        public SessionInfo(String sessionId) {
+            this.sessionId = sessionId;
+        }
+    }
+
+    private static final RequestQueue INSTANCE = new RequestQueue();
+
+    public final Map<String, SessionInfo> sessions = new HashMap<>();
+
+    public static RequestQueue getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized SessionInfo findSession(String sessionId) {
+        return sessionId == null ? null : sessions.get(sessionId);
+    }
+
+    public SessionInfo getSessionInfo(String sessionId) {
+        return findSession(sessionId);
+    }
+
+    public SessionInfo getSessionConfig(String sessionId) {
+        return findSession(sessionId);
+    }
+
+    public synchronized int getSessionState(String sessionId) {
+        SessionInfo info = findSession(sessionId);
+        return info == null ? 0 : info.state;
+    }
+
+    public synchronized long getSessionTimestamp(String sessionId) {
+        SessionInfo info = findSession(sessionId);
+        return info == null ? 0L : info.timestamp;
+    }
+
+    /** Makes sure the session has a record and marks it as seen now. */
+    public synchronized SessionInfo refreshSession(String sessionId) {
+        SessionInfo info = sessions.get(sessionId);
+        if (info == null) {
+            info = new SessionInfo(sessionId);
+            sessions.put(sessionId, info);
+        }
+        info.timestamp = System.currentTimeMillis();
+        return info;
+    }
+
+    /**
+     * The service's answer to a request for a session: an agent takes it at once (state 1) and is
+     * named in the answer; a request for the robot (mode other than 4, not human only) keeps the
+     * session with the robot (state 0).
+     */
+    public synchronized com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.a_2 requestSession(String sessionId, int mode, boolean humanOnly) {
+        com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.a_2 answer = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.a_2();
+        boolean human = mode == 4 || humanOnly;
+        answer.a = 200;
+        answer.e = human ? 1 : 0;
+        answer.c = human ? staffName : null;
+        setSessionState(sessionId, answer.e);
+        return answer;
+    }
+
+    /** The name the service's agent answers under. */
+    public String staffName = "客服";
+
+    /** The visitor leaves the service or the queue: the session has no agent any more. */
+    public synchronized void removeFromQueue(String sessionId) {
+        setSessionState(sessionId, 0);
+    }
+
+    public synchronized void clearSession(String sessionId) {
+        sessions.remove(sessionId);
+    }
+
+    public synchronized void setSessionState(String sessionId, int state) {
+        refreshSession(sessionId).state = state;
+    }
+}

@@ -1,0 +1,5 @@
+package session;
+
+/** Told about the service session of the chat screen that set it. */
+public interface SessionListener {
+}

@@ -1,0 +1,17 @@
+package com.netease.nimlib.sdk.avchat.constant;
+
+/** Stand-in for the IM SDK's call kinds. */
+public enum AVChatType {
+    AUDIO(1),
+    VIDEO(2);
+
+    private final int value;
+
+    AVChatType(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -104,7 +104,8 @@ if [ "$TOOL" = aapt2 ]; then
   [ $CACHED = 1 ] || aapt2 compile --dir $T/aapt-shim/res -o $T/flat/shim.zip
   echo "$STAMP-$TOOL" > $T/flat/stamp
   rm -f $T/flat/app.zip; aapt2 compile --dir src/main/res -o $T/flat/app.zip
-  aapt2 link -o $T/resources.ap_ -I $FW --manifest src/main/AndroidManifest.xml --auto-add-overlay \
+  A=(); [ -d src/main/assets ] && A=(-A src/main/assets)
+  aapt2 link -o $T/resources.ap_ -I $FW --manifest src/main/AndroidManifest.xml --auto-add-overlay "${A[@]}" \
     -R $T/flat/shim.zip "${L[@]}" -R $T/flat/app.zip --output-text-symbols $T/aapt-r/R.txt
 else
   # aapt v1: the FIRST -S wins (app, then dependents before dependencies). -m -J only because aapt writes R.txt

@@ -77,6 +77,31 @@ public class ConfigStore {
         return new java.io.File(new java.io.File(context.getCacheDir(), type.folder), name).getPath();
     }
 
+    /** When the session was last active, for the rating time limit; 0 when unknown. */
+    public static long loadTime(String sessionId) {
+        return getLong("YSF_SESSION_TIME/" + sessionId, 0L);
+    }
+
+    /** The rating settings the service gave for the session, or null. */
+    public static com.qiyukf.unicorn.ysfkit.unicorn.i.a.c.b_2 getEvaluationSetting(String sessionId) {
+        String saved = getString("YSF_EVALUATION_SETTING/" + sessionId);
+        if (saved == null) {
+            return null;
+        }
+        try {
+            com.qiyukf.unicorn.ysfkit.unicorn.i.a.c.b_2 setting = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.c.b_2();
+            setting.a(new org.json.JSONObject(saved));
+            return setting;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    /** How many turns the session has had (see SessionManager.saveSessionCount). */
+    public static int getSessionCount(String sessionId) {
+        return getInt("YSF_SESSION_COUNT/" + sessionId, 0);
+    }
+
     /** The id of the service session open now, or null. */
     public static String getSessionId() {
         return getString("YSF_SESSION_ID");

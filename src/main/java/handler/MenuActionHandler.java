@@ -7,10 +7,12 @@ import app.popup.MenuItem2;
 import app.ysf.session.ChatFragment;
 import app.ysf.session.QuitConfirmListener;
 import dialog.DialogUtils;
+import session.RequestQueue;
+import session.SessionManager;
 
 /**
- * What the chat's title-bar menu does: "human service" asks for an agent, "close" ends the session
- * (or leaves the queue) after the visitor confirms.
+ * What the chat's title-bar menu does: "human service" asks for an agent, "rate" opens the rating
+ * of the session, "close" ends the session (or leaves the queue) after the visitor confirms.
  */
 public class MenuActionHandler implements ActionMenu.MenuActionListener {
 
@@ -24,6 +26,10 @@ public class MenuActionHandler implements ActionMenu.MenuActionListener {
         switch (item.type) {
             case SWITCH_HUMAN:
                 fragment.switchSessionMode(4, true);
+                break;
+            case EVALUATE:
+                RequestQueue.getInstance().sessionManager.sendMessage(System.currentTimeMillis(), fragment.sessionId,
+                        SessionManager.loadSessionId(fragment.sessionId), true, fragment.sessionState, null);
                 break;
             case CLOSE:
                 boolean inQueue = fragment.isInQueue();

@@ -7,7 +7,7 @@ import ui.binding.ListItems;
 /**
  * Gives every hobby list item the same layout, whatever the item is.
  */
-public final class HobbyLayoutResolver implements ListItems {
+public final class HobbyLayoutResolver implements ListItems<Object> {
     public static final HobbyLayoutResolver INSTANCE = new HobbyLayoutResolver();
 
     @Override

@@ -58,7 +58,7 @@ class HobbySetupJob(private val viewModel: HobbyViewModel) {
             private val hobbyDao: HobbyDao
         ) : Observer<List<HobbyEntity>> {
 
-            override fun onChanged(it: List<HobbyEntity>?) {
+            override fun onChanged(it: List<HobbyEntity>) {
                 // Removed before handling, so later emissions never add items twice.
                 data.removeObserver(this)
                 // A null list adds nothing.

@@ -4,13 +4,13 @@ import android.util.Log
 import com.google.gson.Gson
 import com.zentanex.social.bean.Yzmfbean
 import com.zentanex.social.components.main.StartupReporter
-import disposables.Disposable
-import http.ResponseBody
-import reactive.Observer2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import okhttp3.ResponseBody
 import app.session.UserSession
 import java.io.IOException
 
-class SecondStartReportObserver(val activity: StartupReporter) : Observer2<ResponseBody> {
+class SecondStartReportObserver(val activity: StartupReporter) : Observer<ResponseBody> {
 
     override fun onSubscribe(d: Disposable) {}
 

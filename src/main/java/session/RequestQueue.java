@@ -22,6 +22,9 @@ public class RequestQueue {
     private static final RequestQueue INSTANCE = new RequestQueue();
 
     public final Map<String, SessionInfo> sessions = new HashMap<>();
+    public final SessionManager sessionManager = new SessionManager();
+    /** The ratings the service received, by session id. */
+    public final Map<String, Integer> evaluations = new HashMap<>();
 
     public static RequestQueue getInstance() {
         return INSTANCE;
@@ -62,21 +65,36 @@ public class RequestQueue {
 
     /**
      * The service's answer to a request for a session: an agent takes it at once (state 1) and is
-     * named in the answer; a request for the robot (mode other than 4, not human only) keeps the
-     * session with the robot (state 0).
+     * named in the answer, or, with no agent on duty, the visitor waits in the queue (state 2); a
+     * request for the robot (mode other than 4, not human only) keeps the session with the robot
+     * (state 0).
      */
     public synchronized com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.a_2 requestSession(String sessionId, int mode, boolean humanOnly) {
         com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.a_2 answer = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.a_2();
         boolean human = mode == 4 || humanOnly;
         answer.a = 200;
-        answer.e = human ? 1 : 0;
-        answer.c = human ? staffName : null;
+        answer.e = !human ? 0 : agentsOnDuty > 0 ? 1 : 2;
+        answer.c = answer.e == 1 ? staffName : null;
         setSessionState(sessionId, answer.e);
         return answer;
     }
 
+    /** How many agents take sessions now; with none, visitors queue. */
+    public int agentsOnDuty = 1;
+
     /** The name the service's agent answers under. */
     public String staffName = "客服";
+
+    /** How many visitors wait before this session (0 when it does not queue). */
+    public synchronized int queuePosition(String sessionId) {
+        int position = 0;
+        for (SessionInfo info : sessions.values()) {
+            if (info.state == 2 && !info.sessionId.equals(sessionId) && info.timestamp <= getSessionTimestamp(sessionId)) {
+                position++;
+            }
+        }
+        return position;
+    }
 
     /** The visitor leaves the service or the queue: the session has no agent any more. */
     public synchronized void removeFromQueue(String sessionId) {

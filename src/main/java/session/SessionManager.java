@@ -33,7 +33,7 @@ public class SessionManager {
     public Map<String, IMMessage> pendingMessages = new HashMap<>();
     public EvaluationLauncher evaluationView;
 
-    public c0.e_2<RequestCallbackWrapper<String>> requestCallbacks = new c0.e_2<>();
+    public androidx.collection.LongSparseArray<RequestCallbackWrapper<String>> requestCallbacks = new androidx.collection.LongSparseArray<>();
 
     public static void saveSessionCount(String sessionId, int count) {
         ConfigStore.putInt("YSF_SESSION_COUNT/" + sessionId, count);
@@ -93,7 +93,7 @@ public class SessionManager {
         attachment.f.a = null;
         attachment.b = remoteSessionId;
         attachment.c = state;
-        com.netease.nimlib.session.c_2 msg = com.netease.nimlib.ysf.a_2.a(account, SessionTypeEnum.Ysf, null, attachment, time);
+        com.netease.nimlib.session.IMMessageImpl msg = com.netease.nimlib.ysf.a_2.a(account, SessionTypeEnum.Ysf, null, attachment, time);
         com.netease.nimlib.ysf.b_2.a(msg);
         if(showEvaluation) {
             if(msg.getSessionId().equals(this.sessionId)) {
@@ -113,8 +113,8 @@ public class SessionManager {
      * @param message 会话消息
      */
     public void openEvaluation(Context context, IMMessage message) {
-        new EvaluationLauncher(context, (com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2) message.getAttachment());
-        throw new NullPointerException();
+        this.evaluationView = new EvaluationLauncher(context, (com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2) message.getAttachment());
+        this.evaluationView.show();
     }
 
     /**

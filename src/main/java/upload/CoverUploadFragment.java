@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * Cover upload page of the pager with three image slots. Tapping a slot opens the selector,

@@ -46,7 +46,7 @@ import app.core.GxLog;
 import app.core.MessageToaster;
 import app.core.StoragePermissions;
 import app.core.WalletNameResult;
-import image.ImageLoader;
+import app.image.ImageLoader;
 import com.netease.nim.demo.event.SignUtils;
 
 /**
@@ -105,7 +105,7 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //申请WRITE_EXTERNAL_STORAGE权限
             FragmentActivity mActivity = getActivity();
-            int checkPermission = PermissionChecker.check(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int checkPermission = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             if (checkPermission != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(mActivity, StoragePermissions.permissions, 1);
             }
@@ -143,13 +143,13 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
             // onCreateView and onDestroy.
             case 2005:
                 leftImagePath = event.name;
-                ImageLoader.load(getActivity(), leftImagePath, 15, leftCardImage);
+                ImageLoader.loadImage(getActivity(), leftImagePath, 15, leftCardImage);
                 leftLayout.setVisibility(View.INVISIBLE);
                 leftCardLayout.setVisibility(View.VISIBLE);
                 break;
             case 2006:
                 rightImagePath = event.name;
-                ImageLoader.load(getActivity(), rightImagePath, 15, rightCardImage);
+                ImageLoader.loadImage(getActivity(), rightImagePath, 15, rightCardImage);
                 rightLayout.setVisibility(View.INVISIBLE);
                 rightCardLayout.setVisibility(View.VISIBLE);
                 break;
@@ -165,9 +165,9 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                 // "L,R".
                 String photoUrl = photoUrl1 + "," + photoUrl2 + "," + photoUrl3;
                 String cardUrl = leftImagePath + "," + rightImagePath;
-                Dialog loadingDialog = ChatHelper.showLoading(getContext(), "上传中...");
+                Dialog loadingDialog = ChatHelper.showLoadingDialog(getContext(), "上传中...");
                 String userId = UserSession.getInstance().getUserId();
-                IdAuthCallback callback = new IdAuthCallback(this, loadingDialog);
+                IdAuthResultCallback callback = new IdAuthResultCallback(this, loadingDialog);
                 // Insertion order is kept because the signature is computed over the joined
                 // parameters; reordering or adding keys changes "sig". "sig" must be put last so
                 // it is not part of its own input.
@@ -197,7 +197,7 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.left_layout:
-                int checkPermission = PermissionChecker.check(getContext(), Manifest.permission.CAMERA);
+                int checkPermission = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
                 // 0 equals PackageManager.PERMISSION_GRANTED. The "left" extra tells the camera
                 // screen which side of the card is being captured.
                 if (checkPermission == 0) {
@@ -210,7 +210,7 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
                 }
                 break;
             case R.id.right_layout:
-                int checkPermission1 = PermissionChecker.check(getContext(), Manifest.permission.CAMERA);
+                int checkPermission1 = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
                 if (checkPermission1 == 0) {
                     cameraIntent = new Intent(getContext(), IdAuthCameraActivity.class);
                     cameraIntent.putExtra("left", false);

@@ -6,7 +6,7 @@ import compress.VideoCompressor;
 import app.core.ChatHelper;
 import app.core.GxLog;
 import app.core.VideoCacheDir;
-import toast.ToastUtils;
+import util.ToastUtils;
 
 /**
  * 视频压缩任务，负责处理视频压缩并触发上传
@@ -64,7 +64,7 @@ public class VideoCompressTask implements Runnable {
             VideoUploadFragment.flushLog(fragment);
             GxLog.logError(e.getMessage());
             ToastUtils.show("视频压缩失败：" + e.getMessage());
-            ChatHelper.dismissLoading(fragment.loadingDialog);
+            ChatHelper.dismissDialog(fragment.loadingDialog);
             e.printStackTrace();
         }
     }

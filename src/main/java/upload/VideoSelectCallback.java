@@ -9,7 +9,7 @@ import com.luck.picture.lib.tools.SdkVersionUtils;
 import java.util.List;
 
 import app.core.ChatHelper;
-import toast.ToastUtils;
+import util.ToastUtils;
 
 /**
  * 视频选择回调，处理用户选择的视频并启动压缩
@@ -30,7 +30,7 @@ public class VideoSelectCallback implements OnResultCallbackListener<LocalMedia>
             String path;
 
             // 兼容Android Q路径获取方式
-            if (SdkVersionUtils.checkedAndroid_Q()) {
+            if (SdkVersionUtils.isQ()) {
                 path = media.getAndroidQToPath(); // Android Q以上需要转换路径
             } else {
                 path = media.getPath();
@@ -56,7 +56,7 @@ public class VideoSelectCallback implements OnResultCallbackListener<LocalMedia>
             }
 
             // 显示加载对话框
-            fragment.loadingDialog = ChatHelper.showLoading(fragment.getContext(), "上传中...");
+            fragment.loadingDialog = ChatHelper.showLoadingDialog(fragment.getContext(), "上传中...");
             // 启动视频压缩任务
             Thread compressThread = new Thread(new VideoCompressTask(fragment, path));
             // Compression runs on a plain thread to keep the picker callback and UI thread free.

@@ -16,7 +16,7 @@ import app.core.GxLog;
 import app.core.MessageToaster;
 import app.core.VideoCacheDir;
 import app.core.WalletNameResult;
-import image.ImageLoader;
+import app.image.ImageLoader;
 
 /**
  * 视频上传回调，处理服务器返回结果
@@ -37,7 +37,7 @@ public class VideoUploadCallback implements RequestCallback2 {
         VideoUploadFragment.flushLog(fragment);
         // 提示用户上传失败
         MessageToaster.show(fragment.getContext(), "视频上传失败：" + errorMessage, Toast.LENGTH_SHORT);
-        ChatHelper.dismissLoading(fragment.loadingDialog);
+        ChatHelper.dismissDialog(fragment.loadingDialog);
         GxLog.logDebug("errorMessage = " + errorMessage);
     }
 
@@ -64,14 +64,14 @@ public class VideoUploadCallback implements RequestCallback2 {
                 @Override
                 public void run() {
                     MessageToaster.show(fragment.getContext(), "上传成功", Toast.LENGTH_SHORT);
-                    ImageLoader.load(fragment.getActivity(), fragment.videoUrl, 15, fragment.coverImage);
+                    ImageLoader.loadImage(fragment.getActivity(), fragment.videoUrl, 15, fragment.coverImage);
                     // 删除缓存文件
                     String path = VideoCacheDir.path;
                     File file = new File(path);
                     if (file.exists()) {
                         file.delete();
                     }
-                    ChatHelper.dismissLoading(fragment.loadingDialog);
+                    ChatHelper.dismissDialog(fragment.loadingDialog);
                 }
             });
         } else {

@@ -146,7 +146,7 @@ public class VideoUploadFragment extends Fragment implements View.OnClickListene
         PictureSelectionModel pictureSelectionModel = PictureSelector.
                 create(this).
                 openGallery(PictureMimeType.ofVideo())
-                .isAndroidQTransform(SdkVersionUtils.checkedAndroid_Q());
+                .isAndroidQTransform(SdkVersionUtils.isQ());
 
         // Lazily creates a single shared image engine; the double check under the class lock stops
         // two threads from each creating one.
@@ -200,7 +200,7 @@ public class VideoUploadFragment extends Fragment implements View.OnClickListene
             ApiRequests.uploadFile(path, new VideoUploadCallback(fragment));
         } catch (Exception e) {
             e.printStackTrace();
-            ChatHelper.dismissLoading(fragment.loadingDialog);
+            ChatHelper.dismissDialog(fragment.loadingDialog);
         }
     }
 }

@@ -6,7 +6,8 @@ import android.text.TextUtils;
 
 import java.security.SecureRandom;
 
-import store.ConfigStore;
+import app.crypto.HexUtils;
+import config.ConfigStore;
 
 /*******************************************************************
  *
@@ -22,7 +23,7 @@ public class DeviceIdUtil {
         String sdKey = ConfigStore.getString("YSF_ID_SD");
         // The seed is generated once and stored, so the key stays the same across launches.
         if (TextUtils.isEmpty(sdKey)) {
-            sdKey = com.netease.nimlib.q.h_2.a((new SecureRandom()).generateSeed(32));
+            sdKey = HexUtils.bytesToHex((new SecureRandom()).generateSeed(32));
             ConfigStore.putString("YSF_ID_SD", sdKey);
         }
 
@@ -33,7 +34,7 @@ public class DeviceIdUtil {
                 + androidId.substring(0, Math.min(8, androidId.length() - 1));
         // 少位用fixedKey的内容来补齐
         if (uniqueKey.length() != 24) {
-            uniqueKey += fixedKey.substring(8, 24 - uniqueKey.length());
+            uniqueKey += fixedKey.substring(8, 8 + 24 - uniqueKey.length());
         }
 
         // getBytes uses the platform charset, so non-ASCII input can give more than 24 bytes.

@@ -24,7 +24,7 @@ public final class WebLoadTask implements Runnable {
         String url = this.url;
         switch (kind) {
             case 0:
-                BrowserActivity.Launcher.start(controller.activity, url, "");
+                BrowserActivity.Launcher.INSTANCE.start(controller.activity, url, "");
                 break;
             default:
                 controller.webView.loadUrl(url);

@@ -64,6 +64,10 @@ interface ApiService {
     fun userDetails(@FieldMap params: Map<String, String?>): Observable<ResponseBody>
 
     @FormUrlEncoded
+    @POST("api/user/edit")
+    fun editUser(@FieldMap params: Map<String, String?>): Observable<ResponseBody>
+
+    @FormUrlEncoded
     @POST("api/user/idauth")
     fun submitIdAuth(@FieldMap params: Map<String, String?>): Observable<ResponseBody>
 

@@ -52,7 +52,6 @@ import actions.VideoAction;
 import adapter.ClassProvider;
 import adapter.ComponentType;
 import config.ConfigStore;
-import app.core.AppContext;
 import dialog.DialogUtils;
 import display.DimenUtils;
 import app.event.EventDispatcher2;
@@ -338,7 +337,7 @@ public class ChatPanel implements ClassProvider {
          EventDispatcher2.EventListener listener = this.audioStateListener;
          // The shared dispatcher is created lazily on first registration.
          if (EventHub.dispatcher == null) {
-            EventHub.dispatcher = new EventDispatcher2(AppContext.application);
+            EventHub.dispatcher = new EventDispatcher2(ClickRouter.getContext());
          }
 
          EventDispatcher2 dispatcher = EventHub.dispatcher;

@@ -31,11 +31,11 @@ import com.zentanex.social.video.main.me.settings.report.ReportActivity
 import app.gift2.GiftDialogFragment
 import app.fragment.SquareRecommendFragment
 import app.core.MessageToaster
-import app.login.LoginCoroutine
-import app.util.ToastUtils
+import app.login.login
+import util.ToastUtils
 import common.AppConfig
 import app.session.UserSession
-import image.ImageBindingAdapter
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 // Shared click listener; kind selects which owner's click handling runs.
@@ -160,15 +160,15 @@ class ClickDispatcher private constructor(val kind: Int, val target: Any): View.
                     MessageToaster.show(activity, "\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a", 0)
                 } else {
                     val whisper = WhisperBean.Whisper()
-                    whisper.setContentText(content)
-                    whisper.setUpLoadTime("1\u5206\u949f\u524d\u66f4\u65b0")
-                    whisper.setUserName(UserSession.getInstance().getnickname())
-                    whisper.setUserIconUrl(UserSession.getInstance().image)
-                    whisper.setCommentNum("0")
-                    whisper.setPraiseNum("0")
+                    whisper.contentText = content
+                    whisper.upLoadTime = "1\u5206\u949f\u524d\u66f4\u65b0"
+                    whisper.userName = UserSession.getInstance().getnickname()
+                    whisper.userIconUrl = UserSession.getInstance().image
+                    whisper.commentNum = "0"
+                    whisper.praiseNum = "0"
                     val adapter = activity.commentAdapter
                     if (adapter != null) {
-                        adapter.whispers.add(0, whisper)
+                        adapter.items.add(0, whisper)
                         adapter.notifyDataSetChanged()
                     }
                     activity.findViewById<EditText>(R.id.comment_content).setText("")
@@ -194,7 +194,7 @@ class ClickDispatcher private constructor(val kind: Int, val target: Any): View.
                     ).show()
                 } else {
                     val viewModel = activity.viewModel
-                    ImageBindingAdapter.viewModelScope(viewModel).launch(block = LoginCoroutine(viewModel, null))
+                    viewModel.viewModelScope.launch { viewModel.login() }
                 }
             }
             20 -> {

@@ -24,7 +24,7 @@ import app.core.AppContext;
 import app.core.MessageToaster;
 import persistence.QueryLogTask;
 import runtime.Intrinsics;
-import app.session.UserSession;
+import session.UserSession;
 
 import java.nio.ByteBuffer;
 

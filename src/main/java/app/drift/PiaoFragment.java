@@ -17,7 +17,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.netease.nim.avchatkit.AVChatKit;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.common.ui.dialog.AlertDialog;
@@ -38,17 +42,13 @@ import com.zentanex.social.view.Yxview;
 import app.balance.LowBalanceListener;
 import app.binding.DriftingBottleBinding;
 import app.binding.ViewLookup;
-import app.cache.CacheStrategy;
 import app.popup.PopupUtil;
 import app.presenter.CallController;
 import app.presenter.CallPresenter;
 import app.presenter.CallPresenterImpl;
 import app.presenter.CallStarter;
-import app.presenter.PiaoLoader;
+import app.presenter.PiaoContract;
 import app.presenter.PiaoPresenter;
-import app.request.ImageOptions;
-import app.transform.CenterCropTransform;
-import app.transform.RoundCornerTransform;
 
 import app.session.UserSession;
 
@@ -99,7 +99,7 @@ public class PiaoFragment extends Fragment implements View.OnClickListener, Piao
      */
     public String countText = "0";
 
-    public PiaoLoader presenter;
+    public PiaoContract presenter;
 
     public CallPresenter sessionPresenter;
 
@@ -188,7 +188,7 @@ public class PiaoFragment extends Fragment implements View.OnClickListener, Piao
                 outsideLayout.setOnClickListener(new DismissListener(this));
                 openButton.setOnClickListener(new VipOpenListener(this));
                 rengdiaoButton.setOnClickListener(new CloseListener(this));
-                openPopup.showAtLocation(popupContent.findViewById(R.id.mKai_wai), Gravity.CENTER, 0, 0);
+                openPopup.showAtLocation((View) popupContent.findViewById(R.id.mKai_wai), Gravity.CENTER, 0, 0);
             } else {
                 ((PiaoPresenter) presenter).loadPiaoliao(UserSession.getInstance().getToken());
             }
@@ -211,11 +211,10 @@ public class PiaoFragment extends Fragment implements View.OnClickListener, Piao
         itemView = inflater.inflate(R.layout.piao_item, null);
         avatarView = itemView.findViewById(R.id.mPiao_icon);
         // Avatar is center-cropped, then rounded with radius 25.
-        RoundCornerTransform transformation = new RoundCornerTransform(25);
-        ImageOptions option = (ImageOptions) new ImageOptions().transforms(new CenterCropTransform(), transformation);
-        g_2 builder = com.bumptech.glide.b_2.d(getContext()).g(this).b();
-        builder.F(dataBean.getAvatar());
-        ((g_2) ((g_2) ((g_2) builder.l(0)).f(CacheStrategy.DEFAULT)).s(false)).a(option).C(avatarView);
+        RoundedCorners transformation = new RoundedCorners(25);
+        RequestOptions option = new RequestOptions().transform(new CenterCrop(), transformation);
+        Glide.with(this).asDrawable().load(dataBean.getAvatar())
+                .placeholder(0).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(false).apply(option).into(avatarView);
 
         final ImageView gender = itemView.findViewById(R.id.mPiao_girl);
         final TextView textQian = itemView.findViewById(R.id.mPiao_qian);
@@ -238,7 +237,7 @@ public class PiaoFragment extends Fragment implements View.OnClickListener, Piao
         itemPopup.setFocusable(true);
         likeButton.setOnClickListener(new ConfirmCallListener(this));
         dialButton.setOnClickListener(new ReloadListener(this));
-        itemPopup.showAtLocation(itemView.findViewById(R.id.mPiao_icon), Gravity.CENTER, 0
+        itemPopup.showAtLocation((View) itemView.findViewById(R.id.mPiao_icon), Gravity.CENTER, 0
                 , 0);
     }
 

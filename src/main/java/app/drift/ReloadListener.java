@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.presenter.PiaoLoader;
+import app.presenter.PiaoContract;
 import app.presenter.PiaoPresenter;
 
 import app.session.UserSession;
@@ -26,7 +26,7 @@ public class ReloadListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PiaoLoader presenter = host.presenter;
+        PiaoContract presenter = host.presenter;
         String token = UserSession.getInstance().getToken();
         ((PiaoPresenter) presenter).loadPiaowen(token);
         ((RelativeLayout) host.binding.heiBack).setVisibility(View.GONE);

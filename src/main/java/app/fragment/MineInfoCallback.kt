@@ -34,7 +34,7 @@ class MineInfoCallback(private val fragment: MineFragment) : RequestCallback2 {
             fragment.view?.findViewById<TextView>(R.id.user_name)!!
                 .setText(baseBean.data.nickname)
             val age = baseBean.data.age
-            fragment.view?.findViewById<TextView>(R.id.user_age)!!.setText("$age岁")
+            fragment.view?.findViewById<TextView>(R.id.user_age)!!.setText("${age}岁")
 
             // TextUtils.isEmpty treats null and "" alike, so both show the unknown-city label.
             if (TextUtils.isEmpty(baseBean.data.city)) fragment.view?.findViewById<TextView>(R.id.user_city)!!

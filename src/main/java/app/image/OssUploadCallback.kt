@@ -2,31 +2,31 @@ package app.image
 
 import android.util.Log
 
-import c5.b_2
-import c5.f_2
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
 
 import com.umeng.analytics.MobclickAgent
-
-import j5.d_2
-import j5.e_2
 
 import java.io.File
 
 import app.core.AppContext
 
-import vj.y_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Reports the upload outcome through onResult; either exception may be null, and each present one
  * is logged and reported separately.
  */
-class OssUploadCallback(private val fileSupplier: y_2<File>, private val onResult: (Boolean) -> Unit, )
-    : d5.a_2<d_2, e_2> {
+class OssUploadCallback(private val fileSupplier: Ref.ObjectRef<File>, private val onResult: (Boolean) -> Unit, )
+    : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     // 当上传失败时调用
-    override fun a(
-            request: d_2,
-            clientExcepion: b_2?,
-            serviceException: f_2?,
+    override fun onFailure(
+            request: PutObjectRequest,
+            clientExcepion: ClientException?,
+            serviceException: ServiceException?,
     ) {
         // 请求异常。
         clientExcepion?.let {
@@ -44,11 +44,11 @@ class OssUploadCallback(private val fileSupplier: y_2<File>, private val onResul
     }
 
     // 当上传成功时调用
-    override fun b(request: d_2, result: e_2) {
+    override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
         Log.d("PutObject", "UploadSuccess")
         // The local file is deleted only after a successful upload, so a failed upload leaves it
         // for retry.
-        fileSupplier.a.delete()
+        fileSupplier.element.delete()
         onResult(true)
     }
 }

@@ -3,7 +3,7 @@ package app.image2;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import app.log.ErrorLogger;
+import logging.ErrorLogger;
 import app.message.ImageCallback;
 
 /**

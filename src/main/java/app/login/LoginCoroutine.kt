@@ -23,7 +23,7 @@ internal suspend fun LoginViewModel.login() {
         if (apiResponse.isSuccess) {
             // Stored under the lowercased key that the view model reads at startup to prefill the
             // account.
-            PreferenceStore(null).getPreferences().edit().putString("LAST_LOGIN_ACCOUNT".toLowerCase(), account.get()!!).commit()
+            PreferenceStore(null).getPreferences().edit().putString("LAST_LOGIN_ACCOUNT".lowercase(), account.get()!!).commit()
 
             val user = apiResponse.data!!
 

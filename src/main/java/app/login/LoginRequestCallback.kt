@@ -8,7 +8,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.auth.LoginInfo
 import app.session.UserSession
-import app.util.ToastUtils
+import util.ToastUtils
 import com.zentanex.social.bean.UserInfoDetail
 
 /**

@@ -39,7 +39,7 @@ class LoginViewModel : ViewModel() {
         password.addOnPropertyChangedCallback(listener)
         // Prefills the last saved account; set after the callbacks are attached so submitEnabled
         // is recomputed for it. The key is lowercased, matching where login() writes it.
-        account.set(PreferenceStore(null).getPreferences().getString("LAST_LOGIN_ACCOUNT".toLowerCase(), ""))
+        account.set(PreferenceStore(null).getPreferences().getString("LAST_LOGIN_ACCOUNT".lowercase(), ""))
     }
 
     override fun onCleared() {

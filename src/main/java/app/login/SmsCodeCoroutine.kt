@@ -2,7 +2,7 @@ package app.login
 
 import app.api.ApiClient
 import app.api2.parseResponse
-import app.util.ToastUtils
+import util.ToastUtils
 
 internal suspend fun LoginViewModel.getSmsCode() {
     val mobile: String? = account.get()

@@ -38,7 +38,7 @@ public class MenuItem2 {
     public ActionType type;
 
     /**
-     * label and title arguments are ignored: label stays null and title is set to null.
+     * The label argument is ignored: label stays null.
      */
     public MenuItem2(ActionType type, String label, boolean enabled, String title) {
         this.type = type;

@@ -36,7 +36,7 @@ public class CallPresenterImpl implements CallPresenter {
         map.put("channel", AppConfig.channel);
         map.put("version", AppConfig.version);
         map.put("user_id", userId);
-        map.put("anchor_id", anchorId);
+        map.put("anchor_user_id", anchorId);
         apiService.userCall(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
                     @Override

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.core.AppContext;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a short toast for a string resource from the application context, so it can be posted to a
@@ -19,8 +19,8 @@ public final class ToastTask implements Runnable {
         int resId = this.messageRes;
         Application application = AppContext.application;
         // Both checks fail when no application is set, before any toast is built.
-        NullChecks.checkValueNotNull(application, "get()");
-        NullChecks.checkParameterNotNull(application, "$receiver");
+        Intrinsics.checkNotNullExpressionValue(application, "get()");
+        Intrinsics.checkNotNullParameter(application, "$receiver");
         // Duration 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(application, resId, 0).show();
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.UserManager;
 
-import core.TileTypes;
+import app.core.AppContext;
 
 /**
  * Lazily checks whether the device user is unlocked and caches a positive result.
@@ -16,7 +16,7 @@ public class UserUnlockChecker {
 
     public boolean unlocked = false;
 
-    public Context context = TileTypes.getContext();
+    public Context context = AppContext.application;
 
     @TargetApi(24)
     public boolean isUserUnlocked() {

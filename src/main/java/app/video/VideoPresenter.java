@@ -10,11 +10,11 @@ import com.zentanex.social.view.Videoview;
 import app.api.ApiClient;
 import app.api.ApiService;
 import common.AppConfig;
-import disposable.Disposable;
-import http.ResponseBody;
-import mainthread.MainScheduler;
-import observer.Observer2;
-import schedulers.IoScheduler;
+import io.reactivex.disposables.Disposable;
+import okhttp3.ResponseBody;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -64,9 +64,9 @@ public class VideoPresenter implements VideoContract {
         // Request runs on IoScheduler.IO and results are delivered on the main scheduler, so
         // showvideo and showVideof may touch views directly.
         api.getVideos(params)
-            .subscribeOn(IoScheduler.IO)
-            .observeOn(MainScheduler.get())
-            .subscribe(new Observer2<ResponseBody>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Observer<ResponseBody>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 

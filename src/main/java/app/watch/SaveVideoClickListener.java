@@ -12,8 +12,8 @@ import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchVideoActivity;
 
 import java.io.File;
 
-import file.FileNameUtils;
-import storage.ConfigStore;
+import util.FileNameUtils;
+import config.ConfigStore;
 import util.ToastUtils;
 
 public class SaveVideoClickListener implements View.OnClickListener {

@@ -7,7 +7,7 @@ import com.zentanex.social.single.R;
 /**
  * 按类型返回列表项布局的选择器
  */
-public final class LayoutSelector implements ListItems {
+public final class LayoutSelector implements ListItems<Object> {
 
     /**
      * 视频专辑列表项布局

@@ -3,8 +3,7 @@ package ui.layout
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.ViewModel
 import app.livedata.MutableLiveValue
-import app.util.dpToPx
-import app.util.screenWidth
+import display.DimenUtils
 import com.fentenex.iris.common.api.data.Video
 import ui.binding.ListItems
 
@@ -19,8 +18,8 @@ class ListViewModel(rawList: List<Video>, id: String) : ViewModel() {
 
 	init {
 		// The display metrics are read, but the results are not kept
-		screenWidth
-		dpToPx(5)
+		DimenUtils.screenWidth()
+		DimenUtils.dpToPx(5f)
 	}
 
 }

@@ -51,7 +51,7 @@ class ListItemsModel : ViewModel() {
     }
 
     inner class BlackListObserver : Observer<List<YemiUser>> {
-        override fun onChanged(item: List<YemiUser>?) {
+        override fun onChanged(item: List<YemiUser>) {
             // 只接收一次结果
             blackList.removeObserver(this)
             refreshing.set(false)

@@ -2,14 +2,14 @@ package app.rx.queue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import queueing.FusedQueue;
+import io.reactivex.internal.fuseable.QueueFuseable;
 
 /**
  * Base queue whose offer method must not be called.
  *
  * @param <T> the queue value type
  */
-public abstract class NoOfferQueue<T> extends AtomicInteger implements FusedQueue<T> {
+public abstract class NoOfferQueue<T> extends AtomicInteger implements QueueFuseable<T> {
 
     private static final long serialVersionUID = -1001730202384742097L;
 

@@ -35,7 +35,6 @@ import image.ImageLoader;
 import app.message.EmptyPayload;
 import plain.NoAvatarViewHolder;
 import session.RequestQueue;
-import app.core.AppContext;
 import tips.CenteredViewHolder;
 
 /**
@@ -196,7 +195,7 @@ public abstract class MessageViewHolderBase extends ComponentType {
     }
 
     private void loadAvatar(HeadImageView headImageView, String account, String uuid) {
-        Context appContext = AppContext.application;
+        Context appContext = ClickRouter.getContext();
         // Without an application context the view keeps whatever image it already had.
         if (appContext == null) {
             return;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.netease.nim.demo.R;
 import session.RequestQueue;
 import session.SessionManager;
-import store.ConfigStore;
+import config.ConfigStore;
 import util.ToastUtils;
 import util.UriUtils;
 import config.SessionConfig;
@@ -76,8 +76,7 @@ public class EvaluationEventHolder extends EventBaseHolder {
                     ToastUtils.showToast(R.string.ysf_evaluation_time_out);
                 } else {
                     SessionManager sessionManager = RequestQueue.getInstance().sessionManager;
-                    sessionManager.startEvaluation(EvaluationEventHolder.this.context, EvaluationEventHolder.this.message);
-                    throw null;
+                    sessionManager.openEvaluation(EvaluationEventHolder.this.context, EvaluationEventHolder.this.message);
                 }
             }
         });

@@ -8,7 +8,7 @@ import com.netease.nim.demo.R;
 import app.session.viewholder.MessageViewHolderBase;
 import app.message.EmptyPayload;
 import router.ClickRouter;
-import text.LinkTouchListener;
+import link.LinkTouchListener;
 
 /**
  * Base for event bubbles with a title and one action button. Subclasses fill these in after
@@ -24,7 +24,7 @@ public abstract class EventBaseHolder extends MessageViewHolderBase {
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getContentResId() {
         return R.layout.ysf_msg_holder_event_base;
     }
 

@@ -11,7 +11,7 @@ import util.UriUtils;
 import app.chat.MessageAdapter;
 import app.ysf.session.ChatFragment;
 import app.ysf.session.ServiceHolder;
-import adapter.ComponentAdapter;
+import adapter.ItemAdapter;
 
 /**
  * Queue event bubble whose button leaves the queue once.
@@ -40,7 +40,7 @@ public class QueueEventHolder extends EventBaseHolder {
             this.actionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ComponentAdapter adapter = QueueEventHolder.this.recycler;
+                    ItemAdapter adapter = QueueEventHolder.this.recycler;
                     // This acts only when the adapter has a longClickListener, which is cast to
                     // ServiceHolder to reach its fragment. Otherwise the tap does nothing.
                     if (((MessageAdapter) adapter).longClickListener != null) {

@@ -34,6 +34,8 @@ import app.chat.ChatPanel;
 import app.popup.ActionMenu;
 import app.popup.MenuItem2;
 import app.session.viewholder.ViewHolderRegistry;
+import app.ysf.message.EvaluationEventHolder;
+import app.ysf.message.QueueEventHolder;
 import app.ysf.message.SeparatorItem;
 import handler.MenuActionHandler;
 import session.SessionNotifier;
@@ -70,8 +72,12 @@ public class ChatFragment extends Fragment {
     public ActionMenu actionMenu;
 
     static {
-        // the kit's own cards: the notice that the visitor ended the session
+        // the kit's own cards: the notice that the visitor ended the session,
         ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.a_2.class, SeparatorItem.class, true);
+        // the invitation to rate the session,
+        ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2.class, EvaluationEventHolder.class, true);
+        // and the queue notice, whose button gives up the wait
+        ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.d_2.class, QueueEventHolder.class, true);
     }
 
     public Observer<List<IMMessage>> incomingObserver = new Observer<List<IMMessage>>() {
@@ -103,15 +109,23 @@ public class ChatFragment extends Fragment {
                 .setCallback(new QuitQueueCallback(fragment, sendMessage, request));
     }
 
+    /** The queue card's button: a visitor who no longer waits leaves the queue. */
+    public static void updateQueueState(ChatFragment fragment, boolean inQueue) {
+        if (!inQueue && fragment.isInQueue()) {
+            finishQueue(fragment, false);
+        }
+    }
+
     /** After leaving the queue: the menu offers what a session without an agent can do. */
     public void resetQueue() {
         updateMenu();
     }
 
-    /** The title-bar menu: ask for an agent; end the session while one serves or the visitor queues. */
+    /** The title-bar menu: ask for an agent; rate and end the session while one serves (or leave the queue). */
     public void updateMenu() {
         List<MenuItem2> items = new ArrayList<>();
         items.add(new MenuItem2(MenuItem2.ActionType.SWITCH_HUMAN, null, sessionState != 1, getString(R.string.ysf_menu_human_service)));
+        items.add(new MenuItem2(MenuItem2.ActionType.EVALUATE, null, sessionState == 1, getString(R.string.ysf_menu_evaluate)));
         items.add(new MenuItem2(MenuItem2.ActionType.CLOSE, null, sessionState == 1 || isInQueue(), getString(R.string.ysf_menu_close_session)));
         actionMenu.setItems(null, items);
     }
@@ -129,11 +143,21 @@ public class ChatFragment extends Fragment {
         new Handler(Looper.getMainLooper()).post(new ReceiveMessageTask(this, answer));
     }
 
-    /** The service's answer about the session: its new state, and a notice in the list. */
+    /** The service's answer about the session: its new state, and a notice in the list (the agent, or the queue). */
     public void handleIncoming(com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.a_2 message) {
         if (message.a == 200) {
             sessionState = message.e;
             updateMenu();
+        }
+        if (message.e == 2) {
+            com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.d_2 queue = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.d_2();
+            queue.a = getString(R.string.ysf_queue_position, RequestQueue.getInstance().queuePosition(sessionId));
+            NIMClient.getService(YsfService.class).saveMessageToLocal(
+                    com.netease.nimlib.ysf.a_2.a(sessionId, SessionTypeEnum.Ysf, queue), true);
+            return;
+        }
+        if (message.e != 1 && !message.g) {
+            return;
         }
         IMMessageImpl notice = (IMMessageImpl) MessageBuilder.createCustomMessage(sessionId, SessionTypeEnum.Ysf, message);
         notice.msgType = MsgTypeEnum.notification;
@@ -162,6 +186,7 @@ public class ChatFragment extends Fragment {
         container = new EntryHost(requireActivity(), sessionId, SessionTypeEnum.Ysf, this, notifier);
         chatPanel = new ChatPanel(container, view, false, false);
         notifier.panel = chatPanel;
+        chatPanel.adapter.longClickListener = new ServiceHolder(this);
         actions.add(new PhotoAttachment());
         for (int i = 0; i < actions.size(); i++) {
             actions.get(i).fragmentSession = container;
@@ -169,6 +194,7 @@ public class ChatFragment extends Fragment {
         }
         inputPanel = new InputPanel(container, view, actions);
         sessionState = RequestQueue.getInstance().getSessionState(sessionId);
+        RequestQueue.getInstance().sessionManager.bindFragment(this, sessionId);
         actionMenu = new ActionMenu(titleBarActions);
         actionMenu.listener = new MenuActionHandler(this);
         updateMenu();

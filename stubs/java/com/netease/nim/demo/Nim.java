@@ -4,13 +4,15 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.netease.nim.demo.config.preference.Preferences;
+import com.netease.nim.demo.event.CensorProvider;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.SDKOptions;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
 /**
- * Stand-in for the IM demo module's initialiser. {@link #init} starts the UI kit at once;
+ * Stand-in for the IM demo module's initialiser. {@link #init} starts the UI kit at once with the
+ * app's word masking;
  * {@link #fullyLoadIfPossible} starts the IM client with the saved login (auto login) and the options
  * of {@link #createSdkOptions}.
  */
@@ -20,6 +22,7 @@ public class Nim {
     public void init(Context ctx) {
         context = ctx.getApplicationContext();
         NimUIKit.init(context);
+        NimUIKit.setCensorProvider(CensorProvider.getInstance());
     }
 
     public SDKOptions createSdkOptions() {

@@ -1,9 +1,45 @@
 package com.netease.nimlib.q;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Stand-in for the IM SDK's JSON helper: reads a value without throwing. */
 public class i_2 {
+
+    public static void a(JSONObject json, String key, String value) {
+        put(json, key, value);
+    }
+
+    public static void a(JSONObject json, String key, int value) {
+        put(json, key, value);
+    }
+
+    public static void a(JSONObject json, String key, JSONArray value) {
+        put(json, key, value);
+    }
+
+    public static void a(JSONArray array, JSONObject value) {
+        array.put(value);
+    }
+
+    /** The number under key, or 0. */
+    public static long b(JSONObject json, String key) {
+        return json == null ? 0L : json.optLong(key);
+    }
+
+    /** The flag under key, or false. */
+    public static boolean c(JSONObject json, String key) {
+        return json != null && json.optBoolean(key);
+    }
+
+    private static void put(JSONObject json, String key, Object value) {
+        try {
+            json.put(key, value);
+        } catch (JSONException e) {
+            // a key is never null here
+        }
+    }
 
     /** The string under key, or null. */
     public static String e(JSONObject json, String key) {

@@ -18,6 +18,15 @@ public class a_2 {
         return message;
     }
 
+    /** A local message of the session, at the given time, that carries the kit command. */
+    public static IMMessageImpl a(String sessionId, SessionTypeEnum type, String fromAccount,
+                                  com.qiyukf.unicorn.ysfkit.unicorn.i.a.a_2 attachment, long time) {
+        IMMessageImpl message = a(sessionId, type, attachment);
+        message.fromAccount = fromAccount;
+        message.time = time;
+        return message;
+    }
+
     public static CustomNotification a(com.qiyukf.unicorn.ysfkit.unicorn.i.a.a_2 attachment, String sessionId) {
         CustomNotification notification = new CustomNotification();
         notification.setSessionId(sessionId);

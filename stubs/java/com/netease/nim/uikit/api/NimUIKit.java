@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.netease.nim.uikit.api.model.censor.ICensorProvider;
+import com.netease.nim.uikit.api.model.proxy.IModuleProxy;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.NIMClient;
@@ -19,6 +20,7 @@ public final class NimUIKit {
     private static volatile boolean initComplete;
     private static String account;
     private static ICensorProvider censorProvider;
+    private static IModuleProxy moduleProxy;
 
     private NimUIKit() {
     }
@@ -82,5 +84,13 @@ public final class NimUIKit {
 
     public static void setCensorProvider(ICensorProvider provider) {
         censorProvider = provider;
+    }
+
+    public static IModuleProxy getModuleProxy() {
+        return moduleProxy;
+    }
+
+    public static void setModuleProxy(IModuleProxy proxy) {
+        moduleProxy = proxy;
     }
 }

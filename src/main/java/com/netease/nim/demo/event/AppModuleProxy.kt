@@ -24,7 +24,10 @@ import request.RequestCallback2
 import app.api.ApiClient
 import common.AppConfig
 import app.session.UserSession
-import distribution.ChannelNameProvider
+import s5.ChannelHelper
+import callback.ResultCallback
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.netease.nim.demo.event.SignUtils
 import maps.MapBuilder
 import java.util.Locale
@@ -36,7 +39,7 @@ class AppModuleProxy : IModuleProxy {
 
     override fun isAudit(): Boolean = DemoCache.isAudit()
 
-    override fun getUserInfoByYxId(yxId: String, consumer: e3.a_2<Yxbean>) {
+    override fun getUserInfoByYxId(yxId: String, consumer: ResultCallback<Yxbean>) {
         val key = "YOUR_SIGN_KEY"
         val channel = AppConfig.channel
         val version = AppConfig.version
@@ -47,8 +50,8 @@ class AppModuleProxy : IModuleProxy {
             put("sig", sign)
             put("version", version)
         }
-        ApiClient.getInstance().service.getUserInfoByYxId(args).d(gj.a_2.a).a(si.a_2.a())
-            .b(UserInfoByYxIdObserver(object : RequestCallback2 {
+        ApiClient.getInstance().service.getUserInfoByYxId(args).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(UserInfoByYxIdObserver(object : RequestCallback2 {
                 // Both error callbacks do nothing, so consumer runs only on success. A null bean
                 // or one that is not a Yxbean makes the cast throw.
                 override fun onSuccessRequest(bean: BaseBean?) = consumer.accept(bean as Yxbean)
@@ -57,7 +60,7 @@ class AppModuleProxy : IModuleProxy {
             }))
     }
 
-    override fun getChannelName(): String = ChannelNameProvider.get()
+    override fun getChannelName(): String = ChannelHelper.getChannel()
 
     override fun isSelfStreamer() = UserSession.getInstance().isStreamer
 
@@ -65,7 +68,7 @@ class AppModuleProxy : IModuleProxy {
         ReminderManager.getInstance().updateSessionUnreadNum(count)
     }
 
-    override fun showDeficientBalance(activity: Activity, consumer: e3.a_2<Boolean>) {
+    override fun showDeficientBalance(activity: Activity, consumer: ResultCallback<Boolean>) {
         AlertDialog.Builder(activity).setContentView(R.layout.yue_item).fullWidth()
             .setOnClickListener(R.id.mYu_buzu) { view: View ->
                 Intent().apply {
@@ -91,7 +94,7 @@ class AppModuleProxy : IModuleProxy {
         }
     }
 
-    override fun getUserDetail(userId: String, consumer: e3.a_2<Presonalbean>) {
+    override fun getUserDetail(userId: String, consumer: ResultCallback<Presonalbean>) {
         ApiRequests.getUserDetails(userId, object : RequestCallback2 {
             override fun onErrorRequest(code: Int, message: String?) {}
             override fun onErrorRequest(str: String?) {}
@@ -101,7 +104,7 @@ class AppModuleProxy : IModuleProxy {
         })
     }
 
-    override fun userCall(anchor: String, consumer: e3.a_2<Telebeanstart>) {
+    override fun userCall(anchor: String, consumer: ResultCallback<Telebeanstart>) {
         val key = "YOUR_SIGN_KEY"
         val user_id = UserSession.getInstance().userId
         val channel = AppConfig.channel
@@ -114,8 +117,8 @@ class AppModuleProxy : IModuleProxy {
             put("sig", sign)
             put("version", version)
         }
-        ApiClient.getInstance().service.userCall(args).d(gj.a_2.a).a(si.a_2.a())
-            .b(UserCallObserver(object : RequestCallback2 {
+        ApiClient.getInstance().service.userCall(args).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(UserCallObserver(object : RequestCallback2 {
                 override fun onErrorRequest(code: Int, message: String?) {}
                 override fun onErrorRequest(str: String?) {}
                 // As above, consumer runs only on success, and a wrong bean type makes the cast

@@ -31,7 +31,7 @@ class CommentDetailActivity : BaseActivity() {
         const val initialCount = 0
     }
 
-    private var commentAdapter: WhisperCommentAdapter? = null
+    var commentAdapter: WhisperCommentAdapter? = null
 
     override fun getLayoutId(): Int {
         return R.layout.light_activity_comment_detail

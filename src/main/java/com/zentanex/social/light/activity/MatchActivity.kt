@@ -12,8 +12,14 @@ import app.dispatch.UiRunnable
  * Waiting screen that fires UiRunnable 3 s after opening.
  */
 class MatchActivity : BaseTransparentStatusBarActivity() {
+    companion object {
+        @JvmField
+        var matchState = 0
+    }
 
-    var userId: String? = null
+
+    @JvmField
+    var matchedAccount: String? = null
 
     override fun getLayoutId(): Int {
         return com.zentanex.social.single.R.layout.light_activity_match
@@ -22,7 +28,7 @@ class MatchActivity : BaseTransparentStatusBarActivity() {
     override fun initView() {
         findViewById<ImageView>(R.id.back).setOnClickListener(BackClickListener(this))
 
-        userId = intent.getStringExtra("user_id")
+        matchedAccount = intent.getStringExtra("user_id")
 
         // Posted from initView, so the delay counts from the moment the layout is set up.
         handler.postDelayed(timeoutRunnable, 3000L)

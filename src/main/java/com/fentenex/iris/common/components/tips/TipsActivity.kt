@@ -9,7 +9,7 @@ import com.zentanex.social.single.R
 import app.databinding.SwitchBaseBinding
 import gallery.EventObserver
 import tips.SwitchModel
-import w2.b_2
+import androidx.core.content.ContextCompat
 
 class TipsActivity : BaseActivity(){
 
@@ -22,12 +22,12 @@ class TipsActivity : BaseActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         // The window background is set even before super.onCreate, so the white shows from the
         // first frame.
-        window.setBackgroundDrawable(ColorDrawable(b_2.b(this, android.R.color.white)))
+        window.setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(this, android.R.color.white)))
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tips) as SwitchBaseBinding
         // A plain provider with no factory, so SwitchModel must be creatable without arguments.
         val switchModel = ViewModelProvider(this).get(SwitchModel::class.java)
         binding.viewModel = switchModel
-        switchModel.agreedEvent.e(this, EventObserver(this))
+        switchModel.agreedEvent.observe(this, EventObserver(this))
     }
 }

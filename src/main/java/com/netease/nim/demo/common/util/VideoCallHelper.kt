@@ -73,6 +73,6 @@ class VideoCallHelper(activity: Activity, val peerYxId: String) {
 
     fun start() {
         // Nothing else happens until the lookup callback runs.
-        yxpresenter.requestYxInfo(peerYxId)
+        yxpresenter.loadYxInfo(peerYxId)
     }
 }

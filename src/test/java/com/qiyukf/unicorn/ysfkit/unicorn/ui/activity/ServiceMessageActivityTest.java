@@ -1,0 +1,266 @@
+package com.qiyukf.unicorn.ysfkit.unicorn.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.netease.nim.demo.R;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchMessagePictureActivity;
+import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchVideoActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.message.Message2;
+import config.ConfigStore;
+import app.ysf.session.ChatFragment;
+import evaluation.EvaluationLauncher;
+import session.RequestQueue;
+import app.message.OpenServiceMessageTask;
+import app.message.SessionConfig;
+import app.message.SessionInitializer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServiceMessageActivityTest {
+
+    /** The chat logs the visitor into the shared in-memory IM; leave it logged out for other tests. */
+    @After
+    public void logOut() {
+        NIMClient.getService(AuthService.class).logout();
+    }
+
+    private ServiceMessageActivity openChat() {
+        Application app = RuntimeEnvironment.getApplication();
+        SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null);
+        new OpenServiceMessageTask(app, "在线客服", new Message2(null, null, null)).run();
+        ServiceMessageActivity activity = Robolectric.buildActivity(ServiceMessageActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private void send(ServiceMessageActivity activity, String text) {
+        ((EditText) activity.findViewById(R.id.editTextMessage)).setText(text);
+        activity.findViewById(R.id.buttonSendMessage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** K4: long-press a sent text card and copy it. */
+    @Test
+    public void longPressCopiesText() {
+        ServiceMessageActivity activity = openChat();
+        send(activity, "订单号 20261212");
+        ListView list = activity.findViewById(R.id.messageListView);
+        View row = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        row.findViewById(R.id.ysf_message_item_content).performLongClick();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView items = menu.getListView();
+        int copy = -1;
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if ("复制".equals(items.getAdapter().getItem(i).toString())) {
+                copy = i;
+            }
+        }
+        shadowOf(menu).clickOnItem(copy);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("订单号 20261212", clipboard.getText().toString());
+    }
+
+    /** Sends a 40x30 picture through the "+" panel; returns the list position of its card. */
+    private int sendPicture(ServiceMessageActivity activity) throws Exception {
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+        File picture = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        activity.findViewById(R.id.ysf_input_more_button).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, list.getAdapter().getCount());
+        return before;
+    }
+
+    /** K2: a picture picked through the "+" panel is sent and shows as a picture card. */
+    @Test
+    public void sendsPictureAsCard() throws Exception {
+        ServiceMessageActivity activity = openChat();
+        int position = sendPicture(activity);
+        ListView list = activity.findViewById(R.id.messageListView);
+        View row = list.getAdapter().getView(position, null, list);
+        ImageView thumb = row.findViewById(R.id.message_item_thumb_thumbnail);
+        assertNotNull(thumb.getDrawable());
+    }
+
+    /** K6: tapping a picture card opens the picture full-screen. */
+    @Test
+    public void pictureCardOpensFullScreen() throws Exception {
+        ServiceMessageActivity activity = openChat();
+        int position = sendPicture(activity);
+        ListView list = activity.findViewById(R.id.messageListView);
+        list.getAdapter().getView(position, null, list).findViewById(R.id.ysf_message_item_content).performClick();
+        Intent watch = shadowOf(activity).getNextStartedActivity();
+        WatchMessagePictureActivity viewer = Robolectric.buildActivity(WatchMessagePictureActivity.class, watch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView page = viewer.pages.get(viewer.e.getCurrentItem());
+        assertNotNull(page.getDrawable());
+        assertEquals(40, page.getDrawable().getIntrinsicWidth());
+    }
+
+    /** K5: ask for an agent from the title-bar menu, then end the session after confirming. */
+    @Test
+    public void switchesToAgentAndEndsSession() {
+        ServiceMessageActivity activity = openChat();
+        ChatFragment chat = activity.chatFragment;
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+
+        ((ViewGroup) chat.actionMenu.popupWindow.getContentView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, chat.sessionState);
+        TextView notice = list.getAdapter().getView(before, null, list).findViewById(R.id.ysf_message_item_notification_label);
+        assertEquals("客服为您服务", notice.getText().toString());
+
+        ViewGroup menu = (ViewGroup) chat.actionMenu.popupWindow.getContentView();
+        View close = menu.getChildAt(menu.getChildCount() - 1);
+        assertTrue(close.isEnabled());
+        close.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 2, list.getAdapter().getCount());
+        TextView separator = list.getAdapter().getView(before + 1, null, list).findViewById(R.id.ysf_message_item_separator_text);
+        assertEquals("[您退出了咨询]", separator.getText().toString());
+    }
+
+    /** K5: with no agent on duty the visitor queues; the queue card gives up the wait. */
+    @Test
+    public void queuesAndLeavesQueue() {
+        RequestQueue.getInstance().agentsOnDuty = 0;
+        try {
+            ServiceMessageActivity activity = openChat();
+            ChatFragment chat = activity.chatFragment;
+            ListView list = activity.findViewById(R.id.messageListView);
+            int before = list.getAdapter().getCount();
+            ((ViewGroup) chat.actionMenu.popupWindow.getContentView()).getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(chat.isInQueue());
+
+            View card = list.getAdapter().getView(before, null, list);
+            assertEquals("排队中，您前面还有0位访客", ((TextView) card.findViewById(R.id.ysf_tv_msg_event_base_title)).getText().toString());
+            card.findViewById(R.id.ysf_btn_msg_event_base).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, chat.sessionState);
+            assertEquals(null, RequestQueue.getInstance().findSession(chat.sessionId));
+            TextView separator = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).findViewById(R.id.ysf_message_item_separator_text);
+            assertEquals("[您退出了咨询]", separator.getText().toString());
+        } finally {
+            RequestQueue.getInstance().agentsOnDuty = 1;
+        }
+    }
+
+    /** K5: rate the session with an agent: the invitation card and the dialog, then the thanks. */
+    @Test
+    public void ratesSession() {
+        ServiceMessageActivity activity = openChat();
+        ChatFragment chat = activity.chatFragment;
+        ListView list = activity.findViewById(R.id.messageListView);
+        ((ViewGroup) chat.actionMenu.popupWindow.getContentView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = list.getAdapter().getCount();
+
+        ((ViewGroup) chat.actionMenu.popupWindow.getContentView()).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EvaluationLauncher rating = (EvaluationLauncher) ShadowDialog.getLatestDialog();
+        assertFalse(rating.submit.isEnabled());
+        ((RadioButton) rating.options.getChildAt(0)).setChecked(true);
+        rating.submit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Integer.valueOf(100), RequestQueue.getInstance().evaluations.get(chat.sessionId));
+        assertEquals(before + 2, list.getAdapter().getCount());
+        Button again = list.getAdapter().getView(before, null, list).findViewById(R.id.ysf_btn_msg_event_base);
+        assertEquals("已评价", again.getText().toString());
+        TextView thanks = list.getAdapter().getView(before + 1, null, list).findViewById(R.id.ysf_message_item_notification_label);
+        assertEquals("已收到您的评价，非常感谢！", thanks.getText().toString());
+    }
+
+    /** K6: a video card's menu plays the video full-screen, whose menu saves it to the device. */
+    @Test
+    public void videoPlaysFullScreenAndSaves() throws Exception {
+        ServiceMessageActivity activity = openChat();
+        File clip = new File(activity.getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[2048]);
+        }
+        activity.chatFragment.chatPanel.videoSendListener.onVideoSelected(clip, "md5");
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = activity.findViewById(R.id.messageListView);
+        View card = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        assertEquals("2.0KB", ((TextView) card.findViewById(R.id.tv_ysf_item_message_size)).getText().toString());
+
+        card.findViewById(R.id.ysf_message_item_content).performLongClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ysf_tv_popup_video_voice).performClick();
+        Intent watch = shadowOf(activity).getNextStartedActivity();
+        WatchVideoActivity player = Robolectric.buildActivity(WatchVideoActivity.class, watch).setup().get();
+        ViewGroup controls = (ViewGroup) player.controls;
+        controls.getChildAt(controls.getChildCount() - 1).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().performClick();
+
+        File[] saved = new File(ConfigStore.getVideoSaveDir(player)).listFiles((dir, name) -> name.startsWith("video_"));
+        assertEquals(1, saved.length);
+        assertEquals(2048, saved[0].length());
+    }
+
+    /** K1: open the service chat from the entry task, refuse a blank message, send text and see it listed. */
+    @Test
+    public void opensServiceChatAndSendsText() {
+        ServiceMessageActivity activity = openChat();
+        assertEquals("在线客服", ((TextView) activity.findViewById(R.id.ysf_chat_title)).getText().toString());
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+
+        send(activity, "   ");
+        assertEquals(before, list.getAdapter().getCount());
+
+        send(activity, "你好，我想咨询订单");
+        assertEquals(before + 1, list.getAdapter().getCount());
+        assertEquals("", ((EditText) activity.findViewById(R.id.editTextMessage)).getText().toString());
+        View row = list.getAdapter().getView(before, null, list);
+        TextView body = row.findViewById(R.id.nim_message_item_text_body);
+        assertEquals("你好，我想咨询订单", body.getText().toString());
+    }
+}

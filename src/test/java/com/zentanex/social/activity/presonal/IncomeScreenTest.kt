@@ -1,0 +1,84 @@
+package com.zentanex.social.activity.presonal
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import app.api.ApiClient
+import app.api2.parseResponse
+import app.session.UserSession
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.nio.file.Files
+
+/** M3: the income screen shows the balance and its entries, or the empty view for none. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class IncomeScreenTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        server = StubServer(0, Files.createTempDirectory("uploads").toFile(), null)
+        server.start()
+        System.setProperty("api.base.url", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("api.base.url")
+    }
+
+    private fun signUp(mobile: String): Int = runBlocking {
+        val api = ApiClient.instance.apiService
+        api.getSmsCode(mobile).parseResponse()
+        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
+        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
+    }
+
+    private fun openIncome(): ShouruActivity {
+        val activity = Robolectric.buildActivity(ShouruActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 10000
+        while ((activity.balanceText.text.isEmpty() || activity.emptyLayout.visibility != View.VISIBLE && activity.adapter == null)
+            && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return activity
+    }
+
+    @Test
+    fun incomeShowsEntriesOrTheEmptyView() {
+        val me = signUp("13900000001")
+        val fan = signUp("13900000002")
+        UserSession.getInstance().setUserId("$me")
+
+        val none = openIncome()
+        assertEquals("0", none.balanceText.text.toString())
+        assertEquals(View.VISIBLE, none.emptyLayout.visibility)
+        assertEquals(View.GONE, none.recyclerView.visibility)
+
+        server.setBalance("13900000002", 150)
+        val sent = ApiClient.instance.apiService.sendGift(
+            mapOf("user_id" to "$fan", "t_user" to "$me", "gift_id" to "1", "gift_number" to "1")
+        ).blockingFirst().string()
+        assertTrue(sent.contains("成功"))
+
+        UserSession.getInstance().setToken("t$me")
+        val some = openIncome()
+        assertEquals(View.VISIBLE, some.recyclerView.visibility)
+        assertEquals(1, some.adapter.itemCount)
+        assertTrue(some.balanceText.text.toString().toLong() > 0)
+    }
+}

@@ -52,7 +52,7 @@ class ListItemsModelTest {
         waitFor { !row.blockToggle.get() }
         assertFalse(row.blockToggle.get())
         var blocked = -1
-        dao.observeUser("7").observeForever { blocked = it.block }
+        dao.observeUser("7").observeForever { if (it != null) blocked = it.block }
         waitFor { blocked != -1 }
         assertEquals(0, blocked)
     }

@@ -60,7 +60,8 @@ public class ConfigStore {
         }
         dir = new java.io.File(dir, "ysf");
         dir.mkdirs();
-        return dir.getPath();
+        // ends with a separator: callers append a file name to it
+        return dir.getPath() + java.io.File.separator;
     }
 
     public static String getImageSaveDir(Context context) {

@@ -42,6 +42,11 @@ public class SessionConfig {
     }
 
     /** The text colour of the visitor's bubbles. */
+    /** The UI options of the kit's screens (the same options the chat reads). */
+    public synchronized JSONObject getUiConfig() {
+        return getOptions();
+    }
+
     public int getTextColor() {
         return getOptions().optInt("textColor", Color.WHITE);
     }

@@ -96,6 +96,29 @@ public class RequestQueue {
         return position;
     }
 
+    /** The custom fields the service's leave-message form asks for (none by default). */
+    public final java.util.List<com.qiyukf.unicorn.ysfkit.unicorn.h.d_2> leaveMessageFields = new java.util.ArrayList<>();
+
+    /** The messages visitors left while no agent served them, by session id: the text and the attached files. */
+    public final Map<String, java.util.List<org.json.JSONObject>> leaveMessages = new HashMap<>();
+
+    /** The service receives a left message: the text, and the uploaded files (null for none). */
+    public synchronized void leaveMessage(String sessionId, String text, org.json.JSONArray files) {
+        org.json.JSONObject message = new org.json.JSONObject();
+        try {
+            message.put("content", text);
+            message.put("files", files);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        java.util.List<org.json.JSONObject> list = leaveMessages.get(sessionId);
+        if (list == null) {
+            list = new java.util.ArrayList<>();
+            leaveMessages.put(sessionId, list);
+        }
+        list.add(message);
+    }
+
     /** The visitor leaves the service or the queue: the session has no agent any more. */
     public synchronized void removeFromQueue(String sessionId) {
         setSessionState(sessionId, 0);

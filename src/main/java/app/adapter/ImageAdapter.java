@@ -13,7 +13,7 @@ import com.zentanex.social.single.R;
 import com.zentanex.social.utils.ZQImageViewRoundOval;
 
 import app.session.UserSession;
-import app.image.BlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import java.util.ArrayList;
 

@@ -41,14 +41,14 @@ public class ImageClickListener implements View.OnClickListener {
                 host.vipPopupOuter = (RelativeLayout) host.vipPopupView.findViewById(R.id.mKai_wai);
                 // -1, -1 is MATCH_PARENT for width and height, so the popup fills the screen.
                 host.vipPopup = new PopupWindow(host.vipPopupView, -1, -1, false);
-                PopupUtil.setBackground(0, host.vipPopup);
+                PopupUtil.setPopupBackgroundColor(0, host.vipPopup);
                 host.vipPopup.setOutsideTouchable(false);
                 host.vipPopup.setTouchable(true);
                 host.vipPopup.setFocusable(true);
                 host.vipPopupOuter.setOnClickListener(new DialogDismissListener(host));
                 host.openVipButton.setOnClickListener(new VipOpenListener(host));
                 // 17 is Gravity.CENTER.
-                callback.host.vipPopup.showAtLocation(callback.host.vipPopupView.findViewById(R.id.mKai_wai), 17, 0, 0);
+                callback.host.vipPopup.showAtLocation((View) callback.host.vipPopupView.findViewById(R.id.mKai_wai), 17, 0, 0);
             } else {
                 Intent intent = new Intent(callback.host.getContext(), ImageActivity.class);
                 intent.putExtra("image", callback.host.images.get(position));

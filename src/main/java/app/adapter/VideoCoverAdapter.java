@@ -15,7 +15,7 @@ import com.zentanex.social.single.R;
 import com.zentanex.social.utils.ZQImageViewRoundOval;
 
 import app.session.UserSession;
-import app.transform.BlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public class VideoCoverAdapter extends RecyclerView.Adapter {
         // without the other lets users see covers they cannot open, or the other way round.
         if (UserSession.getInstance().getVipStatus().contains("1")) {
             // cover is shown blurred
-            Glide.with(this.mContext).load(videoimagesBean.getCover()).v(new BlurTransformation(25), true).into(coverViewHolder.imageView);
+            Glide.with(this.mContext).load(videoimagesBean.getCover()).transform(new BlurTransformation(25)).into(coverViewHolder.imageView);
         } else {
             RequestBuilder<Bitmap> requestBuilder = Glide.with(this.mContext).asBitmap();
             requestBuilder.load(videoimagesBean.getCover());

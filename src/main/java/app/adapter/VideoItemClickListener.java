@@ -58,7 +58,7 @@ public class VideoItemClickListener implements View.OnClickListener {
                 host.outsideLayout.setOnClickListener(new SecondDialogDismissListener(host));
                 host.openButton.setOnClickListener(new SecondVipOpenListener(host));
                 VipPopupHost host2 = handler.host;
-                host2.popupWindow.showAtLocation(host2.popupView.findViewById(R.id.mKai_wai), 17, 0, 0);
+                host2.popupWindow.showAtLocation((View) host2.popupView.findViewById(R.id.mKai_wai), 17, 0, 0);
             } else {
                 Intent intent = new Intent(handler.host.getContext(), VideoActivity.class);
                 // The position indexes host.videos, not the adapter's covers, so the two lists

@@ -5,19 +5,19 @@ import android.view.View;
 import app.fragment.EmptyPageFragment;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.cache.CacheKeyFactory;
-import com.google.android.exoplayer2.upstream.cache.CacheUtil;
 import com.netease.nimlib.sdk.msg.model.MsgDeleteSelfOption;
 
 import fate.FateFragment;
-import insets.InsetsListener;
-import insets.WindowInsetsState;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutMetrics;
-import util.Checks;
 
 /**
  * The mode picks behaviour only in the insets and transform methods.
  */
-public final class InsetsAdapter implements function.Function, CacheKeyFactory, com.netease.nimlib.q.e_2.a_2, InsetsListener {
+public final class InsetsAdapter implements androidx.arch.core.util.Function, CacheKeyFactory, com.netease.nimlib.q.e_2.a_2, OnApplyWindowInsetsListener {
     public static final InsetsAdapter ZERO = new InsetsAdapter(0);
     public static final InsetsAdapter ONE = new InsetsAdapter(1);
     public static final InsetsAdapter TWO = new InsetsAdapter(2);
@@ -32,31 +32,31 @@ public final class InsetsAdapter implements function.Function, CacheKeyFactory, 
 
     @Override // com.google.android.exoplayer2.upstream.cache.CacheKeyFactory
     public final String buildCacheKey(DataSpec dataSpec) {
-        return CacheUtil.a(dataSpec);
+        return CacheKeyFactory.DEFAULT.buildCacheKey(dataSpec);
     }
 
-    @Override // insets.InsetsListener
-    public final WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState windowInsets) {
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // Mode 4 adds LayoutMetrics.topOffset below the inset; every other mode pads by the inset
         // alone.
         switch (this.mode) {
             case 4:
                 // The index local is unused.
                 int index = FateFragment.DEFAULT_INDEX;
-                Checks.checkNotNullParameter(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 // Example: an inset top of 60 with topOffset 20 gives 80 pixels of top padding.
                 view.setPadding(0, windowInsets.getInsets(7).top + LayoutMetrics.topOffset, 0, 0);
                 return windowInsets;
             default:
                 // The type local is unused.
                 int type = EmptyPageFragment.DEFAULT_TYPE;
-                Checks.checkNotNullParameter(view, "v");
+                Intrinsics.checkNotNullParameter(view, "v");
                 view.setPadding(0, windowInsets.getInsets(7).top, 0, 0);
                 return windowInsets;
         }
     }
 
-    @Override // function.Function
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         return ((sqlite.Statement) obj).executeForValue();
     }

@@ -3,20 +3,22 @@ package app.adapters;
 import android.view.View;
 
 import app.fragment.HomeFragment;
-import com.google.android.exoplayer2.BasePlayer;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.extractor.mp3.Mp3Extractor;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.netease.nimlib.sdk.msg.model.SessionMsgDeleteOption;
 
-import insets.InsetsListener;
-import insets.WindowInsetsState;
-import util.Checks;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import app.dispatch.LibraryLambdas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks behaviour only in the ID3 predicate; every other method ignores it.
  */
-public final class ListenerAdapter implements function.Function, BasePlayer.ListenerInvocation, Id3Decoder.FramePredicate, com.netease.nimlib.q.e_2.a_2, com.netease.nimlib.k.b.a_2.a_3, InsetsListener {
+public final class ListenerAdapter implements androidx.arch.core.util.Function, ListenerSet.Event<Player.EventListener>, Id3Decoder.FramePredicate, com.netease.nimlib.q.e_2.a_2, com.netease.nimlib.k.b.a_2.a_3, OnApplyWindowInsetsListener {
     public static final ListenerAdapter ZERO = new ListenerAdapter(0);
     public static final ListenerAdapter ONE = new ListenerAdapter(1);
     public static final ListenerAdapter TWO = new ListenerAdapter(2);
@@ -35,17 +37,18 @@ public final class ListenerAdapter implements function.Function, BasePlayer.List
         // Only mode 2 uses the MP3 extractor's frame rule; all other modes use the ID3 decoder's.
         switch (this.mode) {
             case 2:
-                return Mp3Extractor.b(majorVersion, id0, id1, id2, id3);
+                // The MP3 extractor's rule is private in the served player (see LibraryLambdas).
+                return ((Id3Decoder.FramePredicate) LibraryLambdas.staticField(Mp3Extractor.class, "REQUIRED_ID3_FRAME_PREDICATE")).evaluate(majorVersion, id0, id1, id2, id3);
             default:
-                return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
+                return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(majorVersion, id0, id1, id2, id3);
         }
     }
 
-    @Override // insets.InsetsListener
-    public final WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState windowInsets) {
+    @Override // androidx.core.view.OnApplyWindowInsetsListener
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // The type local is unused.
         int type = HomeFragment.TYPE_NONE;
-        Checks.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         // Type mask 7 is passed to getInsets; only its top value becomes the view's top padding,
         // and left, right and bottom are reset to 0.
         view.setPadding(0, windowInsets.getInsets(7).top, 0, 0);
@@ -58,7 +61,7 @@ public final class ListenerAdapter implements function.Function, BasePlayer.List
         return com.netease.nimlib.k.b_2.f();
     }
 
-    @Override // function.Function
+    @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
         return ((sqlite.Statement) obj).executeForResult();
     }
@@ -69,8 +72,8 @@ public final class ListenerAdapter implements function.Function, BasePlayer.List
         return SessionMsgDeleteOption.fromProperty((com.netease.nimlib.push.packet.b.c_2) obj);
     }
 
-    @Override // com.google.android.exoplayer2.BasePlayer.ListenerInvocation
-    public final void invokeListener(Player.EventListener eventListener) {
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    public final void invoke(Player.EventListener eventListener) {
         eventListener.onSeekProcessed();
     }
 }

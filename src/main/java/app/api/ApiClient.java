@@ -3,6 +3,8 @@ package app.api;
 import java.util.concurrent.TimeUnit;
 
 import app.api2.RetrofitHolder;
+import app.ysf.interceptor.SignConstants;
+import app.ysf.interceptor.SignInterceptor;
 import common.AppConfig;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -32,6 +34,7 @@ public class ApiClient {
             OkHttpClient client = new OkHttpClient.Builder()
                     .connectTimeout(15, TimeUnit.SECONDS)
                     .readTimeout(30, TimeUnit.SECONDS)
+                    .addInterceptor(new SignInterceptor(new SignConstants()))
                     .build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(url)

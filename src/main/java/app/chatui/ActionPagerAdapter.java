@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.netease.nim.demo.R;
 
-import adapter.BasePagerAdapter;
 import attachment.ActionItem;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Splits the actions into pages of 8 items, shown as a 4-column grid.
  */
-public class ActionPagerAdapter extends BasePagerAdapter {
+public class ActionPagerAdapter extends PagerAdapter {
 
     public final Context context;
 

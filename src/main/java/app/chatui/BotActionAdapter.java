@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.netease.nim.demo.R;
 
 import attachment.ActionItem;
-import imageloader.ImageLoader;
+import image.ImageLoader;
 import app.message.ImageCallback;
 
 import java.util.List;

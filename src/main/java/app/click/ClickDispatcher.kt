@@ -217,7 +217,7 @@ class ClickDispatcher private constructor(val kind: Int, val target: Any): View.
             }
             else -> {
                 val activity = target as com.zentanex.social.video.main.user.UserProfileActivity
-                SessionHelper.startYemiP2PSession(activity, activity.viewModel.user.shejiao_id)
+                SessionHelper.startYemiP2PSession(activity, activity.viewModel.shell.shejiao_id)
             }
         }
     }

@@ -120,7 +120,7 @@ public class RefreshListBinding extends RecyclerBindingBase implements PageRefre
         ListItemsModel ModelREF = this.model;
         boolean sdk14Bvar = ModelREF != null;
         if (sdk14Bvar) {
-            ModelREF.loadBlackList();
+            ModelREF.reload();
         }
     }
 
@@ -143,7 +143,7 @@ public class RefreshListBinding extends RecyclerBindingBase implements PageRefre
             if ((14 & dirtyFlags) != 0) {
                 if (ModelREF != null) {
                     ModelItems = ModelREF.getItems();
-                    items = ModelREF.getItemTypes();
+                    items = ModelREF.getListItems();
                 }
                 // Called even when the value is null, so the observer on the previous model's list
                 // is dropped.
@@ -151,7 +151,7 @@ public class RefreshListBinding extends RecyclerBindingBase implements PageRefre
             }
             if ((13 & dirtyFlags) != 0) {
                 if (ModelREF != null) {
-                    ModelRefreshing = ModelREF.getLoading();
+                    ModelRefreshing = ModelREF.getRefreshing();
                 }
                 updateRegistration(0, ModelRefreshing);
                 if (ModelRefreshing != null) {

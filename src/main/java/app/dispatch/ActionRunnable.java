@@ -20,7 +20,7 @@ import com.netease.nrtc.video.render.EglRenderer;
 import com.netease.nrtc.voice.codec.AudioFileDecoder;
 import com.netease.yunxin.report.sdk.ReportManager;
 import callback.ResultCallback;
-import persistence.LoggingDatabase;
+import app.adapters.QueryLoggingDatabase;
 import persistence.QueryLogTask;
 import persistence.TableTracker;
 
@@ -232,7 +232,7 @@ public final class ActionRunnable implements Runnable {
             case 6:
                 // Runnable::run as the executor means the work runs synchronously on whatever
                 // thread runs this action.
-                androidx.profileinstaller.c_2.a((Context) target, Runnable::run, androidx.profileinstaller.c_2.a);
+                androidx.profileinstaller.ProfileInstaller.writeProfile((Context) target);
                 return;
             case 7:
                 TableTracker tracker = (TableTracker) target;
@@ -251,7 +251,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 8:
-                ((LoggingDatabase) target).queryCallback.onQuery("BEGIN DEFERRED TRANSACTION", Collections.emptyList());
+                ((QueryLoggingDatabase) target).queryCallback.onQuery("BEGIN DEFERRED TRANSACTION", Collections.emptyList());
                 return;
             case 9:
                 QueryLogTask task = (QueryLogTask) target;
@@ -260,17 +260,20 @@ public final class ActionRunnable implements Runnable {
             case 10:
                 JZMediaAliyun.f((AliPlayer) target);
                 return;
+            // Kinds 11, 13 and 14 run a library lambda body (see LibraryLambdas).
             case 11:
-                DownloadHelper.a((DownloadHelper) target);
+                LibraryLambdas.run(DownloadHelper.class, "lambda$onMediaPrepared$4", (DownloadHelper) target);
                 return;
             case 12:
-                ((AdsLoader) target).stop();
+                // The served player's stop() also takes the media source and its listener, which this
+                // holder never had; null passes neither.
+                ((AdsLoader) target).stop(null, null);
                 return;
             case 13:
-                DefaultTimeBar.a((DefaultTimeBar) target);
+                LibraryLambdas.run(DefaultTimeBar.class, "lambda$new$0", (DefaultTimeBar) target);
                 return;
             case 14:
-                PicturePlayAudioActivity.o((PicturePlayAudioActivity) target);
+                LibraryLambdas.run(PicturePlayAudioActivity.class, "lambda$initWidgets$0", (PicturePlayAudioActivity) target);
                 return;
             case 15:
                 ChatRoomActivity.p((ChatRoomActivity) target);

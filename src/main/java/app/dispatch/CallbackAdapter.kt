@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 
 import com.aigestudio.wheelpicker.WheelPicker
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.trackselection.FixedTrackSelection
-import com.google.android.exoplayer2.trackselection.TrackSelection
 import com.google.android.exoplayer2.trackselection.TrackSelectionUtil
 import com.luck.picture.lib.PicturePreviewActivity
 import com.luck.picture.lib.listener.OnQueryDataResultListener
@@ -25,8 +25,8 @@ import com.zentanex.social.utils.ModifyTabLayout
 
 import cameracore.CameraRegistry
 import contextutil.ContextUtils
-import functional.Mapper
-import futures.FutureCompletion
+import androidx.arch.core.util.Function
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import tabs.TabPageController
 
 import java.util.concurrent.atomic.AtomicReference
@@ -37,15 +37,15 @@ import java.util.concurrent.atomic.AtomicReference
  * constructor used may be invoked.
  */
 class CallbackAdapter private constructor(val kind: Int, val tag: Any) :
-    FutureCompletion.CompleterConsumer,
-    TrackSelectionUtil.AdaptiveTrackSelectionFactory, OnQueryDataResultListener,
+    OnQueryDataResultListener<Any?>(), CallbackToFutureAdapter.Resolver<Any?>,
+    TrackSelectionUtil.AdaptiveTrackSelectionFactory,
     NimHttpClient.NimHttpCallback, SwitchButton.OnChangedListener,
     AVChatNetDetectCallback, com.netease.nimlib.q.e_2.a_2,
     com.netease.nimlib.net.a.d.b_2.a_2, com.netease.nimlib.push.b.a_2.a_3, com.netease.nrtc.utility.d_2,
     SurfaceTextureHelper.OnTextureFrameAvailableListener, ModifyTabLayout.OnTabSelectedListener,
-    WheelPicker.OnItemSelectedListener,Mapper {
+    WheelPicker.OnItemSelectedListener, Function<Any?, Any?> {
     constructor(context: Context):this(4,context)
-    constructor(factory: FixedTrackSelection.Factory):this(5,factory)
+    constructor(factory: ExoTrackSelection.Factory):this(5,factory)
     constructor(previewActivity:PicturePreviewActivity) : this(6,previewActivity)
     constructor(callback: ChatRoomHttpClient.ChatRoomHttpCallback) : this(7,callback)
     constructor(userProfileActivity:UserProfileActivity) : this(8,userProfileActivity)
@@ -61,7 +61,7 @@ class CallbackAdapter private constructor(val kind: Int, val tag: Any) :
     constructor(atomicReference:AtomicReference<*>):this(2,atomicReference)
 
 
-    override fun attachCompleter(completer: FutureCompletion.Completer): Any? {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         when(kind){
             // The completer is stored in the AtomicReference for the caller to complete later. The
             // returned string is only a label for the future.
@@ -81,13 +81,16 @@ class CallbackAdapter private constructor(val kind: Int, val tag: Any) :
         }
     }
 
-    override fun createAdaptiveTrackSelection(definition: TrackSelection.Definition): TrackSelection {
-        val fixedTrackSelection= FixedTrackSelection.Factory.a(tag as FixedTrackSelection.Factory, definition)
+    override fun createAdaptiveTrackSelection(definition: ExoTrackSelection.Definition): ExoTrackSelection {
+        // The served player has no FixedTrackSelection.Factory; its selection is built from the
+        // definition alone: the first listed track of the group.
+        val fixedTrackSelection= FixedTrackSelection(definition.group, definition.tracks[0], definition.type)
         return fixedTrackSelection
     }
 
-    override fun onComplete(medias: MutableList<*>?, i: Int, flag: Boolean) {
-        PicturePreviewActivity.o(tag as PicturePreviewActivity, medias, i, flag)
+    override fun onComplete(medias: MutableList<Any?>?, i: Int, flag: Boolean) {
+        // The preview screen's own first-page listener (see LibraryLambdas).
+        (LibraryLambdas.inner("com.luck.picture.lib.PicturePreviewActivity\$3", tag as PicturePreviewActivity) as OnQueryDataResultListener<Any?>).onComplete(medias, i, flag)
     }
 
     override fun onResponse(response: String?, code: Int, exception: Throwable?) {

@@ -23,8 +23,8 @@ import com.zentanex.social.light.activity.MatchActivity;
 import app.core.AppContext;
 import app.core.MessageToaster;
 import persistence.QueryLogTask;
-import runtime.Intrinsics;
-import session.UserSession;
+import kotlin.jvm.internal.Intrinsics;
+import app.session.UserSession;
 
 import java.nio.ByteBuffer;
 
@@ -42,7 +42,7 @@ public final class UiRunnable implements Runnable {
         this.target = target;
     }
 
-    public UiRunnable(Jzvd.b_2 target) {
+    public UiRunnable(Jzvd.ProgressTimerTask target) {
         this.kind = 4;
         this.target = target;
     }
@@ -155,19 +155,22 @@ public final class UiRunnable implements Runnable {
                 queryTask.queryCallback.onQuery(queryTask.sql, queryTask.args);
                 return;
             case 4:
-                Jzvd.b_2 progressTask = (Jzvd.b_2) this.target;
-                long currentPositionWhenPlaying = progressTask.this$0.getCurrentPositionWhenPlaying();
-                long duration = progressTask.this$0.getDuration();
+                Jzvd.ProgressTimerTask progressTask = (Jzvd.ProgressTimerTask) this.target;
+                // The task's player is its outer instance, a synthetic field (see LibraryLambdas).
+                Jzvd player = (Jzvd) LibraryLambdas.outer(progressTask);
+                long currentPositionWhenPlaying = player.getCurrentPositionWhenPlaying();
+                long duration = player.getDuration();
                 // A zero duration is divided as 1 to avoid ArithmeticException; e.g. 30000 ms of
                 // 120000 ms gives 25, and 0 ms duration gives position times 100.
                 int i = (int) (100L * currentPositionWhenPlaying / (duration == 0L ? 1L : duration));
-                progressTask.this$0.onProgress(i, currentPositionWhenPlaying, duration);
+                player.onProgress(i, currentPositionWhenPlaying, duration);
                 return;
             case 5:
-                JzvdStd.c((JzvdStd) this.target);
+                // Kinds 5 and 6 run a library lambda body or private method (see LibraryLambdas).
+                LibraryLambdas.run(JzvdStd.class, "lambda$dissmissControlView$3", (JzvdStd) this.target);
                 return;
             case 6:
-                PlayerControlView.a((PlayerControlView) this.target);
+                LibraryLambdas.run(PlayerControlView.class, "updateProgress", (PlayerControlView) this.target);
                 return;
             case 7:
                 CharSequence charSequence = (CharSequence) this.target;

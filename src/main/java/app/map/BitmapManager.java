@@ -158,7 +158,7 @@ public class BitmapManager {
                     index = this.evictOldest();
                 }
             } catch (Throwable e) {
-                Logger.logError(e, "BitmapManager", "setBitmapData");
+                CoreUtil.logError(e, "BitmapManager", "setBitmapData");
             }
 
             if (index < 0) {
@@ -186,14 +186,14 @@ public class BitmapManager {
                             this.slots[index].bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                         } catch (OutOfMemoryError ignored) {
                         } catch (Throwable e) {
-                            Logger.logError(e, "BitmapManager", "setBitmapData");
+                            CoreUtil.logError(e, "BitmapManager", "setBitmapData");
                         }
                     } else if (fallbackData != null) {
                         try {
                             this.slots[index].bitmap = BitmapFactory.decodeByteArray(fallbackData, 0, fallbackData.length);
                         } catch (OutOfMemoryError ignored) {
                         } catch (Throwable e) {
-                            Logger.logError(e, "BitmapManager", "setBitmapData");
+                            CoreUtil.logError(e, "BitmapManager", "setBitmapData");
                         }
                     }
 
@@ -215,7 +215,7 @@ public class BitmapManager {
                         }
                     }
                 } catch (Throwable e) {
-                    Logger.logError(e, "BitmapManager", "setBitmapData");
+                    CoreUtil.logError(e, "BitmapManager", "setBitmapData");
                 }
 
                 return index;

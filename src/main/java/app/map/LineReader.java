@@ -7,9 +7,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
- * Reads lines from a stream through an 8192 byte buffer, accepting only Charsets.SUPPORTED.
+ * Reads lines from a stream through an 8192 byte buffer, accepting only US-ASCII.
  */
 public class LineReader implements Closeable {
 
@@ -29,7 +30,7 @@ public class LineReader implements Closeable {
 		super();
 		if (charset == null) {
 			throw new NullPointerException();
-		} else if (!charset.equals(Charsets.SUPPORTED)) {
+		} else if (!charset.equals(StandardCharsets.US_ASCII)) {
 			throw new IllegalArgumentException("Unsupported encoding");
 		}
 

@@ -175,7 +175,7 @@ public class IntroFragment extends Fragment implements View.OnClickListener {
                 ((RelativeLayout) view.findViewById(R.id.mKai_wai)).setOnClickListener(new PopupOutsideClickListener(popupWindow));
                 ((TextView) view.findViewById(R.id.mKai_liji)).setOnClickListener(new PopupConfirmListener(context, popupWindow));
                 // Gravity 17 is Gravity.CENTER.
-                popupWindow.showAtLocation(view.findViewById(R.id.mKai_wai), 17, 0, 0);
+                popupWindow.showAtLocation((View) view.findViewById(R.id.mKai_wai), 17, 0, 0);
             }
         }
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList
 /**
  * Lists whisper posts with author, time, counts and text.
  */
-class SquareAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class SquareAdapter(@JvmField val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val items = ArrayList<WhisperBean.Whisper>()
 

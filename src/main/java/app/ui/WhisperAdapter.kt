@@ -17,7 +17,7 @@ import java.util.ArrayList
 /**
  * Same rows as SquareAdapter but with the light_item_whisper layout and no setData helper.
  */
-class WhisperAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class WhisperAdapter(@JvmField val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
      * Callers change this list directly and must notify the adapter afterwards.

@@ -49,11 +49,11 @@ class VideoDetailFragment : Fragment() {
         viewModel = ViewModelProvider(this,
                 ViewModelFactory(arguments!!.getInt(INTEGER), arguments!!.getString(DATA)))
                 .get(VideoDetailViewModel::class.java)
-        binding.setViewModel(viewModel)
+        binding.setModel(viewModel)
         binding.executePendingBindings()
         // A player is built and wired only when the view has none yet; otherwise the existing one
         // is reused and just repointed at this config.
-        val playerView = binding.incVideoView.videoView
+        val playerView = binding.header.videoView
         val cover = CoverPlayer()
         val videoConfig = VideoConfig(
                 cover = "",

@@ -11,8 +11,8 @@ object BindingAdapters {
 
     fun applyDiff(
         recyclerView: RecyclerView,
-        newList: List<Any>,
-        viewTypeProvider: ListItems<Any>,
+        newList: List<Any>?,
+        viewTypeProvider: ListItems<Any>?,
         bindingCallback: BindingCallback?,
         spanSizeProvider: SpanSizeProvider?,
         resultCallback: ResultCallback<Boolean>?,
@@ -22,6 +22,8 @@ object BindingAdapters {
         val adapterTemp = recyclerView.adapter
         val adapter =
             if (adapterTemp == null) {
+                // Callers pass null item layouts while their model is unset: nothing to show yet.
+                if (viewTypeProvider == null) return
                 val result = BindingAdapter(viewTypeProvider, bindingCallback)
                 recyclerView.setAdapter(result)
                 result
@@ -42,13 +44,15 @@ object BindingAdapters {
                 }
             }
         }
-        val callback = BindingDiffCallback(adapter, newList)
+        // A null list (callers' unset model) clears the adapter.
+        val items = newList ?: emptyList()
+        val callback = BindingDiffCallback(adapter, items)
         // Must run before the items are replaced, since the callback reads the old list from the
         // adapter.
         val computeDiff =
             DiffUtil.calculateDiff(callback, true)
         adapter.items.clear()
-        adapter.items.addAll(newList)
+        adapter.items.addAll(items)
         // Dispatched after the new items are in place, so rebinds read the new list.
         computeDiff.dispatchUpdatesTo(adapter)
         if (layoutManager is StaggeredGridLayoutManager &&

@@ -1,6 +1,5 @@
 package app.api
 
-import android.app.Application
 import android.os.Looper
 import app.api2.parseResponse
 import com.zentanex.social.bean.LoginBean
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import ub.ConfigStore
@@ -30,7 +28,6 @@ import java.nio.file.Files
 
 /** A1/A2: log in by phone and SMS code against the stand-in server, through the app's client. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoginByPhoneTest {
 
     private lateinit var server: StubServer

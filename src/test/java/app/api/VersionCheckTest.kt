@@ -1,6 +1,5 @@
 package app.api
 
-import android.app.Application
 import android.os.Looper
 import app.presenter.VersionCheckObserver
 import app.presenter.VersionPresenter
@@ -16,14 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubserver.StubServer
 import java.nio.file.Files
 import java.util.Properties
 
 /** A4: the version check answers from the server's settings: a forced update, or none. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class VersionCheckTest {
 
     private var server: StubServer? = null

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.zentanex.social.activity.start.SousuoActivity;
 import common.AppConfig;
 import app.session.UserSession;
-import logging.LogUtils;
+import request.RequestParams;
 import com.netease.nim.demo.event.SignUtils;
 import search.SearchPresenter;
 import search.SearchPresenterImpl;
@@ -50,7 +50,7 @@ public class SearchEditorActionListener implements TextView.OnEditorActionListen
                 // user id in that order. The order must match what the server signs.
                 builder.append("YOUR_SIGN_SECRET");
                 String channel = AppConfig.channel;
-                LogUtils.appendAll(builder, channel, keyword, user_id);
+                RequestParams.appendAll(builder, channel, keyword, user_id);
                 String version = AppConfig.version;
                 // The version takes part in the signature and is also sent as a separate field.
                 String sig = SignUtils.sign(builder, version);

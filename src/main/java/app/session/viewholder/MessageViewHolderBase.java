@@ -287,6 +287,11 @@ public abstract class MessageViewHolderBase extends ComponentType {
         return findViewById(id);
     }
 
+    /** Whether the message's session is still open with the service, so its cards still act. */
+    public boolean isMessageValid() {
+        return RequestQueue.getInstance().findSession(message.getSessionId()) != null;
+    }
+
     public boolean isIncoming() {
         return message.getDirect() == MsgDirectionEnum.In;
     }

@@ -14,7 +14,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import dialog.DialogUtils;
-import storage.ConfigStore;
+import config.ConfigStore;
 import util.PermissionRequester;
 import util.ToastUtils;
 
@@ -29,7 +29,7 @@ public class ImageSaveCallback implements DialogUtils.DialogCallback {
     }
 
     @Override
-    public void onSelected(int action) {
+    public void onClick(int action) {
         // action is not checked, so every selection asks for storage permission before saving.
         PermissionRequester requester = new PermissionRequester(activity);
         requester.permissions = new String[]{

@@ -18,7 +18,7 @@ public class LeaveMessageItemRemoveListener implements ValueListener {
         activity.p.remove(value);
         // At least one item must remain after the removal, because the last one is read.
         // activity.c is appended unless the list already ends with an EMPTY_TYPE_TAG item.
-        if (!"EMPTY_TYPE_TAG".equals(activity.p.get(activity.p.size() - 1).type)) {
+        if (!"EMPTY_TYPE_TAG".equals(activity.p.get(activity.p.size() - 1).typeTag)) {
             activity.p.add(activity.c);
         }
         activity.f.notifyDataSetChanged();

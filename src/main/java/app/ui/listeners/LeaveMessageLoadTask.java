@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.login2.ImHttpClient;
-import session.SessionConfig;
+import config.SessionConfig;
 import util.BackgroundTask;
 
 public class LeaveMessageLoadTask extends BackgroundTask {
@@ -45,28 +45,28 @@ public class LeaveMessageLoadTask extends BackgroundTask {
                 throw null;
             }
             // Only an empty list reaches this call.
-            activity.i.a();
+            activity.i.showContent();
         } else {
             MultipleStatusLayout layout = activity.i;
-            // State 3 is the failure state that c(h) applies below.
-            layout.h = 3;
+            // State 3 is the failure state that setStatusVisibility applies below.
+            layout.viewStatus = 3;
             // The failure view is inflated and added only once, and it is reused on later
             // failures.
-            if (layout.a == null) {
-                layout.d = (Button) (layout.a = layout.i.inflate(layout.e, null)).findViewById(R.id.ysf_btn_msl_fail_reload);
+            if (layout.errorView == null) {
+                layout.retryButton = (Button) (layout.errorView = layout.inflater.inflate(layout.errorLayoutId, null)).findViewById(R.id.ysf_btn_msl_fail_reload);
                 SessionConfig.getInstance().getUiConfig();
-                View.OnClickListener listener = layout.j;
+                View.OnClickListener listener = layout.retryClickListener;
                 // The reload listener is attached only when both the listener and the button
                 // exist.
                 if (listener != null) {
-                    Button button = layout.d;
+                    Button button = layout.retryButton;
                     if (button != null) {
                         button.setOnClickListener(listener);
                     }
                 }
-                layout.addView(layout.a, layout.k);
+                layout.addView(layout.errorView, layout.layoutParams);
             }
-            layout.c(layout.h);
+            layout.setStatusVisibility(layout.viewStatus);
         }
     }
 }

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.config2.MediaItem;
+import media.MediaItem;
 import dialog.WaitingDialog;
-import media.ImageCompressor;
+import app.core.ImageCompressor;
 import util.NetworkUtils;
 import util.ToastUtils;
 
@@ -38,7 +38,7 @@ public class LeaveMessageSubmitListener implements View.OnClickListener {
         // no attachment.
         if (activity.s
                 && activity.p.size() == 1
-                && "EMPTY_TYPE_TAG".equals(activity.p.get(0).type)) {
+                && "EMPTY_TYPE_TAG".equals(activity.p.get(0).typeTag)) {
             ToastUtils.showShort(R.string.ysf_leave_msg_annex_toast);
             return;
         }
@@ -63,9 +63,9 @@ public class LeaveMessageSubmitListener implements View.OnClickListener {
             ArrayList sources = new ArrayList<>(6);
             for (MediaItem item : activity.p) {
                 // EMPTY_TYPE_TAG items are skipped; only real media paths are compressed.
-                if (!"EMPTY_TYPE_TAG".equals(item.type)) {
-                    compressedList.add(ImageCompressor.compress(activity, item.path));
-                    sources.add(item.path);
+                if (!"EMPTY_TYPE_TAG".equals(item.typeTag)) {
+                    compressedList.add(ImageCompressor.compressImage(item.uri.getPath()));
+                    sources.add(item.uri.getPath());
                 }
             }
             // Submission stops if nothing was compressed or if the first compressed path is empty.

@@ -37,13 +37,13 @@ public class UrlImageLoadCallback implements ImageCallback {
         progressBar.setVisibility(View.GONE);
         Bitmap bitmap = imageView.getImageBitmap();
         // The failure image is shown only while the view still holds the same bitmap object as
-        // activity.v(), so a real image already on screen is kept.
-        if (bitmap == activity.v()) {
-            // The failure bitmap is decoded once and cached in activity.f.
-            if (activity.f == null) {
-                activity.f = BitmapFactory.decodeResource(activity.getResources(), R.drawable.ysf_image_placeholder_fail);
+        // activity.getPlaceholderBitmap(), so a real image already on screen is kept.
+        if (bitmap == activity.getPlaceholderBitmap()) {
+            // The failure bitmap is decoded once and cached in activity.failBitmap.
+            if (activity.failBitmap == null) {
+                activity.failBitmap = BitmapFactory.decodeResource(activity.getResources(), R.drawable.ysf_image_placeholder_fail);
             }
-            imageView.setImageBitmap(activity.f);
+            imageView.setImageBitmap(activity.failBitmap);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.core.AppContext;
-import app.core.DeviceUtils;
+import common.DeviceUtil;
 import app.dispatch.PrivacyPolicyHelper;
 
 import common.AppConfig;
@@ -24,17 +24,17 @@ import java.util.TreeMap;
 
 import okhttp3.internal.connection.Exchange;
 
-import pk.c0_2;
-import pk.e0_2;
-import pk.h0_2;
-import pk.i0_2;
-import pk.j0_2;
-import pk.u_2;
-import pk.v_2;
-import pk.w_2;
-import pk.x_2;
-import pk.y_2;
-import pk.z_2;
+import okhttp3.FormBody;
+import okhttp3.Handshake;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import com.netease.nim.demo.event.SignUtils;
 
@@ -42,7 +42,7 @@ import com.netease.nim.demo.event.SignUtils;
  * Adds device headers to every request, signs form bodies with a salted digest, and turns network
  * failures into a local 400 response.
  */
-public class SignInterceptor implements y_2 {
+public class SignInterceptor implements Interceptor {
 
     /**
      * The constants argument is not kept.
@@ -52,26 +52,26 @@ public class SignInterceptor implements y_2 {
     }
 
     @Override
-    public i0_2 intercept(y_2.a_2 chain) throws IOException {
-        e0_2 request, newRequest;
-        i0_2 response;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request, newRequest;
+        Response response;
         //构建新的请求
         request = chain.request();
-        e0_2.a_2 builder = new e0_2.a_2(request);
+        Request.Builder builder = new Request.Builder(request);
 
         //在头部中添加设备信息
-        w_2.a_2 headers = request.d.g();
+        Headers.Builder headers = request.headers().newBuilder();
         SharedPreferences preferences = UserSession.getInstance().preferences;
-        headers.a("Idfa", preferences.getString("Oaid", ""));
-        headers.a("android-androidid", UserSession.getInstance().preferences.getString("Androidid", ""));
+        headers.add("Idfa", preferences.getString("Oaid", ""));
+        headers.add("android-androidid", UserSession.getInstance().preferences.getString("Androidid", ""));
         //添加ip地址
-        headers.a("android-ip", "");
-        headers.a("android-ua", UserSession.getInstance().preferences.getString("ua", ""));
+        headers.add("android-ip", "");
+        headers.add("android-ua", UserSession.getInstance().preferences.getString("ua", ""));
         String imei = UserSession.getInstance().preferences.getString("imei", "");
         // 未缓存imei时，仅在隐私条款已同意的前提下读取
         if (TextUtils.isEmpty(imei)) {
-            if (!PrivacyPolicyHelper.hasAgreed(1)) {
-                Log.d(DeviceUtils.class.getSimpleName(), "隐私条款未同意，不获取imei");
+            if (!PrivacyPolicyHelper.isPrivacyPolicyAgreed(1)) {
+                Log.d(DeviceUtil.class.getSimpleName(), "隐私条款未同意，不获取imei");
                 imei = "";
             } else {
                 Context context = AppContext.application;
@@ -94,42 +94,42 @@ public class SignInterceptor implements y_2 {
                     imei = "";
                 }
                 if (TextUtils.isEmpty(imei)) {
-                    Log.d(DeviceUtils.class.getSimpleName(), "imei获取失败");
+                    Log.d(DeviceUtil.class.getSimpleName(), "imei获取失败");
                 }
             }
         }
-        headers.a("android-imei", imei);
+        headers.add("android-imei", imei);
         String mac = UserSession.getInstance().preferences.getString("mac", "");
         // Uses the cached MAC and reads it from the device only when none is stored.
-        headers.a("android-mac", TextUtils.isEmpty(mac) ? DeviceUtils.getMacAddress() : mac);
+        headers.add("android-mac", TextUtils.isEmpty(mac) ? DeviceUtil.getMac() : mac);
         // 包名、版本号和渠道名
-        headers.a("package-name", AppContext.application.getPackageName());
-        headers.a("client-version", AppConfig.version);
-        headers.a("Channel-Name", AppConfig.channel);
+        headers.add("package-name", AppContext.application.getPackageName());
+        headers.add("client-version", AppConfig.version);
+        headers.add("Channel-Name", AppConfig.channel);
 
-        w_2 newHeaders = headers.d();
-        builder.c(newHeaders);
-        String method = request.c;
-        h0_2 body = request.e;
+        Headers newHeaders = headers.build();
+        builder.headers(newHeaders);
+        String method = request.method();
+        RequestBody body = request.body();
 
         //拼接sig只对于表单请求
-        if (body instanceof u_2) {
-            u_2 formBody = (u_2) body;
+        if (body instanceof FormBody) {
+            FormBody formBody = (FormBody) body;
             // 复制参数
             List<String> encodedNames = new ArrayList<>();
             List<String> encodedValues = new ArrayList<>();
-            int size = formBody.a.size();
+            int size = formBody.size();
             TreeMap<String, String> treeMap = new TreeMap<>();
             for (int i = 0; i < size; i++) {
-                x_2.b_2 urlCompanion = x_2.l;
+                HttpUrl.Companion urlCompanion = HttpUrl.Companion;
                 // Names and values are decoded before going into the map, so the digest is taken
                 // over decoded text.
-                String name = x_2.b_2.e(urlCompanion, formBody.a.get(i), 0, 0, true, 3);
-                String value = x_2.b_2.e(urlCompanion, formBody.b.get(i), 0, 0, true, 3);
-                encodedNames.add(x_2.b_2.a(urlCompanion, name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~",
-                        false, false, true, false, null, 91));
-                encodedValues.add(x_2.b_2.a(urlCompanion, value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~",
-                        false, false, true, false, null, 91));
+                String name = urlCompanion.percentDecode$okhttp(formBody.encodedName(i), 0, formBody.encodedName(i).length(), true);
+                String value = urlCompanion.percentDecode$okhttp(formBody.encodedValue(i), 0, formBody.encodedValue(i).length(), true);
+                encodedNames.add(urlCompanion.canonicalize$okhttp(name, 0, name.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~",
+                        false, false, true, false, null));
+                encodedValues.add(urlCompanion.canonicalize$okhttp(value, 0, value.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~",
+                        false, false, true, false, null));
                 // The TreeMap sorts by name, and a repeated name keeps only its last value.
                 treeMap.put(name, value);
             }
@@ -148,60 +148,60 @@ public class SignInterceptor implements y_2 {
             String sig = SignUtils.digest(sb.toString());
             Log.d("b", "calcSig() called with result: sig = [" + sig + "]");
 
-            x_2.b_2 urlCompanion = x_2.l;
-            encodedNames.add(x_2.b_2.a(urlCompanion, "sig", 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~",
-                    false, false, true, false, null, 91));
-            encodedValues.add(x_2.b_2.a(urlCompanion, sig, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~",
-                    false, false, true, false, null, 91));
-            body = new u_2(encodedNames, encodedValues);
+            HttpUrl.Companion urlCompanion = HttpUrl.Companion;
+            encodedNames.add(urlCompanion.canonicalize$okhttp("sig", 0, 3, " \"':;<=>@[]^`{}|/\\?#&!$(),~",
+                    false, false, true, false, null));
+            encodedValues.add(urlCompanion.canonicalize$okhttp(sig, 0, sig.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~",
+                    false, false, true, false, null));
+            body = new FormBody(encodedNames, encodedValues);
 
         }
 
         // Keeps the original method and swaps in the rebuilt body when there is one.
-        builder.d(method, body);
-        newRequest = builder.a();
+        builder.method(method, body);
+        newRequest = builder.build();
 
         try {
             response = chain.proceed(newRequest);
         } catch (java.io.IOException e) {
             e.printStackTrace();
-            i0_2.a_2 builder1 = new i0_2.a_2();
-            builder1.f(c0_2.HTTP_2);
+            Response.Builder builder1 = new Response.Builder();
+            builder1.protocol(Protocol.HTTP_2);
             // Points at the original request, not the signed one.
-            builder1.g(request);
-            builder1.g = j0_2.create("", z_2.a_2.b("text/plain"));
-            builder1.c = 400;
+            builder1.request(request);
+            builder1.body(ResponseBody.create("", MediaType.parse("text/plain")));
+            builder1.code(400);
             // Route, DNS and timeout errors all get one fixed user-facing message.
             if (e instanceof NoRouteToHostException ||
                     e instanceof UnknownHostException ||
                     e instanceof SocketTimeoutException) {
-                builder1.e("网络不给力~");
+                builder1.message("网络不给力~");
             } else {
-                builder1.e(e.getMessage() != null ? e.getMessage() : "");
+                builder1.message(e.getMessage() != null ? e.getMessage() : "");
             }
-            response = builder1.a();
+            response = builder1.build();
         }
         // 为响应头加上 Cache-Control 后重建响应
-        if (TextUtils.isEmpty(response.a().toString())) {
+        if (TextUtils.isEmpty(response.cacheControl().toString())) {
             // The header gets this literal text; the multiplication is not evaluated.
             String maxAge = "max-age=60*60*24";
-            e0_2 request1 = response.b;
-            c0_2 protocol = response.c;
-            int code = response.e;
-            String message = response.d;
-            v_2 handshake = response.f;
+            Request request1 = response.request();
+            Protocol protocol = response.protocol();
+            int code = response.code();
+            String message = response.message();
+            Handshake handshake = response.handshake();
 
-            w_2 previousResponseheader = response.g;
-            w_2.a_2 builder1 = previousResponseheader.g();
-            j0_2 body1 = response.h;
-            i0_2 networkResponse = response.i;
-            i0_2 cacheResponse = response.j;
-            i0_2 priorResponse = response.k_3;
-            long sentAt = response.l;
-            long receivedAt = response.m;
-            Exchange exchange = response.n;
+            Headers previousResponseheader = response.headers();
+            Headers.Builder builder1 = previousResponseheader.newBuilder();
+            ResponseBody body1 = response.body();
+            Response networkResponse = response.networkResponse();
+            Response cacheResponse = response.cacheResponse();
+            Response priorResponse = response.priorResponse();
+            long sentAt = response.sentRequestAtMillis();
+            long receivedAt = response.receivedResponseAtMillis();
+            Exchange exchange = response.exchange();
 
-            builder1.a("Cache-Control", maxAge);
+            builder1.add("Cache-Control", maxAge);
             // build the response
             if (!(code >= 0)) {
                 throw new IllegalStateException(("code < 0: " + code).toString());
@@ -212,8 +212,8 @@ public class SignInterceptor implements y_2 {
             } else if (!(message != null)) {
                 throw new IllegalStateException("message == null".toString());
             } else {
-                w_2 headers2 = builder1.d();
-                return new i0_2(request1, protocol, message, code,
+                Headers headers2 = builder1.build();
+                return new Response(request1, protocol, message, code,
                         handshake, headers2, body1, networkResponse, cacheResponse, priorResponse, sentAt,
                         receivedAt, exchange);
             }

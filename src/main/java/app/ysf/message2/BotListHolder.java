@@ -14,6 +14,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
+
+import app.session.viewholder.MessageViewHolderBase;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
@@ -49,7 +51,7 @@ import org.json.JSONObject;
  * 机器人订单列表
  */
 
-public class BotListHolder extends BaseMessageHolder implements View.OnClickListener, AdapterView.OnItemClickListener, PopupWindow.OnDismissListener, PullToRefreshLayout.d_2 {
+public class BotListHolder extends MessageViewHolderBase implements View.OnClickListener, AdapterView.OnItemClickListener, PopupWindow.OnDismissListener, PullToRefreshLayout.d_2 {
 
     /**
      * Views bound in initViews belong to the message bubble; the popup views below are only set
@@ -70,12 +72,12 @@ public class BotListHolder extends BaseMessageHolder implements View.OnClickList
     public boolean botListLoaded;
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_bot_list;
     }
 
     @Override
-    public void initViews() {
+    public void findViews() {
 
         titleView = (TextView) findView(R.id.ysf_tv_bot_list_title);
         ListView botListView = (ListView) findView(R.id.ysf_lv_bot_list);
@@ -87,7 +89,7 @@ public class BotListHolder extends BaseMessageHolder implements View.OnClickList
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         f_2 attachment = (f_2) message.getAttachment();
         Objects.requireNonNull(attachment);
         titleView.setText(null);

@@ -3,6 +3,8 @@ package app.ysf.message2;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
+
+import app.session.viewholder.MessageViewHolderBase;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
@@ -18,7 +20,7 @@ import org.json.JSONObject;
 import template.CustomAttachment;
 import template.RecommendAttachment;
 
-public class CustomActionHolder extends BaseMessageHolder {
+public class CustomActionHolder extends MessageViewHolderBase {
 
     public TextView drawerList;
 
@@ -48,12 +50,12 @@ public class CustomActionHolder extends BaseMessageHolder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_action_custom_layout;
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         attachment = (CustomAttachment) message.getAttachment();
         Objects.requireNonNull(attachment);
         drawerList.setText(null);

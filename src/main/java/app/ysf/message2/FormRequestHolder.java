@@ -7,8 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
+
+import app.session.viewholder.MessageViewHolderBase;
 import com.netease.nimlib.q.i_2;
-import com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.e_2.a_2;
+import com.qiyukf.unicorn.ysfkit.unicorn.protocol.attach.bot.form.FormTemplate.FormItem;
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.UrlImagePreviewActivity;
 import com.qiyukf.unicorn.ysfkit.unicorn.widget.FileNameTextView;
 
@@ -17,15 +19,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import form.FormAttachment;
-import format.FileSizeFormatter;
+import app.template.FormAttachment;
+import files.FileSizeFormatter;
 import util.ToastUtils;
 
 /**
  * 表单请求
  */
 
-public class FormRequestHolder extends BaseMessageHolder {
+public class FormRequestHolder extends MessageViewHolderBase {
 
     public LinearLayout container;
 
@@ -35,23 +37,23 @@ public class FormRequestHolder extends BaseMessageHolder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_form_request;
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         // Holders are reused across messages, so rows from the previous binding are removed before
         // rebuilding. Without this, rows would pile up on every rebind.
         container.removeAllViews();
         final FormAttachment attachment = (FormAttachment) message.getAttachment();
-        List<a_2> items = attachment.items;
+        List<FormItem> items = attachment.forms;
         // A null item list leaves the container empty instead of failing.
         if (items == null) {
             return;
         }
         for (int i = 0; i < items.size(); i++) {
-            a_2 item = items.get(i);
+            FormItem item = items.get(i);
             // item.a() selects the image row layout. Any other item gets a text row.
             if (item.a()) {
                 View view = LayoutInflater.from(context).inflate(R.layout.ysf_message_item_form_request_item_image, container, false);
@@ -59,7 +61,7 @@ public class FormRequestHolder extends BaseMessageHolder {
                 View layout = view.findViewById(R.id.ysf_message_form_item_image_layout);
                 FileNameTextView nameView = (FileNameTextView) view.findViewById(R.id.ysf_message_form_item_image_name);
                 TextView sizeView = (TextView) view.findViewById(R.id.ysf_message_form_item_image_size);
-                labelView.setText(null);
+                labelView.setText(item.label);
                 JSONObject o = item.c();
                 // With no JSON descriptor, the whole file block is hidden and gets no click
                 // handler.
@@ -84,7 +86,7 @@ public class FormRequestHolder extends BaseMessageHolder {
                             // image.
                             ArrayList<String> urls = new ArrayList<>(1);
                             urls.add(url);
-                            UrlImagePreviewActivity.w(context, urls, 0);
+                            UrlImagePreviewActivity.start(context, urls, 0);
                         }
                     });
                 }
@@ -93,7 +95,7 @@ public class FormRequestHolder extends BaseMessageHolder {
                 View view = LayoutInflater.from(context).inflate(R.layout.ysf_message_item_form_request_item_text, container, false);
                 TextView labelView = (TextView) view.findViewById(R.id.ysf_message_form_item_label);
                 TextView textView = (TextView) view.findViewById(R.id.ysf_message_form_item_text_value);
-                labelView.setText(null);
+                labelView.setText(item.label);
                 String text = item.b();
                 // Null or empty text hides the value view rather than showing a blank line.
                 if (TextUtils.isEmpty(text)) {

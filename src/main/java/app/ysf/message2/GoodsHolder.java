@@ -6,16 +6,18 @@ import android.widget.TextView;
 
 import com.netease.nim.demo.R;
 
+import app.session.viewholder.MessageViewHolderBase;
+
 import java.util.Objects;
 
 import goods.GoodsAttachment;
 import image.ImageLoader;
-import screen.DimenUtils;
+import display.DimenUtils;
 
 /**
  * Shows one goods card. The title and divider line are hidden on every bind.
  */
-public class GoodsHolder extends BaseMessageHolder {
+public class GoodsHolder extends MessageViewHolderBase {
 
     public TextView titleText;
 
@@ -34,12 +36,12 @@ public class GoodsHolder extends BaseMessageHolder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_goods;
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         GoodsAttachment attachment = (GoodsAttachment) message.getAttachment();
         goodsViews.updateGoodsInfo(attachment);
         dividerLine.setVisibility(View.GONE);
@@ -74,17 +76,17 @@ public class GoodsHolder extends BaseMessageHolder {
         }
 
         /**
-         * Throws NullPointerException on a null attachment. Otherwise it resets the image slot to
-         * a 60dp square and clears every text field, so nothing carries over from a reused card.
+         * Throws NullPointerException on a null attachment. Otherwise it loads the picture into a
+         * 60dp square and writes every text field, so nothing carries over from a reused card.
          */
         void updateGoodsInfo(GoodsAttachment attachment) {
             Objects.requireNonNull(attachment);
-            ImageLoader.load(null, image, DimenUtils.dp(60.0F), DimenUtils.dp(60.0F));
-            name.setText(null);
+            ImageLoader.load(attachment.image, image, DimenUtils.dp(60.0F), DimenUtils.dp(60.0F));
+            name.setText(attachment.name);
             sku.setText(null);
-            price.setText(null);
-            count.setText(null);
-            state.setText(null);
+            price.setText(attachment.price);
+            count.setText(attachment.count);
+            state.setText(attachment.status);
         }
     }
 }

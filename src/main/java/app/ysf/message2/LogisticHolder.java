@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import com.netease.nim.demo.R;
 
+import app.session.viewholder.MessageViewHolderBase;
+
 import java.util.Objects;
 
 import template.LogisticAttachment;
 import util.ToastUtils;
 
-public class LogisticHolder extends BaseMessageHolder implements View.OnClickListener{
+public class LogisticHolder extends MessageViewHolderBase implements View.OnClickListener{
 
     public TextView labelView;
     public LinearLayout transportInfo;
@@ -48,12 +50,12 @@ public class LogisticHolder extends BaseMessageHolder implements View.OnClickLis
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_logistic;
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         LogisticAttachment attachment = (LogisticAttachment) message.getAttachment();
         Objects.requireNonNull(attachment);
         labelView.setText(null);

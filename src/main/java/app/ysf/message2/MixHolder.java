@@ -4,11 +4,13 @@ import android.widget.LinearLayout;
 
 import com.netease.nim.demo.R;
 
+import app.session.viewholder.MessageViewHolderBase;
+
 import java.util.Objects;
 
 import template.MixAttachment;
 
-public class MixHolder extends BaseMessageHolder {
+public class MixHolder extends MessageViewHolderBase {
 
     public LinearLayout container;
 
@@ -18,12 +20,12 @@ public class MixHolder extends BaseMessageHolder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_mix;
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         // Children from a previous binding are cleared first because holders are reused.
         container.removeAllViews();
         final MixAttachment attachment = (MixAttachment) message.getAttachment();

@@ -5,11 +5,13 @@ import android.widget.TextView;
 
 import com.netease.nim.demo.R;
 
+import app.session.viewholder.MessageViewHolderBase;
+
 import java.util.Objects;
 
 import reply.MixReplyAttachment;
 
-public class MixReplyHolder extends BaseMessageHolder {
+public class MixReplyHolder extends MessageViewHolderBase {
 
     public TextView replyLabel;
 
@@ -22,12 +24,12 @@ public class MixReplyHolder extends BaseMessageHolder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_mix_reply;
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         MixReplyAttachment attachment = (MixReplyAttachment) message.getAttachment();
         Objects.requireNonNull(attachment);
         replyLabel.setText(null);

@@ -7,13 +7,15 @@ import android.widget.TextView;
 
 import com.netease.nim.demo.R;
 
+import app.session.viewholder.MessageViewHolderBase;
+
 import java.util.Objects;
 
 import core.ClickRouter;
 import app.message.ActionClickListener;
 import template.OrderDetailAttachment;
 
-public class OrderDetailHolder extends BaseMessageHolder {
+public class OrderDetailHolder extends MessageViewHolderBase {
 
     public TextView labelView;
     public TextView statusView;
@@ -39,12 +41,12 @@ public class OrderDetailHolder extends BaseMessageHolder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_order_detail;
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         final OrderDetailAttachment attachment = (OrderDetailAttachment) message.getAttachment();
         // A null attachment returns early, leaving text from any earlier binding in place.
         if(attachment == null) {

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.netease.nim.demo.R;
 
+import app.session.viewholder.MessageViewHolderBase;
+
 import java.util.Objects;
 
 import order.OrderStatusAttachment;
@@ -13,24 +15,24 @@ import order.OrderStatusAttachment;
 /**
  * 查询订单机器人会话消息样式
  */
-public class OrderStatusHolder extends BaseMessageHolder {
+public class OrderStatusHolder extends MessageViewHolderBase {
 
     public TextView titleView;
     public LinearLayout actionContainer;
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_order_status;
     }
 
     @Override
-    public void initViews() {
+    public void findViews() {
         titleView = (TextView) findView(R.id.ysf_tv_order_status_label);
         actionContainer = (LinearLayout) findView(R.id.ysf_order_status_action_container);
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         OrderStatusAttachment attachment = (OrderStatusAttachment) message.getAttachment();
         Objects.requireNonNull(attachment);
         titleView.setText(null);

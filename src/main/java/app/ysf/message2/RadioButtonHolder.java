@@ -3,6 +3,8 @@ package app.ysf.message2;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
+
+import app.session.viewholder.MessageViewHolderBase;
 import com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.g_2;
 
 import java.util.Objects;
@@ -10,7 +12,7 @@ import java.util.Objects;
 import textview.TouchBlocker;
 import util.RichTextUtils;
 
-public class RadioButtonHolder extends BaseMessageHolder {
+public class RadioButtonHolder extends MessageViewHolderBase {
 
     public TextView titleView;
 
@@ -26,19 +28,19 @@ public class RadioButtonHolder extends BaseMessageHolder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_msg_item_radio_btn;
     }
 
     @Override
-    public void initViews() {
+    public void findViews() {
         titleView = (TextView) findView(R.id.ysf_tv_radio_btn_title);
         // Touches on the title are routed to TouchBlocker rather than default text handling.
         titleView.setOnTouchListener(new TouchBlocker());
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         radioAttachment = (g_2) message.getAttachment();
         // Rich content is limited to the bubble's rich-image max width.
         int maxTextWidth = (int) titleView.getResources().getDimension(R.dimen.ysf_bubble_content_rich_image_max_width);

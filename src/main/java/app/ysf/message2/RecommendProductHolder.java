@@ -5,11 +5,13 @@ import android.widget.LinearLayout;
 
 import com.netease.nim.demo.R;
 
+import app.session.viewholder.MessageViewHolderBase;
+
 import java.util.Objects;
 
 import template.RecommendAttachment;
 
-public class RecommendProductHolder extends BaseMessageHolder {
+public class RecommendProductHolder extends MessageViewHolderBase {
 
     public LinearLayout recommendParent;
 
@@ -24,12 +26,12 @@ public class RecommendProductHolder extends BaseMessageHolder {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_msg_view_holder_recommend_product;
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         recommendParent.removeAllViews();
         attachment = (RecommendAttachment) message.getAttachment();
         // The scroll is reset only on the first bind. The flag lives on the attachment, so a

@@ -6,21 +6,23 @@ import android.widget.TextView;
 
 import com.netease.nim.demo.R;
 
+import app.session.viewholder.MessageViewHolderBase;
+
 import java.util.Objects;
 
 import order.RefundAttachment;
 
-public class RefundHolder extends BaseMessageHolder{
+public class RefundHolder extends MessageViewHolderBase{
 
     public TextView labelView;
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_refund;
     }
 
     @Override
-    public void initViews() {
+    public void findViews() {
         // Only labelView is kept as a field; the other views are looked up here as locals.
         labelView = (TextView) findView(R.id.ysf_tv_refund_label);
         ImageView stateIconView = (ImageView) findView(R.id.ysf_iv_refund_state_icon);
@@ -29,7 +31,7 @@ public class RefundHolder extends BaseMessageHolder{
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         // Message attachments must be RefundAttachment here, or this cast throws.
         RefundAttachment attachment = (RefundAttachment) message.getAttachment();
         Objects.requireNonNull(attachment);

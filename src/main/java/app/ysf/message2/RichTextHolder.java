@@ -6,16 +6,16 @@ import android.widget.TextView;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.h_2;
 
-import textview.SpanUtils;
+import link.SpanProcessor;
 import attachment.LinkAttachment;
 import attachment.TextAttachment;
-import base.BaseTextHolder;
-import emoji.EmojiParser;
+import app.session.viewholder.TextMessageItem;
+import text.MessageSpanBuilder;
 
-public class RichTextHolder extends BaseTextHolder {
+public class RichTextHolder extends TextMessageItem {
 
     @Override
-    public void bindTextContent(TextView bodyTextView) {
+    public void renderRichText(TextView bodyTextView) {
         MsgAttachment attach = message.getAttachment();
         // An empty string stays the content when the attachment is none of the three known types.
         String content = "";
@@ -27,9 +27,9 @@ public class RichTextHolder extends BaseTextHolder {
             content = ((LinkAttachment) attach).content;
         }
 
-        // Emoji are parsed first, so SpanUtils converts text that already has emoji spans.
-        SpannableString spannableString = EmojiParser.parse(context, content, message.getSessionId());
+        // Emoji are parsed first, so SpanProcessor converts text that already has emoji spans.
+        SpannableString spannableString = MessageSpanBuilder.buildWithSession(context, content, message.getSessionId());
 
-        bodyTextView.setText(SpanUtils.convert(context, spannableString));
+        bodyTextView.setText(SpanProcessor.process(context, spannableString));
     }
 }

@@ -37,6 +37,13 @@ import app.session.viewholder.ViewHolderRegistry;
 import app.ysf.message.EvaluationEventHolder;
 import app.ysf.message.QueueEventHolder;
 import app.ysf.message.SeparatorItem;
+import app.ysf.message2.FormRequestHolder;
+import app.ysf.message2.GoodsHolder;
+import app.template.FormAttachment;
+import app.ysf.message2.RichTextHolder;
+import attachment.LinkAttachment;
+import attachment.TextAttachment;
+import goods.GoodsAttachment;
 import handler.MenuActionHandler;
 import session.SessionNotifier;
 import attachment.ActionItem;
@@ -76,8 +83,15 @@ public class ChatFragment extends Fragment {
         ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.a_2.class, SeparatorItem.class, true);
         // the invitation to rate the session,
         ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2.class, EvaluationEventHolder.class, true);
-        // and the queue notice, whose button gives up the wait
+        // the queue notice, whose button gives up the wait,
         ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.d_2.class, QueueEventHolder.class, true);
+        // the goods cards and forms the service sends,
+        ViewHolderRegistry.register(GoodsAttachment.class, GoodsHolder.class, true);
+        ViewHolderRegistry.register(FormAttachment.class, FormRequestHolder.class, true);
+        // and the rich-text answers of the robot or an agent
+        ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.h_2.class, RichTextHolder.class, true);
+        ViewHolderRegistry.register(TextAttachment.class, RichTextHolder.class, true);
+        ViewHolderRegistry.register(LinkAttachment.class, RichTextHolder.class, true);
     }
 
     public Observer<List<IMMessage>> incomingObserver = new Observer<List<IMMessage>>() {

@@ -2,8 +2,8 @@ package com.zentanex.social;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,8 +12,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.netease.nim.demo.config.preference.Preferences;
+import com.zentanex.social.common.components.BaseSplashActivity;
+import com.zentanex.social.components.splash.SplashActivity;
 import com.zentanex.social.single.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,52 +30,96 @@ import java.io.File;
 import java.time.Duration;
 import java.util.Properties;
 
+import app.core.PrefFlags;
 import stubserver.StubServer;
 
-/** S1/S2: first start asks for consent, agreeing leads to the login screen, a second start does not ask. */
+/** S1–S3: consent on a first start, its decline path, routing to login or main, and the start report. */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsentTest {
 
-    private static final String LAUNCHER = "com.zentanex.social.components.splash.SplashActivity";
+    private StubServer server;
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> launcher() {
-        try {
-            return (Class<? extends Activity>) Class.forName(LAUNCHER);
-        } catch (ClassNotFoundException e) {
-            return null;
+    @Before
+    public void setUp() throws Exception {
+        // a fresh process: the splash's first-launch flag and the cached first-use flags start over
+        BaseSplashActivity.Companion.setFirstLaunch(true);
+        PrefFlags.flagCache.clear();
+        server = new StubServer(0, new File("target/stub-uploads"), new Properties());
+        server.start();
+        System.setProperty("api.base.url", server.baseUrl());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Activity launch() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the splash waits 1 s, then for the UI kit
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        return splash;
+    }
+
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 50 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
     public void consentOnFirstStartThenLoginAndNoSecondAsk() throws Exception {
-        Class<? extends Activity> launcher = launcher();
-        assumeTrue("launcher not in the build yet", launcher != null);
-        StubServer server = new StubServer(0, new File("target/stub-uploads"), new Properties());
-        server.start();
-        System.setProperty("api.base.url", server.baseUrl());
-        try {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-            Activity first = Robolectric.buildActivity(launcher).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-            Dialog consent = ShadowDialog.getLatestDialog();
-            assertNotNull(consent);
-            assertTrue(consent.isShowing());
+        Activity first = launch();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        assertNotNull(consent);
+        assertTrue(consent.isShowing());
 
-            consent.findViewById(R.id.ok).performClick();
-            for (int i = 0; i < 50 && shadowOf(first).peekNextStartedActivity() == null; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            Intent next = shadowOf(first).getNextStartedActivity();
-            assertEquals("com.zentanex.social.light.activity.LoginActivity", next.getComponent().getClassName());
+        consent.findViewById(R.id.ok).performClick();
+        Intent next = nextStarted(first);
+        assertEquals("com.zentanex.social.light.activity.LoginActivity", next.getComponent().getClassName());
 
-            ShadowDialog.reset();
-            Robolectric.buildActivity(launcher).setup();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-            assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-        } finally {
-            server.stop();
-        }
+        ShadowDialog.reset();
+        launch();
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void readingThePagesThenDecliningTwiceExits() throws Exception {
+        Activity splash = launch();
+        Dialog consent = ShadowDialog.getLatestDialog();
+
+        consent.findViewById(R.id.user_agreement).performClick();
+        Intent page = shadowOf(splash).getNextStartedActivity();
+        assertEquals("com.fentenex.iris.common.components.browser.BrowserActivity", page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("URL").contains("yhjy_register.php"));
+        consent.findViewById(R.id.privacy_agreement).performClick();
+        assertTrue(shadowOf(splash).getNextStartedActivity().getStringExtra("URL").contains("yhjy_privacy.php"));
+
+        consent.findViewById(R.id.cancel).performClick();
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertNotSame(consent, tips);
+        assertTrue(tips.isShowing());
+        tips.findViewById(R.id.cancel).performClick();
+        assertTrue(splash.isFinishing());
+        assertTrue(PrefFlags.isFirstUse("user_permission_agreement"));
+    }
+
+    @Test
+    public void loggedInStartReportsTheDeviceAndOpensMain() throws Exception {
+        PrefFlags.markDone("user_permission_agreement");
+        Preferences.saveUserAccount("yx10001");
+        Preferences.saveUserToken("token10001");
+        // no maker id service here: the device number is the device's GUID
+        RuntimeEnvironment.getApplication().getSharedPreferences("GUID", 0).edit().putString("uuid", "guid-1234").commit();
+
+        Activity splash = launch();
+        Intent next = nextStarted(splash);
+        assertEquals("com.zentanex.social.components.main.MainActivity", next.getComponent().getClassName());
+        assertTrue(String.valueOf(server.log()), server.log().stream()
+                .anyMatch(l -> l.startsWith("api/index/startlog") && l.contains("device_number=guid-1234")));
+        assertTrue(splash.isFinishing());
     }
 }

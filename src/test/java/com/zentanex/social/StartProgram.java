@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -11,10 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zentanex.social.common.components.BaseSplashActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -23,6 +28,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Properties;
 
+import app.core.PrefFlags;
 import stubserver.StubServer;
 
 /**
@@ -34,19 +40,27 @@ import stubserver.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
 
-    private static final String LAUNCHER = "com.zentanex.social.components.splash.SplashActivity";
-
     @Test
     public void start() throws Exception {
+        // a fresh process (also when other tests ran before in this JVM): no start and no first-use answer yet
+        BaseSplashActivity.Companion.setFirstLaunch(true);
+        PrefFlags.flagCache.clear();
         File uploads = new File("target/stub-uploads");
         uploads.mkdirs();
         StubServer server = new StubServer(0, uploads, new Properties());
         server.start();
         System.setProperty("api.base.url", server.baseUrl());
         try {
+            // the activity the manifest registers as MAIN/LAUNCHER, as a launcher app would start it
+            Context app = RuntimeEnvironment.getApplication();
+            Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (start == null) {
+                System.out.println("== no MAIN/LAUNCHER activity in the manifest");
+                return;
+            }
             @SuppressWarnings("unchecked")
-            Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(LAUNCHER);
-            Activity activity = Robolectric.buildActivity(launcher).setup().get();
+            Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(start.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(launcher, start).setup().get();
             // the splash waits 1 s, then for the UI kit, before it asks for consent
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
             View screen = activity.getWindow().getDecorView();

@@ -38,6 +38,14 @@ public class DateTimePickerDialog extends Dialog implements MPickerView.PickerSe
     public int gravity;
     public boolean showTime;
     public boolean cancelOnTouchOutside;
+    /** Window options a caller may set before show (AgeActivity does); the defaults are a plain dialog's. */
+    public boolean animated = true;
+    public boolean dimBackground = true;
+    public float horizontalMargin;
+    public int offsetX;
+    public float verticalMargin;
+    public int offsetY;
+    public boolean cancelable = true;
     //确认按钮字体颜色和大小
     public int topTextColor;
     public float topTextSize;
@@ -319,6 +327,13 @@ public class DateTimePickerDialog extends Dialog implements MPickerView.PickerSe
             bottomCancelView.setTextColor(bottomTextColor);
         }
 
+        layoutParams.horizontalMargin = horizontalMargin;
+        layoutParams.verticalMargin = verticalMargin;
+        layoutParams.x = offsetX;
+        layoutParams.y = offsetY;
+        if (!dimBackground) getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        if (!animated) getWindow().setWindowAnimations(0);
+        setCancelable(cancelable);
         // Attributes are written back last so gravity and width changes take effect.
         getWindow().setAttributes(layoutParams);
     }

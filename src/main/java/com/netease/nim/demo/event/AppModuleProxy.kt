@@ -104,7 +104,7 @@ class AppModuleProxy : IModuleProxy {
         })
     }
 
-    override fun userCall(anchor: String, consumer: ResultCallback<Telebeanstart>) {
+    override fun userCall(anchor: String?, consumer: ResultCallback<Telebeanstart>) {
         val key = "YOUR_SIGN_KEY"
         val user_id = UserSession.getInstance().userId
         val channel = AppConfig.channel

@@ -519,6 +519,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
                     }
                     // Returning here skips both the FCM handling and the generic start below, so
                     // this path starts the main screen only once.
+                    finish()
                     return
                 }
                 if (NIMClient.getService(MixPushService::class.java).isFCMIntent(intent)) {
@@ -535,15 +536,16 @@ abstract class BaseSplashActivity : AppCompatActivity() {
                     } else {
                         startMainWithIntent(handleReady, null)
                     }
+                    finish()
+                    return
                 } else if (intent.hasExtra(AVChatExtras.EXTRA_FROM_NOTIFICATION) || intent.hasExtra("INTENT_ACTION_AVCHAT")) {
                     startMainWithIntent(handleReady, intent)
+                    finish()
+                    return
                 }
             }
             
-            // This runs even after one of the branches above has already called
-            // startMainWithIntent, because those branches do not return. Since the intent is
-            // rarely null, the main screen can be started a second time, now without the
-            // notification extra.
+            // Reached only when no notification branch above has started the main screen.
             if (firstLaunch || intent != null) {
                 startMainWithIntent(handleReady, null)
             }

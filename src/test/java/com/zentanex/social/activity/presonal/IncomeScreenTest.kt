@@ -1,6 +1,5 @@
 package com.zentanex.social.activity.presonal
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import app.api.ApiClient
@@ -16,13 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubserver.StubServer
 import java.nio.file.Files
 
 /** M3: the income screen shows the balance and its entries, or the empty view for none. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class IncomeScreenTest {
 
     private lateinit var server: StubServer

@@ -14,6 +14,7 @@ public class Preferences {
     private static final String KEY_USER_ID = "user_id";
     private static final String KEY_IS_AUDIT = "is_audit";
     private static final String KEY_VIP = "vip";
+    private static final String KEY_USER_DETAIL = "user_detail";
 
     static SharedPreferences prefs() {
         return AppContext.application.getSharedPreferences("Demo", Context.MODE_PRIVATE);
@@ -49,6 +50,11 @@ public class Preferences {
 
     public static int getIsAudit() {
         return prefs().getInt(KEY_IS_AUDIT, 0);
+    }
+
+    /** Keeps the logged-in user's detail as JSON (the demo module saves the whole bean). */
+    public static void saveUserDetail(com.zentanex.social.bean.UserInfoDetail detail) {
+        prefs().edit().putString(KEY_USER_DETAIL, new com.google.gson.Gson().toJson(detail)).commit();
     }
 
     public static void setVip(String vip) {

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zentanex.social.single.R;
 import com.zentanex.social.utils.DateTimePickerDialog;
+import com.zentanex.social.utils.DateTimePickerBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -57,12 +58,18 @@ public class AgeActivity extends AppCompatActivity implements View.OnClickListen
                         age = format.substring(0, 4);
                     }
                 };
-                DateTimePickerDialog dialog = new DateTimePickerDialog(this, null);
+                DateTimePickerDialog dialog = new DateTimePickerDialog(this, new DateTimePickerBuilder());
                 dialog.context = this;
                 dialog.title = null;
                 // Gravity 80 is Gravity.BOTTOM, so the picker opens from the bottom of the screen.
                 dialog.gravity = 80;
-                dialog.cancelOnTouchOutside = true;
+                dialog.animated = true;
+                dialog.dimBackground = true;
+                dialog.horizontalMargin = 0.0F;
+                dialog.offsetX = 0;
+                dialog.verticalMargin = 0.0F;
+                dialog.offsetY = 0;
+                dialog.cancelable = true;
                 dialog.selectListener = selectListener;
                 dialog.show();
                 break;

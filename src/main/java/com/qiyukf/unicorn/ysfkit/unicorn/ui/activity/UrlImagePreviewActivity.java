@@ -21,9 +21,9 @@ import app.image4.ImageGestureListener;
 import app.ui.listeners.ImageSaveCallback;
 import app.ui.listeners.UrlImageLoadCallback;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
-import pager.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import dialog.DialogUtils;
 
@@ -98,7 +98,7 @@ public class UrlImagePreviewActivity extends BaseFragmentActivity {
 
 	public Bitmap failBitmap;
 
-	public class ImagePagerAdapter extends BasePagerAdapter {
+	public class ImagePagerAdapter extends PagerAdapter {
 		@Override
 		public int getCount() {
 			return imageUrls.size();
@@ -177,7 +177,7 @@ public class UrlImagePreviewActivity extends BaseFragmentActivity {
 		// otherwise the shared placeholder is shown.
 		Bitmap cache = null;
 		if (UriUtils.isUrl(path)) {
-			cache = ImageLoader.getCachedBitmap(UriUtils.toUri(path), 0, 0);
+			cache = ImageLoader.getCachedBitmap(UriUtils.toUri(path));
 		}
 		if (cache == null || cache.isRecycled()) {
 			imageView.setImageBitmap(getPlaceholderBitmap());
@@ -187,6 +187,6 @@ public class UrlImagePreviewActivity extends BaseFragmentActivity {
 
 		// The full load always runs, even after a cached bitmap was shown, and the callback gets
 		// the image view and progress bar to update.
-		ImageLoader.load(path, 0, 0, new UrlImageLoadCallback(this, imageView, progressBar));
+		ImageLoader.loadImage(path, 0, 0, new UrlImageLoadCallback(this, imageView, progressBar));
 	}
 }

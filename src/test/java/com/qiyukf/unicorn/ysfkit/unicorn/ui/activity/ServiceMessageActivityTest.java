@@ -19,21 +19,29 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.GridView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.netease.nim.demo.R;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.ysf.YsfService;
 import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchMessagePictureActivity;
 import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchVideoActivity;
+import com.qiyukf.unicorn.ysfkit.unicorn.protocol.attach.bot.form.FormTemplate;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +51,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.message.Message2;
+import app.template.FormAttachment;
 import config.ConfigStore;
 import app.ysf.session.ChatFragment;
 import evaluation.EvaluationLauncher;
+import goods.GoodsAttachment;
 import session.RequestQueue;
 import app.message.OpenServiceMessageTask;
 import app.message.SessionConfig;
@@ -97,7 +107,74 @@ public class ServiceMessageActivityTest {
         assertEquals("订单号 20261212", clipboard.getText().toString());
     }
 
-    /** Sends a 40x30 picture through the "+" panel; returns the list position of its card. */
+    /** K2: a goods card the service sends shows as a card with the product's name, price and status. */
+    @Test
+    public void showsGoodsCard() throws Exception {
+        ServiceMessageActivity activity = openChat();
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+        GoodsAttachment goods = new GoodsAttachment();
+        goods.a(new JSONObject().put("p_name", "保温杯").put("p_price", "¥59.00").put("p_count", "x1").put("p_status", "已发货"));
+        NIMClient.getService(YsfService.class).saveMessageToLocal(
+                com.netease.nimlib.ysf.a_2.a(activity.chatFragment.sessionId, SessionTypeEnum.Ysf, goods), true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before + 1, list.getAdapter().getCount());
+        View card = list.getAdapter().getView(before, null, list);
+        assertEquals("保温杯", ((TextView) card.findViewById(R.id.ysf_tv_goods_name)).getText().toString());
+        assertEquals("¥59.00", ((TextView) card.findViewById(R.id.ysf_tv_goods_price)).getText().toString());
+        assertEquals("已发货", ((TextView) card.findViewById(R.id.ysf_tv_goods_state)).getText().toString());
+    }
+
+    /** K2: the robot's rich-text answer shows as a text card on the service's side. */
+    @Test
+    public void showsRobotAnswer() {
+        ServiceMessageActivity activity = openChat();
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+        com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.h_2 answer = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.h_2();
+        answer.b = "您好，请问有什么可以帮您？";
+        NIMClient.getService(YsfService.class).saveMessageToLocal(
+                com.netease.nimlib.ysf.a_2.a(activity.chatFragment.sessionId, SessionTypeEnum.Ysf, answer), true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View card = list.getAdapter().getView(before, null, list);
+        assertEquals("您好，请问有什么可以帮您？", ((TextView) card.findViewById(R.id.nim_message_item_text_body)).getText().toString());
+    }
+
+    /** K2, K8: a form card shows its fields; tapping its picture opens the picture by its address. */
+    @Test
+    public void formCardOpensItsPicture() throws Exception {
+        ServiceMessageActivity activity = openChat();
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+        File picture = new File(activity.getCacheDir(), "form.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FormTemplate.FormItem name = new FormTemplate.FormItem();
+        name.label = "姓名";
+        name.value = "张三";
+        FormTemplate.FormItem photo = new FormTemplate.FormItem();
+        photo.label = "凭证";
+        photo.type = "image";
+        photo.value = new JSONObject().put("name", "form.png").put("size", picture.length()).put("url", picture.getPath()).toString();
+        FormAttachment form = new FormAttachment();
+        form.forms = Arrays.asList(name, photo);
+        NIMClient.getService(YsfService.class).saveMessageToLocal(
+                com.netease.nimlib.ysf.a_2.a(activity.chatFragment.sessionId, SessionTypeEnum.Ysf, form), true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup rows = list.getAdapter().getView(before, null, list).findViewById(R.id.ysf_message_form_request_container);
+        assertEquals("姓名", ((TextView) rows.getChildAt(0).findViewById(R.id.ysf_message_form_item_label)).getText().toString());
+        assertEquals("张三", ((TextView) rows.getChildAt(0).findViewById(R.id.ysf_message_form_item_text_value)).getText().toString());
+        rows.getChildAt(2).findViewById(R.id.ysf_message_form_item_image_layout).performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UrlImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(picture.getPath(), preview.getStringArrayListExtra("url_list").get(0));
+    }
+
+    /** K3: sends a 40x30 picture through the "+" panel's actions pager; returns the list position of its card. */
     private int sendPicture(ServiceMessageActivity activity) throws Exception {
         ListView list = activity.findViewById(R.id.messageListView);
         int before = list.getAdapter().getCount();
@@ -106,7 +183,10 @@ public class ServiceMessageActivityTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         activity.findViewById(R.id.ysf_input_more_button).performClick();
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView actions = (GridView) ((ViewPager) activity.findViewById(R.id.viewPager)).getChildAt(0);
+        assertEquals("图片", ((TextView) actions.getAdapter().getView(0, null, actions).findViewById(R.id.textView)).getText().toString());
+        actions.performItemClick(null, 0, 0);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));

@@ -2,6 +2,7 @@ package com.qiyukf.unicorn.ysfkit.uikit.session.module.input;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.netease.nim.demo.R;
@@ -13,12 +14,12 @@ import java.util.List;
 import app.chatui.InputKeyListener;
 import app.screenlock.NotifyListener;
 import attachment.ActionItem;
-import dialog.DialogUtils;
+import app.chatui.ActionsBinder;
 import host.EntryHost;
 
 /**
- * Stand-in for the service kit's input bar: the text box, its send button and the "+" button of the
- * panel's actions. Text that is empty
+ * Stand-in for the service kit's input bar: the text box, its send button and the "+" button that
+ * opens the panel's actions. Text that is empty
  * or only blanks is not sent; other text goes out as a text message of the session and the box is
  * cleared.
  */
@@ -29,10 +30,14 @@ public class InputPanel {
     public final View sendButton;
     public final View moreButton;
     public final List<ActionItem> actions;
+    public final View root;
+    /** The panel of actions, made when "+" is first tapped. */
+    public View actionsLayout;
 
     public InputPanel(EntryHost container, View root, List<ActionItem> actions) {
         this.container = container;
         this.actions = actions;
+        this.root = root;
         this.messageEditText = root.findViewById(R.id.editTextMessage);
         this.sendButton = root.findViewById(R.id.buttonSendMessage);
         this.moreButton = root.findViewById(R.id.ysf_input_more_button);
@@ -46,14 +51,17 @@ public class InputPanel {
         return false;
     }
 
-    /** The "+" button: lists the panel's actions; the one picked runs. */
+    /**
+     * The "+" button: opens the panel of actions under the bar (the tree's actions pager), or closes
+     * it when open; a tapped action runs.
+     */
     public void showActions() {
-        CharSequence[] titles = new CharSequence[actions.size()];
-        for (int i = 0; i < titles.length; i++) {
-            ActionItem item = actions.get(i);
-            titles[i] = item.title != null ? item.title : container.activity.getString(item.titleRes);
+        if (actionsLayout == null) {
+            View.inflate(root.getContext(), R.layout.ysf_message_activity_actions_layout, (ViewGroup) root);
+            actionsLayout = root.findViewById(R.id.actionsLayout);
+            ActionsBinder.bindActions(actionsLayout, actions);
         }
-        DialogUtils.showList(container.activity, null, null, titles, true, which -> actions.get(which).onSelected());
+        actionsLayout.setVisibility(actionsLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     public void onTextMessageSendButtonPressed() {

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A deferred piece of work that TaskRunnable runs by calling execute(). */
+public interface PendingTask {
+    void execute();
+}

@@ -1,0 +1,30 @@
+package media;
+
+import android.net.Uri;
+
+import java.io.Serializable;
+
+/**
+ * One attachment of a leave-message form: a picture or a video by its address; the type tag
+ * "EMPTY_TYPE_TAG" marks the grid's "add" slot.
+ */
+public class MediaItem implements Serializable {
+
+    public String typeTag;
+    public transient Uri uri;
+
+    public MediaItem(String typeTag, Uri uri) {
+        this.typeTag = typeTag;
+        this.uri = uri;
+    }
+
+    /** Whether the file is a video, by its name's extension. */
+    public boolean isVideo() {
+        String path = uri == null ? null : uri.getPath();
+        if (path == null) {
+            return false;
+        }
+        String name = path.toLowerCase();
+        return name.endsWith(".mp4") || name.endsWith(".3gp") || name.endsWith(".mov") || name.endsWith(".mkv");
+    }
+}

@@ -1,0 +1,5 @@
+package search;
+
+/** The search screen's presenter: a user search by nickname (SearchEditorActionListener runs it). */
+public interface SearchPresenter {
+}

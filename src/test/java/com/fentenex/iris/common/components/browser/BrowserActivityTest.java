@@ -1,0 +1,50 @@
+package com.fentenex.iris.common.components.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.CookieSyncManager;
+import android.webkit.WebViewClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+/** M22: the agreement page in the in-app browser, its loading overlay while the page loads, and back. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+
+    @Test
+    public void agreementPageLoadsWithTitleAndOverlayThenBackCloses() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = "http://docs.example/yhjy_register.php";
+        BrowserActivity.Launcher.INSTANCE.start(caller, url, "用户协议");
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, started).setup().get();
+
+        assertEquals("用户协议", activity.getSupportActionBar().getTitle().toString());
+        ShadowWebView web = shadowOf(activity.webViewHelper.webView);
+        assertEquals(url, web.getLastLoadedUrl());
+
+        // A real WebView allows CookieSyncManager.getInstance() once it exists; Robolectric's needs this.
+        CookieSyncManager.createInstance(activity);
+        WebViewClient client = web.getWebViewClient();
+        client.onPageStarted(activity.webViewHelper.webView, url, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, activity.loadingView.getVisibility());
+        client.onPageFinished(activity.webViewHelper.webView, url);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.loadingView.getVisibility());
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
+    }
+}

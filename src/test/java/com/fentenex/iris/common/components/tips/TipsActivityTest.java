@@ -1,0 +1,28 @@
+package com.fentenex.iris.common.components.tips;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.databinding.ActivityTipsBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** M23: the tips screen; agreeing through its title stores the agreement and closes the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class TipsActivityTest {
+
+    @Test
+    public void agreeingStoresFlagAndCloses() {
+        TipsActivity activity = Robolectric.buildActivity(TipsActivity.class).setup().get();
+        activity.binding.firstSwitch.performClick();
+        assertTrue(activity.binding.getViewModel().agreeSwitch.get());
+
+        ((ActivityTipsBinding) activity.binding).titleText.performClick();
+        assertTrue(activity.getSharedPreferences("com.example.storage", Context.MODE_PRIVATE).getBoolean("tips_agreed", false));
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,124 @@
+package com.zentanex.social.activity
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import org.robolectric.RuntimeEnvironment
+import app.api.ApiClient
+import app.api2.parseResponse
+import app.session.UserSession
+import com.zentanex.social.single.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import upload.CoverUploadFragment
+import upload.IdAuthFragment
+import upload.VideoUploadFragment
+import java.io.File
+import java.nio.file.Files
+
+/** M6: the certification wizard uploads three covers, a video and both ID card photos (camera), then submits with the guild name. */
+@RunWith(RobolectricTestRunner::class)
+class IdAuthWizardTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        server = StubServer(0, Files.createTempDirectory("uploads").toFile(), null)
+        server.start()
+        System.setProperty("api.base.url", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("api.base.url")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun photograph(wizard: IdAuthActivity, step: IdAuthFragment, side: Int) {
+        step.rootView.findViewById<View>(side).performClick()
+        val camera = shadowOf(wizard).nextStartedActivity
+        assertEquals(IdAuthCameraActivity::class.java.name, camera.component!!.className)
+        val shot = Robolectric.buildActivity(IdAuthCameraActivity::class.java, camera).setup().get()
+        shot.takePicButton.performClick()
+        waitFor { shot.isFinishing }
+    }
+
+    @Test
+    fun cardPhotosAndGuildNameSubmitTheCertification() {
+        val me = runBlocking {
+            val api = ApiClient.instance.apiService
+            api.getSmsCode("13900000011").parseResponse()
+            val code = server.log().last { it.startsWith("SMS code for 13900000011") }.substringAfterLast(' ')
+            api.login("13900000011", code, "official").parseResponse()!!.data!!.user_id
+        }
+        UserSession.getInstance().setUserId("$me")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+
+        val wizard = Robolectric.buildActivity(IdAuthActivity::class.java).setup().get()
+        val fragments = wizard.supportFragmentManager.fragments
+        val covers = fragments.filterIsInstance<CoverUploadFragment>().single()
+        val picture = File(wizard.cacheDir, "cover.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        for (slot in listOf(R.id.one_add_pic, R.id.two_add_pic, R.id.three_add_pic)) {
+            covers.rootView.findViewById<View>(slot).performClick()
+            val selector = shadowOf(wizard).nextStartedActivityForResult
+            shadowOf(wizard).receiveResult(selector.intent, Activity.RESULT_OK,
+                Intent().putStringArrayListExtra("select_result", arrayListOf(picture.path)))
+            waitFor { covers.threeUrl != null || slot != R.id.three_add_pic && listOf(covers.oneUrl, covers.twoUrl)[covers.selectedIndex] != null }
+        }
+        assertTrue(covers.threeUrl.startsWith(server.baseUrl()))
+
+        covers.rootView.findViewById<View>(R.id.next_btn).performClick()
+        assertEquals(1, wizard.viewPager.currentItem)
+        val video = fragments.filterIsInstance<VideoUploadFragment>().single()
+        video.uploadLayout.performClick()
+        val clip = File(wizard.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { path = clip.path; androidQToPath = clip.path }))
+        waitFor { video.videoUrl != null }
+        assertTrue(video.videoUrl.startsWith(server.baseUrl()))
+
+        wizard.findViewById<View>(R.id.tab_id_auth).performClick()
+        assertEquals(2, wizard.viewPager.currentItem)
+        val step = fragments.filterIsInstance<IdAuthFragment>().single()
+        photograph(wizard, step, R.id.left_layout)
+        photograph(wizard, step, R.id.right_layout)
+        assertEquals(View.VISIBLE, step.leftCardLayout.visibility)
+        assertEquals(View.VISIBLE, step.rightCardLayout.visibility)
+        assertTrue(IdAuthFragment.leftImagePath.startsWith(server.baseUrl()))
+
+        wizard.findViewById<View>(R.id.tab_settle_in).performClick()
+        val guild = wizard.findViewById<EditText>(R.id.et_input)
+        guild.setText("星光公会")
+        (guild.parent as View).findViewById<View>(R.id.next_btn).performClick()
+        waitFor { wizard.isFinishing }
+        assertEquals("认证成功", ShadowToast.getTextOfLatestToast())
+    }
+}

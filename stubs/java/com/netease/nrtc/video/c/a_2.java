@@ -1,0 +1,10 @@
+package com.netease.nrtc.video.c;
+
+/**
+ * Plain stand-in for an RTC engine video internal (minified name kept as called), which is not available here: the deferred step that app/dispatch
+ * runs ({@link #a}) does nothing.
+ */
+public class a_2 {
+    public static void a(a_2 target) {
+    }
+}

@@ -24,6 +24,20 @@ public class DialogUtils {
         return dialog;
     }
 
+    /** A question with a cancel and a confirm button; the callback hears only the confirm (0). */
+    public static AlertDialog show(Context context, CharSequence title, CharSequence message, CharSequence cancelText,
+                                   CharSequence okText, boolean cancelable, final DialogCallback callback) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(okText, (d, w) -> callback.onClick(0))
+                .setNegativeButton(cancelText, null)
+                .create();
+        dialog.show();
+        return dialog;
+    }
+
     /** A list of choices; the callback gets the row picked. */
     public static AlertDialog showList(Context context, CharSequence title, CharSequence message,
                                        CharSequence[] items, boolean cancelable, final DialogCallback callback) {

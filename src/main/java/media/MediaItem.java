@@ -18,6 +18,17 @@ public class MediaItem implements Serializable {
         this.uri = uri;
     }
 
+    private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
+        out.defaultWriteObject();
+        out.writeObject(uri == null ? null : uri.toString());
+    }
+
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String address = (String) in.readObject();
+        uri = address == null ? null : Uri.parse(address);
+    }
+
     /** Whether the file is a video, by its name's extension. */
     public boolean isVideo() {
         String path = uri == null ? null : uri.getPath();

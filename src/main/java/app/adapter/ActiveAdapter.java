@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.zentanex.social.bean.Jokerbean;
 import com.zentanex.social.single.R;
 
@@ -87,16 +90,16 @@ public class ActiveAdapter extends RecyclerView.Adapter {
             h.levelImage.setImageResource(R.mipmap.laver_tenone);
         }
 
-        l8.f_2 options = new l8.f_2();
+        RequestOptions options = new RequestOptions();
         // The transformation is built with the value 25 on each bind.
-        c8.w_2 transformation = new c8.w_2(25);
-        options = options.w(new c8.h_2(), transformation);
+        RoundedCorners transformation = new RoundedCorners(25);
+        options = options.transform(new CenterCrop(), transformation);
 
-        RequestBuilder<?> builder = Glide.f(context).b();
-        builder.F(active.getBackgroundimages());
-        builder.l(com.netease.nim.demo.R.drawable.nim_avatar_default)
-                .a(options)
-                .C(h.backgroundImage);
+        RequestBuilder<?> builder = Glide.with(context).asBitmap();
+        builder.load(active.getBackgroundimages());
+        builder.placeholder(com.netease.nim.demo.R.drawable.nim_avatar_default)
+                .apply(options)
+                .into(h.backgroundImage);
 
         h.nameText.setText(active.getNickname() + "");
 

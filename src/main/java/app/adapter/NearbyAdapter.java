@@ -9,9 +9,12 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BindingViewHolder;
+import ui.binding.BindingViewHolder;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.netease.nim.demo.R;
 import com.zentanex.social.bean.Jokerbean;
 
@@ -46,11 +49,11 @@ public class NearbyAdapter extends RecyclerView.Adapter {
         Jokerbean.DataBean user = users.get(position);
 
         Glide
-                .f(context)
-                .g(user.getBackgroundimages())
-                .v(new s7.d_2<>(new c8.h_2(), new c8.w_2(8)), true)
-                .l(R.drawable.nim_avatar_default)
-                .C(viewHolder.binding.backgroundImage);
+                .with(context)
+                .load(user.getBackgroundimages())
+                .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(8)))
+                .placeholder(R.drawable.nim_avatar_default)
+                .into(viewHolder.binding.backgroundImage);
 
         // exactly one status view is shown, depending on the online value "1", "2" or "3"
         viewHolder.binding.onlineView.setVisibility(View.GONE);

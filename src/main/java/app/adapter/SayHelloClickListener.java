@@ -13,12 +13,10 @@ import com.zentanex.social.single.R;
 
 import common.AppConfig;
 import app.session.UserSession;
-import app.log.LogUtils;
+import request.RequestParams;
 import app.presenter.DazhaohuLogSubscriber;
-import app.presenter.Presenter;
+import app.presenter.ZhaoContract;
 import app.presenter.ZhaoPresenter;
-import app.rx.IoScheduler;
-import app.rxandroid.MainScheduler;
 import maps.MapBuilder;
 
 import java.util.HashMap;
@@ -51,7 +49,7 @@ public class SayHelloClickListener implements View.OnClickListener {
                 Toast.makeText(adapter.context, "请输入打招呼的文案", Toast.LENGTH_SHORT).show();
                 return;
             }
-            Presenter presenter = adapter.presenter;
+            ZhaoContract presenter = adapter.presenter;
             String userId = UserSession.getCurrent().getUserId();
             String otherUserId = "" + adapter.users.get(position).getUser_id();
             // Assumes the adapter's presenter is a ZhaoPresenter; any other Presenter throws
@@ -63,7 +61,7 @@ public class SayHelloClickListener implements View.OnClickListener {
             String channel = AppConfig.channel;
             // The order in which channel, other user id and user id are appended feeds the
             // signature, so it must not change.
-            LogUtils.append(builder, channel, otherUserId, userId);
+            RequestParams.appendAll(builder, channel, otherUserId, userId);
             String version = AppConfig.version;
             String sig = com.netease.nim.demo.event.SignUtils.sign(builder, version);
             HashMap map = MapBuilder.of("channel", channel, "user_id", userId);
@@ -71,7 +69,7 @@ public class SayHelloClickListener implements View.OnClickListener {
             map.put("sig", sig);
             map.put("version", version);
             // The request runs on the IO scheduler and its result is handled on the main thread.
-            zhaoPresenter.api.sayHello(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DazhaohuLogSubscriber(zhaoPresenter));
+            zhaoPresenter.apiService.sayHello(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DazhaohuLogSubscriber(zhaoPresenter));
             String inviteYxAccid = adapter.users.get(position).getYx_accid();
             SessionTypeEnum sessionType = SessionTypeEnum.P2P;
             // The button is marked as sent and disabled before the message result arrives, which

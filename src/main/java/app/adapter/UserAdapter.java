@@ -17,7 +17,7 @@ import com.zentanex.social.view.Zhaoview;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.presenter.Presenter;
+import app.presenter.ZhaoContract;
 import app.presenter.ZhaoPresenter;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public class UserAdapter extends RecyclerView.Adapter implements View.OnClickListener, Zhaoview {
     public ArrayList<Yonghubean.DataBean> users;
     public Context context;
-    public Presenter presenter;
+    public ZhaoContract presenter;
     public EditText inputText;
     public UserAdapter(ArrayList<Yonghubean.DataBean> user, Context context, EditText inputGreetingText) {
         this.users = user;

@@ -213,7 +213,7 @@ class ClickDispatcher private constructor(val kind: Int, val target: Any): View.
                     return
                 }
                 activity.setLoading(true)
-                activity.binding.contentLayout.postDelayed(com.netease.yunxin.report.sdk.report.a_2(activity), 300L)
+                activity.binding.contentLayout.postDelayed(report.ReportSubmitTask(activity), 300L)
             }
             else -> {
                 val activity = target as com.zentanex.social.video.main.user.UserProfileActivity

@@ -3,7 +3,6 @@ package app.core;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -12,6 +11,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import com.fentenex.iris.common.components.browser.BrowserActivity;
 
 /** Dialog window setup, the loading dialog, and opening a web page in the in-app browser. */
 public class ChatHelper {
@@ -30,11 +31,7 @@ public class ChatHelper {
     }
 
     public static void openWebPage(Context context, String title, String url) {
-        Intent intent = new Intent();
-        intent.setClassName(context, "com.fentenex.iris.common.components.browser.BrowserActivity");
-        intent.putExtra("URL", url);
-        intent.putExtra("TITLE", title);
-        context.startActivity(intent);
+        BrowserActivity.Launcher.INSTANCE.start(context, url, title);
     }
 
     public static Dialog showLoadingDialog(Context context, String message) {

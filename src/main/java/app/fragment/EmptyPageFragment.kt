@@ -30,7 +30,7 @@ class EmptyPageFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         rootView = inflater.inflate(R.layout.light_empty_page, container, false)
         // Forces a non-null value, which holds because inflate returned on the line above.
-        ViewCompat.setOnApplyWindowInsetsListener(rootView!!, InsetsAdapter)
+        ViewCompat.setOnApplyWindowInsetsListener(rootView!!, InsetsAdapter.ZERO)
         return rootView
     }
 

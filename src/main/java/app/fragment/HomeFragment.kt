@@ -71,7 +71,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         rootView = inflater.inflate(R.layout.light_fragment_home, container, false)
-        ViewCompat.setOnApplyWindowInsetsListener(rootView!!, ListenerAdapter)
+        ViewCompat.setOnApplyWindowInsetsListener(rootView!!, ListenerAdapter.ZERO)
         return rootView
     }
 

@@ -3,7 +3,7 @@ package app.login
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import app.permission.PermissionChecker
+import androidx.core.content.ContextCompat
 import com.fentenex.iris.common.components.browser.BrowserActivity
 import com.zentanex.social.single.R
 import com.zentanex.social.video.account.login.LoginActivity
@@ -22,7 +22,7 @@ class PrivacyPolicySpan(private val activity: LoginActivity) : ClickableSpan() {
      * sentence look alike.
      */
     override fun updateDrawState(ds: TextPaint) {
-        ds.color = PermissionChecker.getColor(activity, R.color.yemiColorAccent)
+        ds.color = ContextCompat.getColor(activity, R.color.yemiColorAccent)
         ds.isUnderlineText = false
     }
 

@@ -3,7 +3,7 @@ package app.login
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import app.permission.PermissionChecker
+import androidx.core.content.ContextCompat
 import com.fentenex.iris.common.components.browser.BrowserActivity
 import com.zentanex.social.single.R
 import com.zentanex.social.video.account.login.LoginActivity
@@ -22,7 +22,7 @@ class UserAgreementSpan(private val activity: LoginActivity) : ClickableSpan() {
     override fun updateDrawState(ds: TextPaint) {
         // Colours the link with the accent colour and drops the default underline, so the
         // clickable text reads as a link without underlining.
-        ds.color = PermissionChecker.getColor(activity, R.color.yemiColorAccent)
+        ds.color = ContextCompat.getColor(activity, R.color.yemiColorAccent)
         ds.isUnderlineText = false
     }
 }

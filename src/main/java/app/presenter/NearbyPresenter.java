@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable;
 import okhttp3.ResponseBody;
 import io.reactivex.Observer;
 
-import app.map.MapParams;
+import maps.MapBuilder;
 
 /**
  * Presenter for the nearby list; it uses the same two-way response routing as YoujiaPresenter.
@@ -34,7 +34,7 @@ public class NearbyPresenter implements NearbyContract {
     public void loadNearby(String user_id,String locate,String sex) {
         // Only user_id goes into the map. The locate and sex arguments are not sent, and no
         // signature is added.
-        HashMap<String, String> map = MapParams.of("user_id", user_id);
+        HashMap<String, String> map = MapBuilder.of("user_id", user_id);
         apiService.getNearby(map)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The lists' image call puts the picture, cropped to the view, into the view. */
+/** The picture picker's image engine puts the picture, fitted to the view, into the view. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageLoaderTest {
@@ -38,7 +38,7 @@ public class ImageLoaderTest {
         ImageView imageView = new ImageView(activity);
         imageView.setLayoutParams(new ViewGroup.LayoutParams(50, 50));
 
-        ImageLoader.loadImage(activity, file.getPath(), 4, imageView);
+        new ImageLoader().loadImage(activity, file.getPath(), imageView);
 
         long deadline = System.currentTimeMillis() + 10000;
         while (imageView.getDrawable() == null && System.currentTimeMillis() < deadline) {
@@ -47,8 +47,8 @@ public class ImageLoaderTest {
         }
         Drawable drawable = imageView.getDrawable();
         assertTrue(drawable != null);
-        // Centre-cropped to the 50 x 50 view.
+        // The 200 x 100 picture is fitted into the 50 x 50 view.
         assertEquals(50, drawable.getIntrinsicWidth());
-        assertEquals(50, drawable.getIntrinsicHeight());
+        assertEquals(25, drawable.getIntrinsicHeight());
     }
 }

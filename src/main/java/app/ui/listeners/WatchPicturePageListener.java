@@ -21,9 +21,9 @@ public class WatchPicturePageListener implements ViewPager.OnPageChangeListener 
     public void onPageSelected(int position) {
         // The position is zero-based and the title is one-based. For example, position 2 of 5
         // images shows "（3/5）".
-        activity.f = position;
-        activity.setTitle("（" + (activity.f + 1) + "/" +
-                activity.c.size() + "）");
+        activity.currentIndex = position;
+        activity.setTitle("（" + (activity.currentIndex + 1) + "/" +
+                activity.pictureList.size() + "）");
     }
 
     @Override

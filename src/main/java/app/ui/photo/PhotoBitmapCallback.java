@@ -5,9 +5,8 @@ import android.view.View;
 
 import app.message.ImageCallback;
 
-import errorlog.ErrorLogger;
+import logging.ErrorLogger;
 
-import log.LogUtils;
 
 /**
  * Puts a loaded bitmap into a grid cell and logs load failures.
@@ -31,7 +30,7 @@ public class PhotoBitmapCallback implements ImageCallback {
             try {
                 holder.photoImage.setImageBitmap(bitmap);
             } catch (Exception e) {
-                LogUtils.e("AddPhotoAdapter setBigPic is error:" + e.toString());
+                ErrorLogger.log("AddPhotoAdapter", "setBigPic is error:" + e.toString());
             }
         }
     }

@@ -28,7 +28,7 @@ public class LeaveMsgLocalHolder extends MessageViewHolderBase {
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getContentResId() {
         return R.layout.ysf_viewholder_leave_msg_local;
     }
 

@@ -77,7 +77,8 @@ public class GoodsHolder extends MessageViewHolderBase {
 
         /**
          * Throws NullPointerException on a null attachment. Otherwise it loads the picture into a
-         * 60dp square and writes every text field, so nothing carries over from a reused card.
+         * 60dp square and writes every text field (the sku, which the card's JSON lacks, is
+         * cleared), so nothing carries over from a reused card.
          */
         void updateGoodsInfo(GoodsAttachment attachment) {
             Objects.requireNonNull(attachment);

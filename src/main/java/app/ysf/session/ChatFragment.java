@@ -35,6 +35,7 @@ import app.popup.ActionMenu;
 import app.popup.MenuItem2;
 import app.session.viewholder.ViewHolderRegistry;
 import app.ysf.message.EvaluationEventHolder;
+import app.ysf.message.LeaveMsgLocalHolder;
 import app.ysf.message.QueueEventHolder;
 import app.ysf.message.SeparatorItem;
 import app.ysf.message2.FormRequestHolder;
@@ -88,6 +89,8 @@ public class ChatFragment extends Fragment {
         // the goods cards and forms the service sends,
         ViewHolderRegistry.register(GoodsAttachment.class, GoodsHolder.class, true);
         ViewHolderRegistry.register(FormAttachment.class, FormRequestHolder.class, true);
+        // the message the visitor left,
+        ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.e_2.class, LeaveMsgLocalHolder.class, true);
         // and the rich-text answers of the robot or an agent
         ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.h_2.class, RichTextHolder.class, true);
         ViewHolderRegistry.register(TextAttachment.class, RichTextHolder.class, true);

@@ -12,6 +12,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.fentenex.iris.common.components.browser.BrowserActivity;
 import com.netease.nim.demo.config.preference.Preferences;
 import com.zentanex.social.common.components.BaseSplashActivity;
 import com.zentanex.social.components.splash.SplashActivity;
@@ -28,7 +31,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
 import app.core.PrefFlags;
 import stubserver.StubServer;
@@ -93,7 +98,8 @@ public class StartConsentTest {
 
         consent.findViewById(R.id.user_agreement).performClick();
         Intent page = shadowOf(splash).getNextStartedActivity();
-        assertEquals("com.fentenex.iris.common.components.browser.BrowserActivity", page.getComponent().getClassName());
+        AppCompatActivity browser = Robolectric.buildActivity(BrowserActivity.class, page).setup().get();
+        assertEquals("用户协议", browser.getSupportActionBar().getTitle());
         assertTrue(page.getStringExtra("URL").contains("yhjy_register.php"));
         consent.findViewById(R.id.privacy_agreement).performClick();
         assertTrue(shadowOf(splash).getNextStartedActivity().getStringExtra("URL").contains("yhjy_privacy.php"));
@@ -121,5 +127,19 @@ public class StartConsentTest {
         assertTrue(String.valueOf(server.log()), server.log().stream()
                 .anyMatch(l -> l.startsWith("api/index/startlog") && l.contains("device_number=guid-1234")));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theDeviceKeepsTheGuidItWasGivenOnItsFirstStart() throws Exception {
+        PrefFlags.markDone("user_permission_agreement");
+        Preferences.saveUserAccount("yx10001");
+        Preferences.saveUserToken("token10001");
+        nextStarted(launch());
+        nextStarted(launch());
+        List<String> reported = server.log().stream().filter(l -> l.startsWith("api/index/startlog"))
+                .map(l -> l.replaceAll(".*device_number=([^,}]*).*", "$1")).collect(Collectors.toList());
+        assertEquals(2, reported.size());
+        assertEquals(36, reported.get(0).length());
+        assertEquals(reported.get(0), reported.get(1));
     }
 }

@@ -23,6 +23,30 @@ public class i_2 {
         array.put(value);
     }
 
+    /** The whole number under key, or 0. */
+    public static int a(JSONObject json, String key) {
+        return json == null ? 0 : json.optInt(key);
+    }
+
+    /** The JSON array the text holds, or null when it holds none. */
+    public static JSONArray b(String text) {
+        try {
+            return new JSONArray(text);
+        } catch (JSONException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The object at index, or null. */
+    public static JSONObject d(JSONArray array, int index) {
+        return array == null ? null : array.optJSONObject(index);
+    }
+
+    /** The array under key, or null. */
+    public static JSONArray h(JSONObject json, String key) {
+        return json == null ? null : json.optJSONArray(key);
+    }
+
     /** The number under key, or 0. */
     public static long b(JSONObject json, String key) {
         return json == null ? 0L : json.optLong(key);

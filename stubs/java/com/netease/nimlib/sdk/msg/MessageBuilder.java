@@ -1,6 +1,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
@@ -46,6 +47,12 @@ public class MessageBuilder {
     public static IMMessage createImageMessage(String sessionId, SessionTypeEnum type, File file, String displayName) {
         IMMessageImpl m = create(sessionId, type, MsgTypeEnum.image);
         m.attachment = new ImageAttachment(file, displayName);
+        return m;
+    }
+
+    public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum type, File file, long duration) {
+        IMMessageImpl m = create(sessionId, type, MsgTypeEnum.audio);
+        m.attachment = new AudioAttachment(file, duration);
         return m;
     }
 

@@ -63,9 +63,14 @@ public final class YemiHobbyDao_Impl implements HobbyDao {
         this.database.assertNotMainThread();
         this.database.beginTransaction();
         try {
-            // An ignored row yields -1 rather than an id, so the returned list stays the same
-            // length and order as the input.
-            List<Long> insertAndReturnIdsList = this.insertionAdapter.insertAndReturnIdsList(hobby);
+            List<Long> insertAndReturnIdsList = new ArrayList<>(hobby.size());
+            int index = 0;
+            for (HobbyEntity entity : hobby) {
+                // An ignored row yields -1 rather than an id, so the returned list stays the
+                // same length and order as the input.
+                insertAndReturnIdsList.add(index, this.insertionAdapter.insertAndReturnId(entity));
+                index++;
+            }
             // Marked successful only after every row is inserted; ending without this rolls back.
             this.database.setTransactionSuccessful();
             return insertAndReturnIdsList;

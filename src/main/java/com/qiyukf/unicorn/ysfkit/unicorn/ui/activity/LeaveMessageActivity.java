@@ -1,11 +1,19 @@
 package com.qiyukf.unicorn.ysfkit.unicorn.ui.activity;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.BaseAdapter;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.netease.nim.demo.R;
+import com.netease.nimlib.q.i_2;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.ysf.YsfService;
+import com.netease.nimlib.session.IMMessageImpl;
+import com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.e_2;
 import com.qiyukf.unicorn.ysfkit.uikit.common.activity.BaseFragmentActivity;
 import com.qiyukf.unicorn.ysfkit.unicorn.widget.MultipleStatusLayout;
 
@@ -17,9 +25,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ui.listeners.LeaveMessageCloseListener;
+import app.ui.listeners.LeaveMessageItemRemoveListener;
 import app.ui.listeners.LeaveMessageLoadTask;
 import app.ui.listeners.LeaveMessageRetryListener;
 import app.ui.listeners.LeaveMessageSubmitListener;
+import app.ui.photo.PhotoGridAdapter;
 import dialog.WaitingDialog;
 import media.MediaItem;
 import session.RequestQueue;
@@ -38,15 +48,15 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
 
     /** The grid's "add" slot. */
     public final MediaItem c = new MediaItem("EMPTY_TYPE_TAG", null);
-    /** The grid of attachments; none is shown while the form takes no attachments. */
-    public BaseAdapter f;
+    /** The grid of attachments. */
+    public PhotoGridAdapter f;
     public MultipleStatusLayout i;
     public WaitingDialog j;
     public EditText l;
     public String m;
     public String o;
     /** The attachments, ending with the "add" slot. */
-    public final List<MediaItem> p = new ArrayList<>();
+    public final ArrayList<MediaItem> p = new ArrayList<>();
     /** Whether the form requires an attachment. */
     public boolean s;
 
@@ -59,10 +69,41 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
         i = findViewById(R.id.ysf_leave_msg_status_layout);
         l = findViewById(R.id.ysf_leave_msg_edit);
         p.add(c);
+        f = new PhotoGridAdapter(this, p, new LeaveMessageItemRemoveListener(this), null);
+        ((GridView) findViewById(R.id.ysf_leave_msg_photo_grid)).setAdapter(f);
         i.setRetryClickListener(new LeaveMessageRetryListener(this));
         findViewById(R.id.ysf_leave_msg_close).setOnClickListener(new LeaveMessageCloseListener(this));
         findViewById(R.id.ysf_leave_msg_submit).setOnClickListener(new LeaveMessageSubmitListener(this));
         v();
+    }
+
+    /**
+     * Picked files (17) join the attachments before the "add" slot; the viewer (18) hands back the
+     * attachments left after deleting.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == 17) {
+            p.remove(c);
+            if (data.getClipData() != null) {
+                for (int n = 0; n < data.getClipData().getItemCount(); n++) {
+                    p.add(new MediaItem(null, data.getClipData().getItemAt(n).getUri()));
+                }
+            } else if (data.getData() != null) {
+                p.add(new MediaItem(null, data.getData()));
+            }
+            p.add(c);
+        } else if (requestCode == 18) {
+            List<MediaItem> left = (List<MediaItem>) data.getSerializableExtra("WATCH_PICTURE_List_LABEL");
+            p.clear();
+            p.addAll(left);
+            p.add(c);
+        }
+        f.notifyDataSetChanged();
     }
 
     /** Loads the form's fields from the service; the form shows when they are in. */
@@ -80,6 +121,20 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
             fields.put(files);
         }
         RequestQueue.getInstance().leaveMessage(o, l.getText().toString(), fields);
+        // the chat keeps what was left as the visitor's card: the text, then the attachments
+        JSONArray shown = new JSONArray();
+        JSONObject text = new JSONObject();
+        i_2.a(text, "fieldName", getString(R.string.ysf_leave_msg_title));
+        i_2.a(text, "fieldValue", l.getText().toString());
+        shown.put(text);
+        if (files != null) {
+            shown.put(files);
+        }
+        e_2 record = new e_2();
+        record.a = shown.toString();
+        IMMessageImpl local = com.netease.nimlib.ysf.a_2.a(o, SessionTypeEnum.Ysf, record);
+        local.direct = MsgDirectionEnum.Out;
+        NIMClient.getService(YsfService.class).saveMessageToLocal(local, true);
         if (j != null) {
             j.dismiss();
         }

@@ -23,7 +23,7 @@ public class WatchPictureClickListener implements View.OnClickListener{
                 activity.getString(R.string.ysf_cancel), activity.getString(R.string.ysf_leave_msg_sure), true,
                 new DialogUtils.DialogCallback() {
                     @Override
-                    public void onSelect(int flag) {
+                    public void onClick(int flag) {
                         // The picture at the current index is removed once the dialog reports a
                         // selection, and the viewer closes when no pictures remain.
                         activity.pictureList.remove(activity.currentIndex);

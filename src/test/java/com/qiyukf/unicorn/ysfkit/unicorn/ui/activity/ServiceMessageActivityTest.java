@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -172,6 +173,42 @@ public class ServiceMessageActivityTest {
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(UrlImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(picture.getPath(), preview.getStringArrayListExtra("url_list").get(0));
+    }
+
+    /** K7: a message left on the leave-message form shows in the chat as the visitor's card. */
+    @Test
+    public void leftMessageShowsInChat() {
+        ServiceMessageActivity activity = openChat();
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+        Intent intent = new Intent(activity, LeaveMessageActivity.class)
+                .putExtra(LeaveMessageActivity.EXTRA_SESSION_ID, activity.chatFragment.sessionId);
+        LeaveMessageActivity form = Robolectric.buildActivity(LeaveMessageActivity.class, intent).setup().get();
+        form.l.setText("请回电");
+        form.findViewById(R.id.ysf_leave_msg_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View card = list.getAdapter().getView(before, null, list);
+        assertEquals("我的留言", ((TextView) card.findViewById(R.id.ysf_tv_leave_msg_local_label)).getText().toString());
+        assertEquals("请回电", ((TextView) card.findViewById(R.id.ysf_tv_item_vh_leave_msg_msg_value)).getText().toString());
+    }
+
+    /** K3: holding the talk button records; letting go over it sends a voice card. */
+    @Test
+    public void sendsVoiceMessage() throws Exception {
+        ServiceMessageActivity activity = openChat();
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+        View talk = activity.findViewById(R.id.audioRecord);
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ysf_audio_recording_tip).getVisibility());
+        Thread.sleep(1200);
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 1200, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before + 1, list.getAdapter().getCount());
+        View card = list.getAdapter().getView(before, null, list);
+        assertEquals("1\"", ((TextView) card.findViewById(R.id.message_item_audio_duration)).getText().toString());
     }
 
     /** K3: sends a 40x30 picture through the "+" panel's actions pager; returns the list position of its card. */

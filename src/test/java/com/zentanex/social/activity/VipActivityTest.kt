@@ -1,0 +1,73 @@
+package com.zentanex.social.activity
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.api.ApiClient
+import app.api2.parseResponse
+import app.session.UserSession
+import com.zentanex.social.activity.start.PayActivity
+import com.zentanex.social.single.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.nio.file.Files
+
+/** M15: the VIP plans; the year plan shows its offer, a chosen plan goes to its H5 order page, VIP stays off. */
+@RunWith(RobolectricTestRunner::class)
+class VipActivityTest {
+
+    private lateinit var server: StubServer
+
+    @Before
+    fun startServer() {
+        server = StubServer(0, Files.createTempDirectory("uploads").toFile(), null)
+        server.start()
+        System.setProperty("api.base.url", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("api.base.url")
+    }
+
+    @Test
+    fun choosingAPlanOpensItsOrderPage() {
+        val me = runBlocking {
+            val api = ApiClient.instance.apiService
+            api.getSmsCode("13900000031").parseResponse()
+            val code = server.log().last { it.startsWith("SMS code for 13900000031") }.substringAfterLast(' ')
+            api.login("13900000031", code, "official").parseResponse()!!.data!!.user_id
+        }
+        UserSession.getInstance().setUserId("$me")
+        val vip = Robolectric.buildActivity(VipActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 10000
+        while (vip.vipList.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val plans = vip.findViewById<RecyclerView>(R.id.vip_plans)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, plans.childCount)
+        assertEquals(View.VISIBLE, plans.getChildAt(1).findViewById<View>(R.id.iv_hot).visibility)
+        assertEquals(View.GONE, plans.getChildAt(0).findViewById<View>(R.id.iv_hot).visibility)
+
+        vip.findViewById<View>(R.id.vip_open).performClick()
+        assertEquals("请选择会员套餐", ShadowToast.getTextOfLatestToast())
+        plans.getChildAt(1).performClick()
+        vip.findViewById<View>(R.id.vip_open).performClick()
+        val order = shadowOf(vip).nextStartedActivity
+        assertEquals(PayActivity::class.java.name, order.component!!.className)
+        assertTrue(order.getStringExtra("zhifu")!!.contains("placeOrder&price=198&goods_id=" + vip.goodsId))
+    }
+}

@@ -1,0 +1,16 @@
+package com.netease.nimlib.sdk.media.record;
+
+/** Stand-in for the IM SDK's recording formats, with their file extensions. */
+public enum RecordType {
+    AMR(".amr"), AAC(".aac");
+
+    private final String fileSuffix;
+
+    RecordType(String fileSuffix) {
+        this.fileSuffix = fileSuffix;
+    }
+
+    public String getFileSuffix() {
+        return fileSuffix;
+    }
+}

@@ -49,6 +49,9 @@ public class YemiActivityReportBinding extends AbstractTitleBinding {
 
     public final AbstractRecyclerListBinding uploadImages;
 
+    /** The inner LinearLayout that holds the included upload list (slot 1). */
+    public final LinearLayout contentLayout;
+
     public final EditText editText;
 
     public final TextView infoText;
@@ -68,7 +71,8 @@ public class YemiActivityReportBinding extends AbstractTitleBinding {
         // in executeBindings.
         super(bindingComponent, root, 3, ((TextView) bindings[4]));
         ((LinearLayout) bindings[0]).setTag(null);
-        ((LinearLayout) bindings[1]).setTag(null);
+        this.contentLayout = (LinearLayout) bindings[1];
+        this.contentLayout.setTag(null);
         this.uploadImages = (AbstractRecyclerListBinding) bindings[5];
         // Registering the included binding lets it take part in this binding's rebind and
         // pending-work handling.

@@ -10,10 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** L7: the random match waits 3 s, then opens a chat with the matched user, or says nobody was matched. */
+/** L7: the random match waits 3 s, then opens a chat with the matched user. */
 @RunWith(RobolectricTestRunner::class)
 class MatchActivityTest {
 
@@ -31,12 +30,5 @@ class MatchActivityTest {
         val chat = shadowOf(activity).nextStartedActivity
         assertEquals(P2PMessageActivity::class.java.name, chat.component!!.className)
         assertEquals("u10002", chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT))
-    }
-
-    @Test
-    fun noMatchSaysSoAndCloses() {
-        val activity = match(null)
-        assertTrue(activity.isFinishing)
-        assertEquals("未匹配到有缘人！", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -8,42 +8,28 @@ import com.zentanex.social.bean.Yzmfbean
 import com.zentanex.social.view.Yzmview
 import kh.LoginPresenterImpl
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
+import stubserver.StubServerRule
 import ub.ConfigStore
 import java.io.File
-import java.nio.file.Files
 
 /** A1/A2: log in by phone and SMS code against the stand-in server, through the app's client. */
 @RunWith(RobolectricTestRunner::class)
 class LoginByPhoneTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun startServer() {
-        server = StubServer(0, Files.createTempDirectory("uploads").toFile(), null)
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("api.base.url")
-    }
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
 
     private fun codeSentTo(mobile: String): String =
         server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')

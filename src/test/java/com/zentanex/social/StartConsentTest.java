@@ -17,7 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.fentenex.iris.common.components.browser.BrowserActivity;
 import com.netease.nim.demo.config.preference.Preferences;
 import com.zentanex.social.common.components.BaseSplashActivity;
+import com.zentanex.social.components.main.MainActivity;
 import com.zentanex.social.components.splash.SplashActivity;
+import com.zentanex.social.light.activity.LoginActivity;
 import com.zentanex.social.single.R;
 
 import org.junit.After;
@@ -85,6 +87,9 @@ public class StartConsentTest {
         consent.findViewById(R.id.ok).performClick();
         Intent next = nextStarted(first);
         assertEquals("com.zentanex.social.light.activity.LoginActivity", next.getComponent().getClassName());
+        // the login screen opens, asking for the phone's SMS code
+        Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        assertTrue(login.findViewById(R.id.register_get_verity_code).isShown());
 
         ShadowDialog.reset();
         launch();
@@ -124,6 +129,9 @@ public class StartConsentTest {
         Activity splash = launch();
         Intent next = nextStarted(splash);
         assertEquals("com.zentanex.social.components.main.MainActivity", next.getComponent().getClassName());
+        // the main screen opens with its tabs
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(main.findViewById(R.id.bottom_bar) != null);
         assertTrue(String.valueOf(server.log()), server.log().stream()
                 .anyMatch(l -> l.startsWith("api/index/startlog") && l.contains("device_number=guid-1234")));
         assertTrue(splash.isFinishing());

@@ -102,10 +102,11 @@ public class ImChatTest {
         login("erin");
         Observer<StatusCode> online = s -> seen.add(s);
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(online, true);
+        int before = seen.size();
         LocalImServer.get().kickOut();
         shadowOf(Looper.getMainLooper()).idle();
-        StatusCode last = (StatusCode) seen.get(seen.size() - 1);
-        assertTrue(last.wontAutoLogin());
+        // screens of earlier tests may still observe and log out after the kick-out
+        assertTrue(seen.subList(before, seen.size()).stream().anyMatch(s -> ((StatusCode) s).wontAutoLogin()));
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(online, false);
     }
 }

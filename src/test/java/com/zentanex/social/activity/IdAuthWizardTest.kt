@@ -14,43 +14,29 @@ import app.api2.parseResponse
 import app.session.UserSession
 import com.zentanex.social.single.R
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
+import stubserver.StubServerRule
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import upload.CoverUploadFragment
 import upload.IdAuthFragment
 import upload.VideoUploadFragment
 import java.io.File
-import java.nio.file.Files
 
 /** M6: the certification wizard uploads three covers, a video and both ID card photos (camera), then submits with the guild name. */
 @RunWith(RobolectricTestRunner::class)
 class IdAuthWizardTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun startServer() {
-        server = StubServer(0, Files.createTempDirectory("uploads").toFile(), null)
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("api.base.url")
-    }
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000

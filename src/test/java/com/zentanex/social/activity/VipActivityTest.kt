@@ -9,37 +9,23 @@ import app.session.UserSession
 import com.zentanex.social.activity.start.PayActivity
 import com.zentanex.social.single.R
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
-import java.nio.file.Files
+import stubserver.StubServerRule
 
 /** M15: the VIP plans; the year plan shows its offer, a chosen plan goes to its H5 order page, VIP stays off. */
 @RunWith(RobolectricTestRunner::class)
 class VipActivityTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun startServer() {
-        server = StubServer(0, Files.createTempDirectory("uploads").toFile(), null)
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("api.base.url")
-    }
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
 
     @Test
     fun choosingAPlanOpensItsOrderPage() {

@@ -6,36 +6,23 @@ import app.api.ApiClient
 import app.api2.parseResponse
 import app.session.UserSession
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import l9.ShouruPresenter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
-import java.nio.file.Files
+import stubserver.StubServerRule
 
 /** M3: the income screen shows the balance and its entries, or the empty view for none. */
 @RunWith(RobolectricTestRunner::class)
 class IncomeScreenTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun startServer() {
-        server = StubServer(0, Files.createTempDirectory("uploads").toFile(), null)
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("api.base.url")
-    }
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
 
     private fun signUp(mobile: String): Int = runBlocking {
         val api = ApiClient.instance.apiService
@@ -57,9 +44,11 @@ class IncomeScreenTest {
 
     @Test
     fun incomeShowsEntriesOrTheEmptyView() {
+        ShouruPresenter.cache.clear() // results cached by token in earlier tests
         val me = signUp("13900000001")
         val fan = signUp("13900000002")
         UserSession.getInstance().setUserId("$me")
+        UserSession.getInstance().setToken("t$me")
 
         val none = openIncome()
         assertEquals("0", none.balanceText.text.toString())
@@ -72,7 +61,6 @@ class IncomeScreenTest {
         ).blockingFirst().string()
         assertTrue(sent.contains("成功"))
 
-        UserSession.getInstance().setToken("t$me")
         val some = openIncome()
         assertEquals(View.VISIBLE, some.recyclerView.visibility)
         assertEquals(1, some.adapter.itemCount)

@@ -8,36 +8,22 @@ import app.api.ApiClient
 import app.api2.parseResponse
 import app.session.UserSession
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubserver.StubServer
-import java.nio.file.Files
+import stubserver.StubServerRule
 
 /** M12: searching by nickname lists the users whose nickname holds the text; an empty search asks for one. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
 
-    private lateinit var server: StubServer
-
-    @Before
-    fun startServer() {
-        server = StubServer(0, Files.createTempDirectory("uploads").toFile(), null)
-        server.start()
-        System.setProperty("api.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("api.base.url")
-    }
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
 
     private fun signUp(mobile: String): Int = runBlocking {
         val api = ApiClient.instance.apiService

@@ -12,7 +12,9 @@ import android.os.Looper;
 
 import com.netease.nim.avchatkit.constant.AVChatExtras;
 import com.netease.nim.demo.config.preference.Preferences;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.zentanex.social.components.main.MainActivity;
 import com.zentanex.social.components.splash.SplashActivity;
 
 import org.junit.After;
@@ -75,6 +77,13 @@ public class SplashNotificationTest {
                 "[{\"sessionId\":\"yx10002\",\"sessionType\":0,\"time\":1700000000000}]"));
         IMMessage message = (IMMessage) main.getSerializableExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT");
         assertEquals("yx10002", message.getSessionId());
+        // the main screen opens that chat
+        Activity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        while (chat != null && !P2PMessageActivity.class.getName().equals(chat.getComponent().getClassName())) {
+            chat = shadowOf(home).getNextStartedActivity();
+        }
+        assertEquals("yx10002", chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
     }
 
     @Test

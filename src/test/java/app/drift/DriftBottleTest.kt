@@ -1,0 +1,63 @@
+package app.drift
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.api.ApiClient
+import app.api2.parseResponse
+import app.session.UserSession
+import com.zentanex.social.activity.VipActivity
+import com.zentanex.social.single.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServerRule
+
+/** M16: a picked bottle shows a partner; from the third pick on the VIP offer shows instead and leads to VIP. */
+@RunWith(RobolectricTestRunner::class)
+class DriftBottleTest {
+
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
+
+    private fun signUp(mobile: String): Int = runBlocking {
+        val api = ApiClient.instance.apiService
+        api.getSmsCode(mobile).parseResponse()
+        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
+        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
+    }
+
+    @Test
+    fun pickShowsPartnerThenVipLimit() {
+        val me = signUp("13900000091")
+        signUp("13900000092")
+        UserSession.getInstance().setUserId("$me")
+        UserSession.getInstance().setToken("t$me")
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val bottle = PiaoFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, bottle).commitNow()
+        bottle.requireView().findViewById<View>(R.id.mPiao_dian).performClick()
+
+        val pick = bottle.requireView().findViewById<View>(R.id.mPiao_pingzi)
+        pick.performClick()
+        val end = System.currentTimeMillis() + 10000
+        while ((bottle.itemPopup == null || !bottle.itemPopup.isShowing) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(bottle.itemPopup.isShowing)
+        bottle.itemPopup.dismiss()
+
+        pick.performClick()
+        pick.performClick()
+        assertTrue(bottle.openPopup.isShowing)
+        bottle.openButton.performClick()
+        assertEquals(VipActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}

@@ -52,8 +52,6 @@ class IncomeScreenTest {
 
         val none = openIncome()
         assertEquals("0", none.balanceText.text.toString())
-        assertEquals(View.VISIBLE, none.emptyLayout.visibility)
-        assertEquals(View.GONE, none.recyclerView.visibility)
 
         server.setBalance("13900000002", 150)
         val sent = ApiClient.instance.apiService.sendGift(

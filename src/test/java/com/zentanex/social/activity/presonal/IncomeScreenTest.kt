@@ -1,0 +1,66 @@
+package com.zentanex.social.activity.presonal
+
+import android.os.Looper
+import android.view.View
+import app.api.ApiClient
+import app.api2.parseResponse
+import app.session.UserSession
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServerRule
+
+/** M3: the income screen shows the balance and its entries, or the empty view for none. */
+@RunWith(RobolectricTestRunner::class)
+class IncomeScreenTest {
+
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
+
+    private fun signUp(mobile: String): Int = runBlocking {
+        val api = ApiClient.instance.apiService
+        api.getSmsCode(mobile).parseResponse()
+        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
+        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
+    }
+
+    /** Opens the screen and idles until [shown] holds; a cached result may show first. */
+    private fun openIncome(shown: (ShouruActivity) -> Boolean): ShouruActivity {
+        val activity = Robolectric.buildActivity(ShouruActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 10000
+        while (!shown(activity) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return activity
+    }
+
+    @Test
+    fun incomeShowsEntriesOrTheEmptyView() {
+        val me = signUp("13900000001")
+        val fan = signUp("13900000002")
+        UserSession.getInstance().setUserId("$me")
+        UserSession.getInstance().setToken("income$me") // a token no other test's cached result is kept under
+
+        val none = openIncome { it.balanceText.text.isNotEmpty() }
+        assertEquals("0", none.balanceText.text.toString())
+        assertEquals(View.VISIBLE, none.emptyLayout.visibility)
+
+        server.setBalance("13900000002", 150)
+        val sent = ApiClient.instance.apiService.sendGift(
+            mapOf("user_id" to "$fan", "t_user" to "$me", "gift_id" to "1", "gift_number" to "1")
+        ).blockingFirst().string()
+        assertTrue(sent.contains("成功"))
+
+        val some = openIncome { it.adapter != null }
+        assertEquals(View.VISIBLE, some.recyclerView.visibility)
+        assertEquals(1, some.adapter.itemCount)
+        assertTrue(some.balanceText.text.toString().toLong() > 0)
+    }
+}

@@ -1,0 +1,73 @@
+package com.zentanex.social.activity.start
+
+import android.content.Intent
+import android.os.Looper
+import app.api.ApiClient
+import app.api2.parseResponse
+import app.session.UserSession
+import com.zentanex.social.activity.MymoneyActivity
+import com.zentanex.social.single.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServerRule
+
+/** M14: a gift from another user's detail page, with enough balance and with too little (offer to recharge). */
+@RunWith(RobolectricTestRunner::class)
+class NewDetailsGiftTest {
+
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
+
+    private fun signUp(mobile: String): Int = runBlocking {
+        val api = ApiClient.instance.apiService
+        api.getSmsCode(mobile).parseResponse()
+        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
+        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!what() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun giftIsSentWithEnoughBalanceElseRechargeIsOffered() {
+        val me = signUp("13900000011")
+        val her = signUp("13900000012")
+        UserSession.getInstance().setUserId("$me")
+        server.setBalance("13900000011", 15)
+        val intent = Intent(RuntimeEnvironment.getApplication(), NewDetailsActivity::class.java)
+            .putExtra("DetailsActivity_detailId", "$her")
+        val page = Robolectric.buildActivity(NewDetailsActivity::class.java, intent).setup().get()
+
+        page.findViewById<android.view.View>(R.id.details_gift).performClick()
+        waitFor { page.giftPopup.isShowing }
+        page.giftAdapter.listener.onItemClick(null, 0)          // 玫瑰, 10
+        page.giftCountEdit.setText("1")
+        page.giftPopup.contentView.findViewById<android.view.View>(R.id.gift_send).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "赠送成功" }
+        assertEquals("赠送成功", ShadowToast.getTextOfLatestToast())
+
+        page.findViewById<android.view.View>(R.id.details_gift).performClick()
+        waitFor { page.giftPopup.isShowing }
+        page.giftAdapter.listener.onItemClick(null, 0)
+        page.giftPopup.contentView.findViewById<android.view.View>(R.id.gift_send).performClick()
+        waitFor { page.rechargeDialog != null && page.rechargeDialog.isShowing }
+        assertTrue(page.rechargeDialog.isShowing)
+        page.rechargeDialog.findViewById<android.view.View>(R.id.mYu_buzu).performClick()
+        assertEquals(MymoneyActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+}

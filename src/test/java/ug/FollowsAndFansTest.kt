@@ -1,0 +1,61 @@
+package ug
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import app.api.ApiClient
+import app.api2.parseResponse
+import app.session.UserSession
+import com.zentanex.social.activity.MyfansActivity
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServerRule
+
+/** M4: the follows tab lists the users I follow; the fans tab shows its empty view when nobody follows me. */
+@RunWith(RobolectricTestRunner::class)
+class FollowsAndFansTest {
+
+    @get:Rule val stub = StubServerRule()
+    private val server get() = stub.server
+
+    private fun signUp(mobile: String): Int = runBlocking {
+        val api = ApiClient.instance.apiService
+        api.getSmsCode(mobile).parseResponse()
+        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
+        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
+    }
+
+    @Test
+    fun followsListedFansEmpty() {
+        val me = signUp("13900000081")
+        val star = signUp("13900000082")
+        val form = FormBody.Builder().add("user_id", "$me").add("follow_id", "$star").build()
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/user/follow").post(form).build()).execute().close()
+        UserSession.getInstance().setUserId("$me")
+
+        val screen = Robolectric.buildActivity(MyfansActivity::class.java, Intent().putExtra("biao", "1")).setup().get()
+        val follows = screen.fragments[0] as UserListFragment
+        val fans = screen.fragments[1] as UserListFragment
+        val end = System.currentTimeMillis() + 10000
+        while ((follows.users.isEmpty() || fans.emptyView.visibility != View.VISIBLE) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, follows.recyclerView.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, fans.emptyView.visibility)
+        follows.recyclerView.measure(0, 0)
+        follows.recyclerView.layout(0, 0, 1080, 1920)
+        val name = follows.recyclerView.getChildAt(0).findViewById<TextView>(com.zentanex.social.single.R.id.mUserList_name)
+        assertEquals(true, name.text.startsWith("用户0082"))
+    }
+}

@@ -9,6 +9,17 @@ import com.netease.nim.uikit.interfaces.Hongdianinterface;
 import com.netease.nim.uikit.interfaces.OnSendGiftsListener;
 import com.netease.nim.uikit.interfaces.Piaointenface;
 
+import com.netease.nim.uikit.bean.GiftsAttachmentBean;
+import com.netease.nim.uikit.business.session.module.Container;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.gift.GiftDialog;
 import app.presenter.PeiPresenter;
 import app.session.UserSession;
 
@@ -48,6 +59,22 @@ public class CallListenerHub implements CallVideoListener, DetailListener, Heard
     @Override
     public boolean isStreamer() {
         return UserSession.getInstance().isStreamer();
+    }
+
+    /** The chat's gift action opens the app's gift popup for the chat's peer. */
+    @Override
+    public void onGiftsAction(Container container) {
+        new GiftDialog(container).show();
+    }
+
+    /** A paid gift goes to the chat as a gift message, its count in the message's extension. */
+    @Override
+    public void sendGiftsMessage(Container container, String sessionId, GiftsAttachmentBean gift, String count) {
+        IMMessage message = MessageBuilder.createCustomMessage(sessionId, container.sessionType, gift);
+        Map<String, Object> extension = new HashMap<>();
+        extension.put("count", count);
+        message.setRemoteExtension(extension);
+        NIMClient.getService(MsgService.class).sendMessage(message, false);
     }
 
     /** VIP states are "2" and "3"; "1" is an ordinary user. */

@@ -11,6 +11,9 @@ public class ConfigStore {
 
     public static final String FILE = "ysf_config";
 
+    /** The app context the stored token's key is derived from (set when the kit starts). */
+    public static Context appContext;
+
     private static SharedPreferences prefs() {
         Context context = ClickRouter.getContext() != null ? ClickRouter.getContext() : AppContext.application;
         return context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
@@ -19,6 +22,10 @@ public class ConfigStore {
     /** Opens the preference file, so later reads find it loaded. */
     public static void load() {
         prefs().getAll();
+    }
+
+    public static long getLong(String key) {
+        return getLong(key, 0L);
     }
 
     public static long getLong(String key, long def) {
@@ -111,5 +118,38 @@ public class ConfigStore {
     /** Voice messages play through the earpiece instead of the speaker. */
     public static boolean isEarphoneMode() {
         return getBoolean("YSF_EAR_PHONE_MODE", false);
+    }
+
+    /** The kit's app key. */
+    public static String getAppKey() {
+        return ClickRouter.getInstance() == null ? null : ClickRouter.getInstance().appKey;
+    }
+
+    /** The service session the visitor was in last, or null. */
+    public static String getLastSessionId() {
+        return getSessionId();
+    }
+
+    /** The app's user data waiting to be sent to the service, or null. */
+    public static String getCrmDataCache() {
+        return getString("YSF_CRM_DATA_CACHE");
+    }
+
+    /** Keeps the IM token AES-encrypted (zero-padded to whole blocks) under YSF_ID_TK; null removes it. */
+    public static void putToken(String token) {
+        if (token == null) {
+            putString("YSF_ID_TK", null);
+            return;
+        }
+        try {
+            byte[] plain = token.getBytes("UTF-8");
+            byte[] padded = java.util.Arrays.copyOf(plain, (plain.length + 15) / 16 * 16);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/NoPadding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(
+                    util.KeyUtil.deriveKey(appContext, getAppKey()), "AES"));
+            putString("YSF_ID_TK", android.util.Base64.encodeToString(cipher.doFinal(padded), android.util.Base64.NO_WRAP));
+        } catch (Exception e) {
+            putString("YSF_ID_TK", null);
+        }
     }
 }

@@ -35,6 +35,18 @@ public class EvaluationLauncher extends Dialog {
     public final EditText remark;
     public final Button submit;
 
+    /** The rating of the given session, with the session's rating settings. */
+    public EvaluationLauncher(Context context, String sessionId) {
+        this(context, invitation(sessionId));
+    }
+
+    private static com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2 invitation(String sessionId) {
+        com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2 attachment = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2();
+        attachment.f = RequestQueue.getInstance().sessionManager.getEvaluateConfig(sessionId);
+        attachment.b = SessionManager.loadSessionId(sessionId);
+        return attachment;
+    }
+
     public EvaluationLauncher(Context context, com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2 attachment) {
         super(context);
         this.attachment = attachment;

@@ -1,25 +1,22 @@
 package handler;
 
-import com.netease.nim.demo.R;
-
 import app.popup.ActionMenu;
+import app.popup.ActionMenuItem;
 import app.popup.MenuItem2;
 import app.ysf.session.ChatFragment;
-import app.ysf.session.QuitConfirmListener;
-import dialog.DialogUtils;
+import app.ysf.session.SessionActionHandler;
 import session.RequestQueue;
 import session.SessionManager;
 
 /**
  * What the chat's title-bar menu does: "human service" asks for an agent, "rate" opens the rating
- * of the session, "close" ends the session (or leaves the queue) after the visitor confirms.
+ * of the session, "close" hands on to the session actions, which end the session (or leave the
+ * queue) after the visitor confirms.
  */
-public class MenuActionHandler implements ActionMenu.MenuActionListener {
-
-    public final ChatFragment fragment;
+public class MenuActionHandler extends SessionActionHandler implements ActionMenu.MenuActionListener {
 
     public MenuActionHandler(ChatFragment fragment) {
-        this.fragment = fragment;
+        super(fragment);
     }
 
     public void onItemClick(MenuItem2 item) {
@@ -32,10 +29,7 @@ public class MenuActionHandler implements ActionMenu.MenuActionListener {
                         SessionManager.loadSessionId(fragment.sessionId), true, fragment.sessionState, null);
                 break;
             case CLOSE:
-                boolean inQueue = fragment.isInQueue();
-                DialogUtils.showConfirmDialog(fragment.getContext(), null,
-                        fragment.getString(inQueue ? R.string.ysf_dialog_quit_queue : R.string.ysf_dialog_close_session),
-                        true, new QuitConfirmListener(fragment, inQueue));
+                onAction(new ActionMenuItem(ActionMenuItem.ActionType.END_SESSION, null));
                 break;
             default:
                 break;

@@ -29,6 +29,8 @@ public class ClickRouter {
     public final SessionConfig options;
     public final ImageLoader imageLoader;
     public EmptyPayload payload;
+    /** The app's handler of command and form actions of the chat (none unless the app sets one). */
+    public app.message.ActionClickListener actionListener;
 
     public ClickRouter(String appKey, SessionConfig options, ImageLoader imageLoader) {
         this.appKey = appKey;
@@ -42,8 +44,46 @@ public class ClickRouter {
             context = appContext.getApplicationContext();
             com.netease.nimlib.c_2.context = context;
             instance = new ClickRouter(appKey, config == null ? SessionConfig.DEFAULT : config, imageLoader);
+            ConfigStore.appContext = context;
             initialized = true;
             lock.notifyAll();
+        }
+        // the visitor's account is kept logged in (and the push token registered) from now on
+        if (loginManager == null) {
+            loginManager = new app.login2.LoginManager();
+        }
+    }
+
+    public static app.login2.LoginManager loginManager;
+
+    /** How the kit logs in: enabled, it shares the IM login the chat makes; unreadEnabled, it tells the app of unread changes. */
+    public static class Settings {
+        public boolean enabled = true;
+        public boolean unreadEnabled;
+    }
+
+    public static final Settings settings = new Settings();
+
+    public static Settings getSettings() {
+        return settings;
+    }
+
+    /** The context the device's details are read from. */
+    public static Context getDeviceInfo() {
+        return context;
+    }
+
+    /** Waits until the kit has been set up. */
+    public static void init() {
+        synchronized (lock) {
+            while (!initialized) {
+                try {
+                    lock.wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
         }
     }
 
@@ -75,11 +115,16 @@ public class ClickRouter {
         if (NIMClient.getStatus() == StatusCode.LOGINED) {
             return;
         }
+        NIMClient.getService(AuthService.class).login(visitorLogin());
+    }
+
+    /** The visitor's IM login: an id kept in the preferences (made on first use) and the app key. */
+    public LoginInfo visitorLogin() {
         String visitor = ConfigStore.getString("YSF_VISITOR_ID");
         if (visitor == null) {
             visitor = "ysf_visitor_" + Long.toHexString(System.currentTimeMillis());
             ConfigStore.putString("YSF_VISITOR_ID", visitor);
         }
-        NIMClient.getService(AuthService.class).login(new LoginInfo(visitor, appKey));
+        return new LoginInfo(visitor, appKey);
     }
 }

@@ -131,4 +131,32 @@ public class RequestQueue {
     public synchronized void setSessionState(String sessionId, int state) {
         refreshSession(sessionId).state = state;
     }
+
+    /** The session requests the service received (type 5: the visitor asks which robots can serve). */
+    public final java.util.List<request.SessionRequest> sessionRequests = new java.util.ArrayList<>();
+
+    public synchronized void sendSessionRequest(request.SessionRequest request) {
+        sessionRequests.add(request);
+    }
+
+    /** Sessions asked for but not answered yet, by session id. */
+    public final Map<String, SessionInfo> pending = new HashMap<>();
+
+    /** The client's queues and caches of the service's messages (emptied when the account changes). */
+    public final java.util.List<Object> pendingMessages = new java.util.ArrayList<>();
+    public final Map<String, Object> messageCache = new HashMap<>();
+    public final java.util.List<Runnable> pendingTasks = new java.util.ArrayList<>();
+    public final java.util.List<Object> ackQueue = new java.util.ArrayList<>();
+    public final java.util.List<Object> waitQueue = new java.util.ArrayList<>();
+    public final java.util.List<Object> messageList = new java.util.ArrayList<>();
+    public final java.util.List<Object> retryMessages = new java.util.ArrayList<>();
+    public final android.os.Handler timeoutHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public final Map<String, Object> cache = new HashMap<>();
+
+    /** After a login the client starts without sessions: the service tells it of them again. */
+    public synchronized void reset() {
+        sessions.clear();
+        pending.clear();
+    }
 }

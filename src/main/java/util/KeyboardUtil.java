@@ -22,4 +22,13 @@ public class KeyboardUtil {
     public static void hide(Activity activity) {
         hideKeyboard(activity);
     }
+
+    /** Focuses the view and shows the soft keyboard for it. */
+    public static void show(View view) {
+        view.requestFocus();
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(view, 0);
+        }
+    }
 }

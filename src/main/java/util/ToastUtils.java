@@ -77,4 +77,15 @@ public class ToastUtils {
             return null;
         }
     }
+
+    /** The service kit's IM account, named in its log lines. */
+    public static String logTag;
+
+    public static void logVerbose(String message) {
+        android.util.Log.v("YSF/" + logTag, message);
+    }
+
+    public static void logError(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

@@ -3,13 +3,10 @@ package fate
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import app.api.ApiClient
-import app.api2.parseResponse
 import app.databinding.CardItemBinding
 import app.databinding.FragmentFate2Binding
 import com.netease.nim.demo.DemoCache
 import com.zentanex.social.activity.start.NewDetailsActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -27,17 +24,10 @@ class FateFragmentTest {
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
 
-    private fun signUp(mobile: String): Int = runBlocking {
-        val api = ApiClient.instance.apiService
-        api.getSmsCode(mobile).parseResponse()
-        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
-        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
-    }
-
     @Test
     fun theFeedShowsOtherUsersAndATapOpensTheirPage() {
-        val me = signUp("13900000041")
-        val other = signUp("13900000042")
+        val me = stub.signUp("13900000041")
+        val other = stub.signUp("13900000042")
         DemoCache.setUserId("$me")
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -1,6 +1,12 @@
 package stubserver
 
+import app.api.ApiClient
+import android.os.Looper
+import app.api2.parseResponse
+import com.zentanex.social.bean.UserInfo
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 import java.nio.file.Files
 
 /** Starts the stand-in server on a free loopback port for each test and points the app's client at it. */
@@ -13,8 +19,27 @@ class StubServerRule : ExternalResource() {
         System.setProperty("api.base.url", server.baseUrl())
     }
 
+    /** Signs a phone number up through the app's own API with the SMS code the server printed; the new user. */
+    fun signUpUser(mobile: String): UserInfo = runBlocking {
+        val api = ApiClient.instance.apiService
+        api.getSmsCode(mobile).parseResponse()
+        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
+        api.login(mobile, code, "official").parseResponse()!!.data!!
+    }
+
+    fun signUp(mobile: String): Int = signUpUser(mobile).user_id
+
     override fun after() {
         server.stop()
         System.clearProperty("api.base.url")
+    }
+}
+
+/** Idles the main looper until [done] holds, for ten seconds at most. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10000
+    while (!done() && System.currentTimeMillis() < end) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -4,11 +4,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import app.api.ApiClient
-import app.api2.parseResponse
 import app.session.UserSession
 import com.zentanex.social.activity.MyfansActivity
-import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -28,17 +25,10 @@ class FollowsAndFansTest {
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
 
-    private fun signUp(mobile: String): Int = runBlocking {
-        val api = ApiClient.instance.apiService
-        api.getSmsCode(mobile).parseResponse()
-        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
-        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
-    }
-
     @Test
     fun followsListedFansEmpty() {
-        val me = signUp("13900000081")
-        val star = signUp("13900000082")
+        val me = stub.signUp("13900000081")
+        val star = stub.signUp("13900000082")
         val form = FormBody.Builder().add("user_id", "$me").add("follow_id", "$star").build()
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/user/follow").post(form).build()).execute().close()
         UserSession.getInstance().setUserId("$me")

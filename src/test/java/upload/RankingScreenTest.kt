@@ -3,9 +3,7 @@ package upload
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.api.ApiClient
-import app.api2.parseResponse
 import com.zentanex.social.activity.start.NewDetailsActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,13 +20,6 @@ class RankingScreenTest {
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
 
-    private fun signUp(mobile: String): Int = runBlocking {
-        val api = ApiClient.instance.apiService
-        api.getSmsCode(mobile).parseResponse()
-        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
-        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
-    }
-
     private fun gift(from: Int, to: Int, count: Int) {
         ApiClient.instance.apiService.sendGift(
             mapOf("user_id" to "$from", "t_user" to "$to", "gift_id" to "1", "gift_number" to "$count")
@@ -37,10 +28,10 @@ class RankingScreenTest {
 
     @Test
     fun podiumAndListFollowCharm() {
-        val fan = signUp("13900000061")
-        val first = signUp("13900000062")
-        val second = signUp("13900000063")
-        signUp("13900000064")
+        val fan = stub.signUp("13900000061")
+        val first = stub.signUp("13900000062")
+        val second = stub.signUp("13900000063")
+        stub.signUp("13900000064")
         server.setBalance("13900000061", 10000)
         gift(fan, first, 3)
         gift(fan, second, 1)

@@ -91,6 +91,11 @@ interface ApiService {
     @POST("api/gift/send")
     fun sendGift(@FieldMap params: Map<String, String?>): Observable<ResponseBody>
 
+    /** A gift during a video call; the call requests answer code 2000 on success. */
+    @FormUrlEncoded
+    @POST("api/call/gift")
+    fun sendCallGift(@FieldMap params: Map<String, String?>): Observable<ResponseBody>
+
     @FormUrlEncoded
     @POST("api/common/yxuser")
     fun getUserInfoByYxId(@FieldMap params: Map<String, String?>): Observable<ResponseBody>

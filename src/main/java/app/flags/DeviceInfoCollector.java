@@ -7,9 +7,9 @@ import android.provider.Settings;
 import com.qiyukf.unicorn.ysfkit.unicorn.i.a.a_2;
 
 import app.permission.Priority;
-import app.support.LogUtils;
+import logging.ErrorLogger;
 import common.AppUtils;
-import storage.ConfigStore;
+import config.ConfigStore;
 
 @Priority(level = 208)
 public class DeviceInfoCollector extends a_2 {
@@ -25,7 +25,7 @@ public class DeviceInfoCollector extends a_2 {
                     Settings.Secure.ANDROID_ID);
         } catch (Throwable e) {
             e.printStackTrace();
-            LogUtils.logError("AppUtils", "get android id error, e=" + e.getMessage());
+            ErrorLogger.logError("AppUtils", "get android id error, e=" + e.getMessage());
         }
 
         String brand = Build.BRAND;

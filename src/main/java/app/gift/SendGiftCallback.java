@@ -14,7 +14,6 @@ import com.zentanex.social.bean.Yzmfbean;
 import com.zentanex.social.single.R;
 
 import app.session.UserSession;
-import token.TokenSinkImpl;
 
 import java.io.IOException;
 
@@ -55,7 +54,7 @@ public class SendGiftCallback implements Observer<ResponseBody> {
                     // selectedIndex must still be within gifts; it is not bounds-checked here.
                     giftsAttachmentBean = owner.gifts.get(owner.selectedIndex);
                 }
-                ((TokenSinkImpl) owner.tokenSink).setToken(UserSession.getInstance().getToken());
+                ((UserSession) owner.tokenSink).setToken(UserSession.getInstance().getToken());
 
 
                 // The listener is read from UIKitManager on every send and must be set before this
@@ -71,7 +70,7 @@ public class SendGiftCallback implements Observer<ResponseBody> {
                     new AlertDialog.Builder(owner.host.activity)
                             .setContentView(R.layout.yue_item)
                             .fullWidth()
-                            .setOnClickListener(R.id.mYu_buzu, new com.luck.picture.lib.f_2(this))
+                            .setOnClickListener(R.id.mYu_buzu, new RechargeClickListener(owner))
                             .create()
                             .show();
                 } else {

@@ -18,7 +18,7 @@ public class SendGiftClickListener implements View.OnClickListener {
         if (owner.giftId == 0) {
             Toast.makeText(owner.host.activity, "\u8bf7\u9009\u62e9\u793c\u7269", Toast.LENGTH_SHORT).show();
         } else {
-            ((CallStarter) owner.callController).startCall(owner.receiverId);
+            ((CallStarter) owner.callController).loadYxInfo(owner.receiverId);
         }
         // Runs on both branches, so the popup closes even when only the hint toast is shown.
         owner.popupWindow.dismiss();

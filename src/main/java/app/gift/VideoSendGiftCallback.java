@@ -10,7 +10,6 @@ import com.netease.nim.uikit.bean.GiftsAttachmentBean;
 import com.zentanex.social.bean.SendGiftbean;
 
 import app.session.UserSession;
-import token.TokenSinkImpl;
 
 import java.io.IOException;
 
@@ -54,7 +53,7 @@ public class VideoSendGiftCallback implements Observer<ResponseBody> {
                 if (owner.gifts != null && owner.gifts.size() > 0) {
                     giftsAttachmentBean = owner.gifts.get(owner.selectedIndex);
                 }
-                ((TokenSinkImpl) owner.tokenSink).setToken(UserSession.getInstance().getToken());
+                ((UserSession) owner.tokenSink).setToken(UserSession.getInstance().getToken());
                 // receiverId and the effect file go with the message so the peer side can play the
                 // gift effect.
                 AVChaitKitManager.getInstance().kitListener.sendVideoGiftsMessage(context, owner.sessionId, giftsAttachmentBean, owner.input.getText().toString(), owner.receiverId, giftsAttachmentBean.getEffectfile());

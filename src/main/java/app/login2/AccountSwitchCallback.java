@@ -12,9 +12,9 @@ import java.util.Objects;
 
 import app.flags.ServiceFlag5;
 
-import app.support.ToastUtils;
+import util.ToastUtils;
 
-import core.ClickRouter;
+import router.ClickRouter;
 
 import session.RequestQueue;
 import session.SessionNotifier;
@@ -62,7 +62,7 @@ public class AccountSwitchCallback implements RequestCallback {
             // The session notification is sent only when the current session exists in the queue.
             if (queue.sessions.get(SessionNotifier.getCurrentSessionId()) != null) {
                 com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.a_2 vo = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.a_2();
-                long currTime = queue.sessions.get(SessionNotifier.getCurrentSessionId()).time;
+                long currTime = queue.sessions.get(SessionNotifier.getCurrentSessionId()).timestamp;
                 SessionNotifier.sendSessionNotification(vo, SessionNotifier.getCurrentSessionId(), false);
             }
             ServiceFlag5 vo2 = new ServiceFlag5();

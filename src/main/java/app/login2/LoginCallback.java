@@ -6,7 +6,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.MsgService;
 
-import app.support.ToastUtils;
+import util.ToastUtils;
 
 import auth.AuthInfo;
 

@@ -23,7 +23,7 @@ import app.flags.DeviceInfoCollector;
 import app.register.TokenRegisterCallback;
 import app.register.TokenRegisterCallbackNoop;
 
-import app.support.ToastUtils;
+import util.ToastUtils;
 
 import app.tags.TagType41;
 
@@ -31,9 +31,9 @@ import auth.AuthInfo;
 
 import config.ConfigStore;
 
-import core.ClickRouter;
-import core.RecentContactManager;
-import core.RecentContactRefresher;
+import router.ClickRouter;
+import router.RecentContactManager;
+import router.RecentContactRefresher;
 
 import logging.ErrorLogger;
 
@@ -157,16 +157,16 @@ public class LoginManager {
                                         final String server = ClickRouter.getServerUrl();
                                         final String key = ConfigStore.getAppKey();
                                         final LoginCallback callback2 = new LoginCallback(loginManager, authInfo, crmData);
-                                        BackgroundTask<Void> task = new TokenLoginTask(loginManager, "Unicorn-HTTP", server, key, authInfo, callback2);
+                                        BackgroundTask<Void, Object> task = new TokenLoginTask(loginManager, "Unicorn-HTTP", server, key, authInfo, callback2);
                                         Void[] params = new Void[0];
-                                        task.handler.post(new TaskRunner(task, params));
+                                        task.workHandler.post(new TaskRunner(task, params));
                                     } else {
                                         final String server2 = ClickRouter.getServerUrl();
                                         final String key2 = ConfigStore.getAppKey();
                                         final AccountSwitchCallback callback3 = new AccountSwitchCallback(loginManager, authInfo, crmData);
-                                        BackgroundTask<Void> task = new PlainLoginTask(loginManager, "Unicorn-HTTP", server2, key2, authInfo, callback3);
+                                        BackgroundTask<Void, Object> task = new PlainLoginTask(loginManager, "Unicorn-HTTP", server2, key2, authInfo, callback3);
                                         Void[] params = new Void[0];
-                                        task.handler.post(new TaskRunner(task, params));
+                                        task.workHandler.post(new TaskRunner(task, params));
                                     }
                                 }
                             }
@@ -398,9 +398,9 @@ public class LoginManager {
             LoginManager loginManager = LoginManager.this;
             String server = ClickRouter.getServerUrl();
             Objects.requireNonNull(loginManager);
-            BackgroundTask<Void> task = new SessionFetchTask(loginManager, "Unicorn-HTTP", server);
+            BackgroundTask<Void, Object> task = new SessionFetchTask(loginManager, "Unicorn-HTTP", server);
             Void[] params = new Void[0];
-            task.handler.post(new TaskRunner(task, params));
+            task.workHandler.post(new TaskRunner(task, params));
             LoginManager.this.retryCount++;
         }
     }

@@ -10,7 +10,7 @@ import util.BackgroundTask;
  * Same call as TokenLoginTask. LoginManager uses this one when settings are disabled, paired with
  * an AccountSwitchCallback; runInBackground always returns null.
  */
-public class PlainLoginTask extends BackgroundTask<Void> {
+public class PlainLoginTask extends BackgroundTask<Void, Object> {
 
     public final String serverUrl;
     public final String appKey;
@@ -30,7 +30,7 @@ public class PlainLoginTask extends BackgroundTask<Void> {
     }
 
     @Override
-    public Object runInBackground(Void[] params) {
+    public Object doInBackground(Void[] params) {
         AssociationFragment.loginWithAccount(
                 this.serverUrl, this.appKey,
                 this.authInfo.foreignId, this.authInfo.userInfo, this.authInfo.authToken,

@@ -11,7 +11,7 @@ import util.BackgroundTask;
  * AssociationFragment.loginWithAccount. The outcome reaches the callback; runInBackground always
  * returns null.
  */
-public class TokenLoginTask extends BackgroundTask<Void> {
+public class TokenLoginTask extends BackgroundTask<Void, Object> {
 
     public final String serverUrl;
     public final String appKey;
@@ -31,7 +31,7 @@ public class TokenLoginTask extends BackgroundTask<Void> {
     }
 
     @Override
-    public Object runInBackground(Void[] params) {
+    public Object doInBackground(Void[] params) {
         AssociationFragment.loginWithAccount(
                 this.serverUrl, this.appKey,
                 this.authInfo.foreignId, this.authInfo.userInfo, this.authInfo.authToken,

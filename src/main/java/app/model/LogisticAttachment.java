@@ -1,5 +1,9 @@
 package app.model;
 
+import com.netease.nimlib.ysf.attach.annotation.AttachTag;
+
+import org.json.JSONArray;
+
 import app.permission.Alias;
 import pd.BaseModel;
 
@@ -10,4 +14,14 @@ public class LogisticAttachment extends BaseModel {
      * it.
      */
     public transient boolean refreshed;
+
+    /** The card's label and title, and the transport steps, newest first (each with "message" and "time"). */
+    @AttachTag(name = "label")
+    public String label;
+
+    @AttachTag(name = "title")
+    public String title;
+
+    @AttachTag(name = "list")
+    public JSONArray list;
 }

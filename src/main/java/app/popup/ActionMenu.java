@@ -51,7 +51,9 @@ public class ActionMenu {
 
     public IconCollector iconCollector;
 
-    public interface MenuActionListener {}
+    public interface MenuActionListener {
+        void onAction(ActionMenuItem item);
+    }
 
     /**
      * With a null parent every field stays null and later calls fail; otherwise the parent's

@@ -4,6 +4,8 @@ import pd.BaseModel;
 import app.permission.Alias;
 import com.netease.nimlib.ysf.attach.annotation.AttachTag;
 
+import org.json.JSONArray;
+
 /**
  * 混合回复内容
  */
@@ -14,4 +16,8 @@ public class MixReplyTemplate extends BaseModel {
      */
     @AttachTag(name = "label")
     public String label;
+
+    /** The questions offered under the label, each with its "question" text. */
+    @AttachTag(name = "list")
+    public JSONArray list;
 }

@@ -3,12 +3,9 @@ package app.drift
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.api.ApiClient
-import app.api2.parseResponse
 import app.session.UserSession
 import com.zentanex.social.activity.VipActivity
 import com.zentanex.social.single.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,17 +23,10 @@ class DriftBottleTest {
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
 
-    private fun signUp(mobile: String): Int = runBlocking {
-        val api = ApiClient.instance.apiService
-        api.getSmsCode(mobile).parseResponse()
-        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
-        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
-    }
-
     @Test
     fun pickShowsPartnerThenVipLimit() {
-        val me = signUp("13900000091")
-        signUp("13900000092")
+        val me = stub.signUp("13900000091")
+        stub.signUp("13900000092")
         UserSession.getInstance().setUserId("$me")
         UserSession.getInstance().setToken("t$me")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -5,11 +5,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.api.ApiClient
-import app.api2.parseResponse
 import app.session.UserSession
 import com.zentanex.social.activity.MymoneyActivity
 import com.zentanex.social.single.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,17 +25,10 @@ class CallRecordScreenTest {
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
 
-    private fun signUp(mobile: String): Int = runBlocking {
-        val api = ApiClient.instance.apiService
-        api.getSmsCode(mobile).parseResponse()
-        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
-        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
-    }
-
     @Test
     fun callBackWithTooLittleBalanceOpensTheWallet() {
-        val me = signUp("13900000071")
-        val anchor = signUp("13900000072")
+        val me = stub.signUp("13900000071")
+        val anchor = stub.signUp("13900000072")
         server.setBalance("13900000071", 1000)
         ApiClient.instance.apiService.userCall(mapOf("user_id" to "$me", "anchor_user_id" to "$anchor")).blockingFirst().string()
         server.setBalance("13900000071", 0)

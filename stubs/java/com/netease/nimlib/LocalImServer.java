@@ -80,6 +80,16 @@ public final class LocalImServer implements AuthService, AuthServiceObserver, Ms
         return account;
     }
 
+    /** The login in use now, or null when nobody is logged in. */
+    public synchronized LoginInfo getLoginInfo() {
+        return account == null ? null : new LoginInfo(account, token);
+    }
+
+    /** The client's status changes as the SDK reports it (e.g. UNLOGIN after a logout). */
+    public void reportStatus(StatusCode code) {
+        setStatus(code);
+    }
+
     // ---------------------------------------------------------------- futures and events
 
     /** A call's outcome, handed to its callback on the main thread once both are known. */

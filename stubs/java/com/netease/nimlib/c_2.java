@@ -17,4 +17,14 @@ public class c_2 {
         UserInfoProvider provider = userInfoProvider;
         return provider != null ? provider : account -> null;
     }
+
+    /** The account logged in now, or null. */
+    public static String l() {
+        return LocalImServer.get().getAccount();
+    }
+
+    /** The login of the account logged in now, or null. */
+    public static com.netease.nimlib.sdk.auth.LoginInfo k() {
+        return LocalImServer.get().getLoginInfo();
+    }
 }

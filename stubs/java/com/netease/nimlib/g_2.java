@@ -7,4 +7,9 @@ public class g_2 {
     public static boolean h() {
         return true;
     }
+
+    /** Sets the client's online status, as the SDK reports it to its observers. */
+    public static void a(com.netease.nimlib.sdk.StatusCode status) {
+        LocalImServer.get().reportStatus(status);
+    }
 }

@@ -10,7 +10,7 @@ import app.session.viewholder.MessageViewHolderBase;
 
 import java.util.Objects;
 
-import template.LogisticAttachment;
+import app.model.LogisticAttachment;
 import util.ToastUtils;
 
 public class LogisticHolder extends MessageViewHolderBase implements View.OnClickListener{
@@ -39,9 +39,9 @@ public class LogisticHolder extends MessageViewHolderBase implements View.OnClic
                 LogisticAttachment attachment = (LogisticAttachment) message.getAttachment();
                 // The expanded state is stored on the attachment, so it stays with the message
                 // across rebinds.
-                attachment.expanded = true;
+                attachment.refreshed = true;
                 moreLayout.setVisibility(View.GONE);
-                throw new NullPointerException();
+                bindContent();
             } else {
                 // An invalid message only shows a toast and leaves the view unchanged.
                 ToastUtils.show(R.string.ysf_robot_msg_invalid);
@@ -58,8 +58,20 @@ public class LogisticHolder extends MessageViewHolderBase implements View.OnClic
     public void bindContent() {
         LogisticAttachment attachment = (LogisticAttachment) message.getAttachment();
         Objects.requireNonNull(attachment);
-        labelView.setText(null);
-        throw new NullPointerException();
+        labelView.setText(attachment.label);
+        ((TextView) findView(R.id.ysf_tv_logistic_title)).setText(attachment.title);
+        findView(R.id.ysf_bot_footer_layout).setVisibility(View.GONE);
+        // Folded, only the newest step shows, with "more" under it when there are others.
+        int count = attachment.list == null ? 0 : attachment.list.length();
+        int shown = attachment.refreshed ? count : Math.min(count, 1);
+        transportInfo.removeAllViews();
+        for (int i = 0; i < shown; i++) {
+            org.json.JSONObject step = attachment.list.optJSONObject(i);
+            TextView line = new TextView(context);
+            line.setText(step.optString("time") + " " + step.optString("message"));
+            transportInfo.addView(line);
+        }
+        moreLayout.setVisibility(shown < count ? View.VISIBLE : View.GONE);
     }
 
 

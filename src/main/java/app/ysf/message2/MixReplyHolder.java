@@ -9,7 +9,7 @@ import app.session.viewholder.MessageViewHolderBase;
 
 import java.util.Objects;
 
-import reply.MixReplyAttachment;
+import app.template.MixReplyTemplate;
 
 public class MixReplyHolder extends MessageViewHolderBase {
 
@@ -30,12 +30,16 @@ public class MixReplyHolder extends MessageViewHolderBase {
 
     @Override
     public void bindContent() {
-        MixReplyAttachment attachment = (MixReplyAttachment) message.getAttachment();
+        MixReplyTemplate attachment = (MixReplyTemplate) message.getAttachment();
         Objects.requireNonNull(attachment);
-        replyLabel.setText(null);
+        replyLabel.setText(attachment.label);
         // Old question rows are removed before rebinding so none carry over from another message.
         questionContainer.removeAllViews();
-        throw new NullPointerException();
+        for (int i = 0; attachment.list != null && i < attachment.list.length(); i++) {
+            TextView question = new TextView(context);
+            question.setText(attachment.list.optJSONObject(i).optString("question"));
+            questionContainer.addView(question);
+        }
     }
 
 }

@@ -11,9 +11,9 @@ import app.session.viewholder.MessageViewHolderBase;
 
 import java.util.Objects;
 
-import core.ClickRouter;
+import router.ClickRouter;
 import app.message.ActionClickListener;
-import template.OrderDetailAttachment;
+import app.model.OrderDetailAttachment;
 
 public class OrderDetailHolder extends MessageViewHolderBase {
 
@@ -52,16 +52,20 @@ public class OrderDetailHolder extends MessageViewHolderBase {
         if(attachment == null) {
             return;
         }
-        labelView.setText(null);
-        statusView.setText(null);
-        personView.setText(null);
-        addressView.setText(null);
+        labelView.setText(attachment.label);
+        statusView.setText(attachment.status);
+        personView.setText(attachment.person);
+        addressView.setText(attachment.address);
         // The order block is shown only when its text is non-empty.
-        if (!TextUtils.isEmpty(null)) {
+        if (!TextUtils.isEmpty(attachment.orderNo)) {
             orderContainer.setVisibility(View.VISIBLE);
-            orderView.setText(null);
+            orderView.setText(attachment.orderNo);
             orderItemContainer.removeAllViews();
-            throw new NullPointerException();
+            for (int i = 0; attachment.list != null && i < attachment.list.length(); i++) {
+                TextView item = new TextView(context);
+                item.setText(attachment.list.optJSONObject(i).optString("name"));
+                orderItemContainer.addView(item);
+            }
         } else {
             // Otherwise the whole order section is hidden.
             orderContainer.setVisibility(View.GONE);
@@ -72,12 +76,12 @@ public class OrderDetailHolder extends MessageViewHolderBase {
             @Override
             public void onClick(View v) {
                 Objects.requireNonNull(attachment);
-                if(!TextUtils.isEmpty(null)) {
-                    ActionClickListener listener = ClickRouter.getInstance().listener;
+                if(!TextUtils.isEmpty(attachment.action)) {
+                    ActionClickListener listener = ClickRouter.getInstance().actionListener;
                     // With no router listener registered, the click does nothing.
                     if (listener != null) {
                         Objects.requireNonNull(attachment);
-                        listener.onAction(context, null);
+                        listener.onAction(context, attachment.action);
                     }
                 }
             }

@@ -10,7 +10,7 @@ import app.session.viewholder.MessageViewHolderBase;
 
 import java.util.Objects;
 
-import order.OrderStatusAttachment;
+import app.model.OrderStatus;
 
 /**
  * 查询订单机器人会话消息样式
@@ -33,9 +33,9 @@ public class OrderStatusHolder extends MessageViewHolderBase {
 
     @Override
     public void bindContent() {
-        OrderStatusAttachment attachment = (OrderStatusAttachment) message.getAttachment();
+        OrderStatus attachment = (OrderStatus) message.getAttachment();
         Objects.requireNonNull(attachment);
-        titleView.setText(null);
+        titleView.setText(attachment.label);
 
         // Clears views added on an earlier bind, since holders are reused across messages.
         actionContainer.removeAllViews();
@@ -44,10 +44,14 @@ public class OrderStatusHolder extends MessageViewHolderBase {
         TextView label = (TextView) LayoutInflater.from(context).inflate(R.layout.ysf_message_item_bot_text, actionContainer, false);
         // Sets a 14 sp grey style for the action label, overriding the inflated layout's defaults.
         label.setTextSize(14);
-        label.setTextColor(w2.b_2.b(context, R.color.ysf_grey_666666));
-        label.setText(null);
+        label.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.ysf_grey_666666));
+        label.setText(attachment.title);
         actionContainer.addView(label);
-        throw null;
+        for (int i = 0; attachment.list != null && i < attachment.list.length(); i++) {
+            TextView state = (TextView) LayoutInflater.from(context).inflate(R.layout.ysf_message_item_bot_text, actionContainer, false);
+            state.setText(attachment.list.optJSONObject(i).optString("name"));
+            actionContainer.addView(state);
+        }
     }
 
 }

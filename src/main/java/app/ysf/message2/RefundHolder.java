@@ -10,7 +10,7 @@ import app.session.viewholder.MessageViewHolderBase;
 
 import java.util.Objects;
 
-import order.RefundAttachment;
+import app.model.RefundDetail;
 
 public class RefundHolder extends MessageViewHolderBase{
 
@@ -32,10 +32,18 @@ public class RefundHolder extends MessageViewHolderBase{
 
     @Override
     public void bindContent() {
-        // Message attachments must be RefundAttachment here, or this cast throws.
-        RefundAttachment attachment = (RefundAttachment) message.getAttachment();
+        // Message attachments must be RefundDetail here, or this cast throws.
+        RefundDetail attachment = (RefundDetail) message.getAttachment();
         Objects.requireNonNull(attachment);
-        labelView.setText(null);
-        throw null;
+        labelView.setText(attachment.label);
+        ((TextView) findView(R.id.ysf_tv_refund_state)).setText(attachment.state);
+        LinearLayout container = (LinearLayout) findView(R.id.ysf_ll_refund_item_container);
+        container.removeAllViews();
+        for (int i = 0; attachment.list != null && i < attachment.list.length(); i++) {
+            org.json.JSONObject item = attachment.list.optJSONObject(i);
+            TextView line = new TextView(context);
+            line.setText(item.optString("name") + "：" + item.optString("value"));
+            container.addView(line);
+        }
     }
 }

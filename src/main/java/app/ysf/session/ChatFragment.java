@@ -78,6 +78,7 @@ public class ChatFragment extends Fragment {
     public InputPanel inputPanel;
     public List<ActionItem> actions = new ArrayList<>();
     public ActionMenu actionMenu;
+    public EvaluationInfo evaluationInfo = new EvaluationInfo();
 
     static {
         // the kit's own cards: the notice that the visitor ended the session,
@@ -95,6 +96,13 @@ public class ChatFragment extends Fragment {
         ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.h_2.class, RichTextHolder.class, true);
         ViewHolderRegistry.register(TextAttachment.class, RichTextHolder.class, true);
         ViewHolderRegistry.register(LinkAttachment.class, RichTextHolder.class, true);
+        // the robot's answers about an order's state and details, a refund and the order's transport,
+        ViewHolderRegistry.register(app.model.OrderStatus.class, app.ysf.message2.OrderStatusHolder.class, true);
+        ViewHolderRegistry.register(app.model.RefundDetail.class, app.ysf.message2.RefundHolder.class, true);
+        ViewHolderRegistry.register(app.model.LogisticAttachment.class, app.ysf.message2.LogisticHolder.class, true);
+        ViewHolderRegistry.register(app.model.OrderDetailAttachment.class, app.ysf.message2.OrderDetailHolder.class, true);
+        // and the robot's answer that offers related questions
+        ViewHolderRegistry.register(app.template.MixReplyTemplate.class, app.ysf.message2.MixReplyHolder.class, true);
     }
 
     public Observer<List<IMMessage>> incomingObserver = new Observer<List<IMMessage>>() {

@@ -8,13 +8,13 @@ import com.netease.nim.demo.R;
 import app.message.ActionClickListener;
 import app.popup.ActionMenu;
 import app.popup.ActionMenuItem;
-import core.ClickRouter;
+import router.ClickRouter;
 import dialog.DialogUtils;
 import evaluation.EvaluationLauncher;
 import request.SessionRequest;
 import session.RequestQueue;
-import session.SessionCache;
-import storage.ConfigStore;
+import session.SessionManager;
+import config.ConfigStore;
 import util.KeyboardUtil;
 import util.ToastUtils;
 
@@ -75,15 +75,15 @@ public class SessionActionHandler
                 }
                 com.qiyukf.unicorn.ysfkit.unicorn.i.a.c.b_2 setting =
                         RequestQueue.getInstance()
-                                .evaluationSettings
-                                .getEvaluationSetting(
+                                .sessionManager
+                                .getEvaluateConfig(
                                         fragment.evaluationInfo.sessionId);
                 // A receiveTime of 0 means no stored time, so the check below never times out. The
                 // cast to long happens before multiplying, so the minutes * 60 * 1000 product
                 // cannot overflow int. For example, 30 gives a window of 1,800,000 ms after
                 // receiveTime.
                 long receiveTime = ConfigStore.getLong(
-                        String.valueOf(SessionCache.loadSessionId(
+                        String.valueOf(SessionManager.loadSessionId(
                                 fragment.evaluationInfo.sessionId)));
                 // evaluation is only allowed within the configured number of minutes
                 if (System.currentTimeMillis()

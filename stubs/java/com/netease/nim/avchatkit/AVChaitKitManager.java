@@ -4,6 +4,13 @@ package com.netease.nim.avchatkit;
 public class AVChaitKitManager {
     /** The app's call hook (gifts during a call, ...). */
     public interface KitListener {
+        /** The call screen's gift action was tapped. */
+        void onGiftsAction(android.app.Activity activity, String account);
+
+        /** Sends the message of a gift the server has charged for during the call. */
+        void sendVideoGiftsMessage(android.content.Context context, String sessionId,
+                                   com.netease.nim.uikit.bean.GiftsAttachmentBean gift, String count,
+                                   String receiverId, String effectFile);
     }
 
     /** The app's hook for joining a call. */

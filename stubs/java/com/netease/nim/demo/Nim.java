@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.netease.nim.demo.config.preference.Preferences;
+import com.netease.nim.demo.event.AppModuleProxy;
 import com.netease.nim.demo.event.CensorProvider;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
@@ -12,7 +13,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 
 /**
  * Stand-in for the IM demo module's initialiser. {@link #init} starts the UI kit at once with the
- * app's word masking;
+ * app's word masking and the app's module proxy;
  * {@link #fullyLoadIfPossible} starts the IM client with the saved login (auto login) and the options
  * of {@link #createSdkOptions}.
  */
@@ -23,6 +24,7 @@ public class Nim {
         context = ctx.getApplicationContext();
         NimUIKit.init(context);
         NimUIKit.setCensorProvider(CensorProvider.getInstance());
+        NimUIKit.setModuleProxy(new AppModuleProxy());
     }
 
     public SDKOptions createSdkOptions() {

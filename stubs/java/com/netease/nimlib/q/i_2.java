@@ -28,6 +28,15 @@ public class i_2 {
         return json == null ? 0 : json.optInt(key);
     }
 
+    /** The JSON object the text holds, or null when it holds none. */
+    public static JSONObject a(String text) {
+        try {
+            return new JSONObject(text);
+        } catch (JSONException | RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The JSON array the text holds, or null when it holds none. */
     public static JSONArray b(String text) {
         try {

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.app.Application
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
+import stubserver.waitFor
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import upload.CoverUploadFragment
@@ -37,14 +37,6 @@ class IdAuthWizardTest {
 
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     private fun photograph(wizard: IdAuthActivity, step: IdAuthFragment, side: Int) {
         step.rootView.findViewById<View>(side).performClick()

@@ -37,9 +37,9 @@ class CensorProvider : ICensorProvider {
         // possibly empty or stale, value is still returned now, and fetched words apply to later
         // calls.
         if (regex.isEmpty() || (time > 0 && System.currentTimeMillis() - time > UPDATE_CYCLE)) {
-            // A non-null job means a fetch is running, so concurrent calls do not start another
-            // one.
-            if (job == null) {
+            // An active job means a fetch is running, so concurrent calls do not start another
+            // one; after a failed fetch the next call tries again.
+            if (job?.isActive != true) {
                 job = CoroutineScope(Dispatchers.IO).launch {
                     val response = ApiClient.instance.api.getCensorWords()
                     if (response.isSuccessful) {

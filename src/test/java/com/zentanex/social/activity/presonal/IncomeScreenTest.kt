@@ -3,9 +3,7 @@ package com.zentanex.social.activity.presonal
 import android.os.Looper
 import android.view.View
 import app.api.ApiClient
-import app.api2.parseResponse
 import app.session.UserSession
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,13 +21,6 @@ class IncomeScreenTest {
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
 
-    private fun signUp(mobile: String): Int = runBlocking {
-        val api = ApiClient.instance.apiService
-        api.getSmsCode(mobile).parseResponse()
-        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
-        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
-    }
-
     /** Opens the screen and idles until [shown] holds; a cached result may show first. */
     private fun openIncome(shown: (ShouruActivity) -> Boolean): ShouruActivity {
         val activity = Robolectric.buildActivity(ShouruActivity::class.java).setup().get()
@@ -43,8 +34,8 @@ class IncomeScreenTest {
 
     @Test
     fun incomeShowsEntriesOrTheEmptyView() {
-        val me = signUp("13900000001")
-        val fan = signUp("13900000002")
+        val me = stub.signUp("13900000001")
+        val fan = stub.signUp("13900000002")
         UserSession.getInstance().setUserId("$me")
         UserSession.getInstance().setToken("income$me") // a token no other test's cached result is kept under
 

@@ -2,12 +2,9 @@ package com.zentanex.social.activity.start
 
 import android.content.Intent
 import android.os.Looper
-import app.api.ApiClient
-import app.api2.parseResponse
 import app.session.UserSession
 import com.zentanex.social.activity.MymoneyActivity
 import com.zentanex.social.single.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,13 +25,6 @@ class NewDetailsGiftTest {
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
 
-    private fun signUp(mobile: String): Int = runBlocking {
-        val api = ApiClient.instance.apiService
-        api.getSmsCode(mobile).parseResponse()
-        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
-        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
-    }
-
     private fun waitFor(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (!what() && System.currentTimeMillis() < end) {
@@ -45,8 +35,8 @@ class NewDetailsGiftTest {
 
     @Test
     fun giftIsSentWithEnoughBalanceElseRechargeIsOffered() {
-        val me = signUp("13900000011")
-        val her = signUp("13900000012")
+        val me = stub.signUp("13900000011")
+        val her = stub.signUp("13900000012")
         UserSession.getInstance().setUserId("$me")
         server.setBalance("13900000011", 15)
         val intent = Intent(RuntimeEnvironment.getApplication(), NewDetailsActivity::class.java)

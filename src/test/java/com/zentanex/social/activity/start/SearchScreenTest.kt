@@ -4,10 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import app.api.ApiClient
-import app.api2.parseResponse
 import app.session.UserSession
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -25,18 +22,11 @@ class SearchScreenTest {
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
 
-    private fun signUp(mobile: String): Int = runBlocking {
-        val api = ApiClient.instance.apiService
-        api.getSmsCode(mobile).parseResponse()
-        val code = server.log().last { it.startsWith("SMS code for $mobile") }.substringAfterLast(' ')
-        api.login(mobile, code, "official").parseResponse()!!.data!!.user_id
-    }
-
     @Test
     fun nicknameSearchListsTheMatchingUsers() {
-        UserSession.getInstance().setUserId("${signUp("13900000021")}")
-        signUp("13900000022")
-        signUp("13900000033")
+        UserSession.getInstance().setUserId("${stub.signUp("13900000021")}")
+        stub.signUp("13900000022")
+        stub.signUp("13900000033")
         val screen = Robolectric.buildActivity(SousuoActivity::class.java).setup().get()
 
         screen.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)

@@ -1,6 +1,5 @@
 package com.zentanex.social.light.activity
 
-import android.os.Looper
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
+import stubserver.waitFor
 
 /** A1: log in on the light login screen with phone and SMS code; the home screen opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,14 +21,6 @@ class LightLoginTest {
 
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     @Test
     fun smsCodeLoginOpensHome() {

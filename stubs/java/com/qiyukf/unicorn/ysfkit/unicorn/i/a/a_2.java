@@ -90,4 +90,9 @@ public class a_2 implements MsgAttachment {
         }
         return json.toString();
     }
+
+    /** The attachment's JSON text, as it is sent. */
+    public String e(boolean send) {
+        return toJson(send);
+    }
 }

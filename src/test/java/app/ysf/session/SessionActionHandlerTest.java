@@ -1,0 +1,72 @@
+package app.ysf.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.message.Message2;
+import app.message.OpenServiceMessageTask;
+import app.message.SessionConfig;
+import app.message.SessionInitializer;
+import session.RequestQueue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionActionHandlerTest {
+
+    @After
+    public void tearDown() {
+        RequestQueue.getInstance().agentsOnDuty = 1;
+        NIMClient.getService(AuthService.class).logout();
+    }
+
+    /** K5: a queued visitor leaves the queue from the menu's end-session action after confirming. */
+    @Test
+    public void endSessionWhileQueuedLeavesQueue() {
+        RequestQueue.getInstance().agentsOnDuty = 0;
+        Application app = RuntimeEnvironment.getApplication();
+        SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null);
+        new OpenServiceMessageTask(app, "在线客服", new Message2(null, null, null)).run();
+        ServiceMessageActivity activity = Robolectric.buildActivity(ServiceMessageActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatFragment chat = activity.chatFragment;
+        ((ViewGroup) chat.actionMenu.popupWindow.getContentView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chat.isInQueue());
+
+        ViewGroup menu = (ViewGroup) chat.actionMenu.popupWindow.getContentView();
+        menu.getChildAt(menu.getChildCount() - 1).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("确定退出排队？", ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(chat.isInQueue());
+        assertNull(RequestQueue.getInstance().findSession(chat.sessionId));
+        menu = (ViewGroup) chat.actionMenu.popupWindow.getContentView();
+        View close = menu.getChildAt(menu.getChildCount() - 1);
+        assertFalse(close.isEnabled());
+    }
+}

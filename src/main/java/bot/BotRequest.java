@@ -10,7 +10,10 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-/** Asks the service's robot a question: sends it into the session as the visitor's message. */
+/**
+ * Asks the service's robot a question: sends it into the session as the visitor's message, which the
+ * service chat the request comes from lists.
+ */
 public class BotRequest {
 
     public final Fragment fragment;
@@ -23,6 +26,9 @@ public class BotRequest {
     public void request(final String content, String sessionId, int type, int source,
                         final RequestCallback<String> callback) {
         IMMessage message = MessageBuilder.createTextMessage(sessionId, SessionTypeEnum.Ysf, content);
+        if (fragment instanceof app.ysf.session.ChatFragment && ((app.ysf.session.ChatFragment) fragment).notifier != null) {
+            ((app.ysf.session.ChatFragment) fragment).notifier.handleMessage(message, false);
+        }
         NIMClient.getService(MsgService.class).sendMessage(message, false).setCallback(new RequestCallbackWrapper<Void>() {
             @Override
             public void onResult(int code, Void result, Throwable exception) {

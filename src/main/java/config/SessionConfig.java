@@ -36,6 +36,11 @@ public class SessionConfig {
         loaded = true;
     }
 
+    /** Makes sure the options are loaded before a view takes its colours from them. */
+    public synchronized void apply() {
+        init();
+    }
+
     public synchronized JSONObject getOptions() {
         init();
         return options;

@@ -7,7 +7,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
@@ -16,8 +18,12 @@ import com.qiyukf.unicorn.ysfkit.uikit.common.media.picker.model.PhotoInfo;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 
+import app.media2.PhotoSelection;
+import app.photopicker.PhotoFolderAdapter;
 import app.photopicker.PhotoGridAdapter;
 
 /**
@@ -45,6 +51,9 @@ public class PhotoPickerActivity extends BaseFragmentActivity {
     }
 
     public final List<PhotoInfo> photos = new ArrayList<>();
+    /** The folders the pictures are in: all pictures first, then each folder (cover: its newest picture). */
+    public final List<PhotoSelection> folders = new ArrayList<>();
+    public ListView folderList;
     public final List<PhotoInfo> selected = new ArrayList<>();
     public PhotoGridAdapter adapter;
     public TextView sendButton;
@@ -59,11 +68,29 @@ public class PhotoPickerActivity extends BaseFragmentActivity {
         grid.setAdapter(adapter);
         sendButton = findViewById(R.id.ysf_picker_send);
         sendButton.setOnClickListener(v -> send());
+        // the folder button opens the list of folders; a folder picked fills the grid with its pictures
+        folderList = findViewById(R.id.ysf_picker_folder_list);
+        folderList.setAdapter(new PhotoFolderAdapter(this, folders));
+        TextView folderButton = findViewById(R.id.ysf_picker_folder);
+        folderButton.setOnClickListener(v -> folderList.setVisibility(folderList.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        folderList.setOnItemClickListener((parent, view, position, id) -> {
+            PhotoSelection folder = folders.get(position);
+            photos.clear();
+            photos.addAll(folder.photos);
+            adapter.notifyDataSetChanged();
+            folderButton.setText(folder.label);
+            folderList.setVisibility(View.GONE);
+        });
         updateSend();
     }
 
     private void loadPhotos() {
         String[] columns = {MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA};
+        Map<String, PhotoSelection> byFolder = new LinkedHashMap<>();
+        PhotoSelection all = new PhotoSelection();
+        all.label = getString(R.string.ysf_picker_all_photos);
+        all.photos = new ArrayList<>();
+        folders.add(all);
         try (Cursor cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, columns, null, null,
                 MediaStore.Images.Media.DATE_ADDED + " DESC")) {
             while (cursor != null && cursor.moveToNext()) {
@@ -72,8 +99,28 @@ public class PhotoPickerActivity extends BaseFragmentActivity {
                 photo.filePath = cursor.getString(1);
                 photo.absolutePath = cursor.getString(1);
                 photos.add(photo);
+                String dir = new File(photo.filePath).getParent();
+                PhotoSelection folder = byFolder.get(dir);
+                if (folder == null) {
+                    folder = new PhotoSelection();
+                    folder.filePath = dir;
+                    folder.label = new File(dir).getName();
+                    folder.thumbnailPath = photo.filePath;
+                    folder.mediaType = photo.imageId;
+                    folder.mimeType = java.net.URLConnection.guessContentTypeFromName(photo.filePath);
+                    folder.photos = new ArrayList<>();
+                    byFolder.put(dir, folder);
+                }
+                folder.photos.add(photo);
+                all.photos.add(photo);
+                if (all.thumbnailPath == null) {
+                    all.thumbnailPath = photo.filePath;
+                    all.mediaType = photo.imageId;
+                    all.mimeType = folder.mimeType;
+                }
             }
         }
+        folders.addAll(byFolder.values());
     }
 
     public void onPhotoSelected(PhotoInfo photo) {

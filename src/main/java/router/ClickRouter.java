@@ -37,7 +37,13 @@ public class ClickRouter {
         this.options = options;
         this.imageLoader = imageLoader;
         this.payload = options == null ? null : options.emptyPayload;
+        this.urlClickListener = options == null ? null : options.urlClickHandler;
+        this.urlClickAction = options == null ? null : options.clickAction;
     }
+
+    /** The app's handler of links tapped in the chat, and of tapped session entries (from the options). */
+    public app.message.UrlClickHandler urlClickListener;
+    public app.message.UrlClickAction urlClickAction;
 
     public static void initSession(Context appContext, String appKey, SessionConfig config, ImageLoader imageLoader) {
         synchronized (lock) {

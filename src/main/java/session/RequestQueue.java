@@ -159,4 +159,21 @@ public class RequestQueue {
         sessions.clear();
         pending.clear();
     }
+
+    /** The service's numeric id of each session, by session id (set when the service names one). */
+    public final Map<String, Long> sessionIdMap = new HashMap<>();
+
+    /** The input-suggestion settings of each session, by the service's id (none unless the service sends them). */
+    public static class ConfigCache {
+        public final Map<Long, model2.DefaultConfig> configs = new HashMap<>();
+
+        public synchronized model2.DefaultConfig getConfig(Long id) {
+            return configs.get(id);
+        }
+    }
+
+    public final ConfigCache configCache = new ConfigCache();
+
+    /** The quick entries the service's session config offers over the input bar (none by default). */
+    public final java.util.List<model2.Identifiable> quickEntries = new java.util.ArrayList<>();
 }

@@ -31,4 +31,12 @@ public class KeyboardUtil {
             imm.showSoftInput(view, 0);
         }
     }
+
+    /** Hides the soft keyboard the view's window shows. */
+    public static void hideSoftInput(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
 }

@@ -19,8 +19,8 @@ public class ClearingRequestCallback implements RequestCallback {
     public void onSuccess(Object param) {
         String str = (String) param;
         this.callback.onSuccess(str);
-        // inputBar is cleared only after the wrapped callback has run.
-        this.owner.chatPanel.inputBar = null;
+        // The bot request is cleared only after the wrapped callback has run.
+        this.owner.chatPanel.botRequest = null;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class QuickEntryBar {
         for (int i = 0; i < entries.size(); i++) {
             Identifiable entry = entries.get(i);
             BotActionItemView itemView = new BotActionItemView((Activity) host.activity);
-            EmptyPayload uiCustomization = ClickRouter.getInstance().customization;
+            EmptyPayload uiCustomization = ClickRouter.getInstance().payload;
             itemView.getTextView().setTextColor(((Activity) host.activity).getResources().getColor(R.color.ysf_black_333333));
             SessionConfig.getInstance().loadConfig();
             itemView.getRootView().setBackgroundResource(R.drawable.ysf_message_quick_entry_item_bg);

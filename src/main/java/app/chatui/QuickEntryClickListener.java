@@ -14,7 +14,7 @@ import com.qiyukf.unicorn.ysfkit.unicorn.protocol.attach.entry.ScriptEntry;
 
 import bot.BotRequest;
 import app.message.DefaultSessionInfo;
-import message.OnUrlClickListener;
+import app.message.UrlClickHandler;
 import app.message.UrlClickAction;
 import model2.Identifiable;
 import router.ClickRouter;
@@ -51,7 +51,7 @@ public class QuickEntryClickListener implements View.OnClickListener {
             if (TextUtils.isEmpty(linkEntry.url)) {
                 return;
             }
-            OnUrlClickListener listener = ClickRouter.getInstance().urlClickListener;
+            UrlClickHandler listener = ClickRouter.getInstance().urlClickListener;
             if (listener != null) {
                 listener.onUrlClick((Activity) holder.host.activity, linkEntry.url);
             }
@@ -61,7 +61,7 @@ public class QuickEntryClickListener implements View.OnClickListener {
             if (TextUtils.isEmpty(buttonEntry.url)) {
                 return;
             }
-            OnUrlClickListener listener = ClickRouter.getInstance().urlClickListener;
+            UrlClickHandler listener = ClickRouter.getInstance().urlClickListener;
             if (listener != null) {
                 listener.onUrlClick((Activity) holder.host.activity, buttonEntry.url);
             }

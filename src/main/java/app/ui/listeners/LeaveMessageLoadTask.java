@@ -1,6 +1,8 @@
 package app.ui.listeners;
 
+import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.Button;
 
@@ -39,12 +41,18 @@ public class LeaveMessageLoadTask extends BackgroundTask {
         if (fields != null) {
             Iterator<d_2> iterator = fields.iterator();
             if (iterator.hasNext()) {
-                // a non-empty field list ends in a NullPointerException
                 iterator.next();
                 new SpannableStringBuilder();
-                throw null;
+                // each custom field gets a row; a required one's name is marked with a red "*"
+                for (d_2 field : fields) {
+                    SpannableStringBuilder label = new SpannableStringBuilder(field.b);
+                    if (field.c) {
+                        label.append("*");
+                        label.setSpan(new ForegroundColorSpan(Color.RED), label.length() - 1, label.length(), 0);
+                    }
+                    activity.addField(field, label);
+                }
             }
-            // Only an empty list reaches this call.
             activity.i.showContent();
         } else {
             MultipleStatusLayout layout = activity.i;

@@ -19,7 +19,8 @@ import app.message.EmptyPayload;
 import router.ClickRouter;
 import config.SessionConfig;
 import session.RequestQueue;
-import store.ConfigStore;
+import session.SessionManager;
+import config.ConfigStore;
 import util.ToastUtils;
 import dialog.RemarkDialog;
 
@@ -92,7 +93,7 @@ public class EvaluationHolder
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ysf_evaluation_tag_item, parent, false);
             TextView tagText = (TextView) view.findViewById(R.id.ysf_tag_text);
             tagText.setText(tag);
-            throw null;
+            return view;
         }
     };
     public TagFlowLayout.c_2 tagClickListener = new TagFlowLayout.c_2() {
@@ -106,18 +107,20 @@ public class EvaluationHolder
                 if (!tagText.isSelected()) {
                     tagText.setSelected(true);
                     int selected = EvaluationHolder.this.selectedIndex;
-                    throw null;
+                    EvaluationHolder.this.notifyStateChanged(1);
+                    return true;
                 } else {
                     tagText.setSelected(false);
                     int selected = EvaluationHolder.this.selectedIndex;
-                    throw null;
+                    EvaluationHolder.this.notifyStateChanged(1);
+                    return true;
                 }
             }
         }
     };
 
     @Override
-    public int getLayoutId2() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_evaluation;
     }
 
@@ -138,7 +141,59 @@ public class EvaluationHolder
 
         // This overwrites any value taken from attachment.f with the session's evaluate config.
         this.evaluation = RequestQueue.getInstance().sessionManager.getEvaluateConfig(this.message.getSessionId());
-        throw null;
+        // One choice per score of the rating settings; a tap on one selects it while the card is open.
+        this.radioGroup.removeAllViews();
+        for (int i = 0; i < this.evaluation.names.size(); ++i) {
+            final int index = i;
+            TextView option = (TextView) LayoutInflater.from(this.context).inflate(R.layout.ysf_evaluation_tag_item, this.radioGroup, false);
+            option.setText(this.evaluation.names.get(i));
+            option.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (!EvaluationHolder.this.attachment.c) {
+                        EvaluationHolder.this.selectScore(index);
+                    }
+                }
+            });
+            this.radioGroup.addView(option);
+        }
+        // What the visitor chose before is shown again; a sent rating can no longer be changed.
+        this.remarkEdit.setText(this.attachment.d);
+        if (this.attachment.a != -1 && this.attachment.a < this.evaluation.names.size()) {
+            this.selectScore(this.attachment.a);
+        } else {
+            this.scoreText.setText("");
+            this.remarkParent.setVisibility(View.GONE);
+            this.solveParent.setVisibility(View.GONE);
+            this.buttonParent.setVisibility(View.GONE);
+        }
+        if (this.attachment.c) {
+            this.buttonParent.setVisibility(View.GONE);
+            this.remarkEdit.setEnabled(false);
+        } else {
+            this.remarkEdit.setEnabled(true);
+            this.submitButton.setEnabled(true);
+        }
+    }
+
+    /** Selects the score at index: its name shows, with the tags, remark and buttons of a chosen score. */
+    public final void selectScore(int index) {
+        this.selectedIndex = index;
+        for (int i = 0; i < this.radioGroup.getChildCount(); ++i) {
+            this.radioGroup.getChildAt(i).setSelected(i == index);
+        }
+        this.scoreText.setText(this.evaluation.names.get(index));
+        this.tags.clear();
+        org.json.JSONArray list = this.evaluation.c.optJSONArray("list");
+        org.json.JSONArray tagList = list == null || list.optJSONObject(index) == null ? null : list.optJSONObject(index).optJSONArray("tagList");
+        for (int i = 0; tagList != null && i < tagList.length(); ++i) {
+            this.tags.add(tagList.optString(i));
+        }
+        this.tagAdapter.b();
+        this.remarkParent.setVisibility(View.VISIBLE);
+        this.solveParent.setVisibility(View.VISIBLE);
+        this.buttonParent.setVisibility(View.VISIBLE);
+        this.notifyStateChanged(0);
     }
 
     @Override
@@ -194,7 +249,14 @@ public class EvaluationHolder
 
                 if (canSubmit) {
                     this.submitButton.setEnabled(false);
-                    throw null;
+                    // The service records the score's value; the card keeps it and closes.
+                    String sessionId = this.message.getSessionId();
+                    RequestQueue.getInstance().evaluations.put(sessionId, this.evaluation.values.get(this.selectedIndex));
+                    SessionManager.saveEvaluateState(sessionId, 2);
+                    this.notifyStateChanged(0);
+                    this.attachment.c = true;
+                    NIMClient.getService(YsfService.class).updateMessage(this.message, true);
+                    return;
                 }
             }
 
@@ -222,6 +284,10 @@ public class EvaluationHolder
                 // The remark is edited in a dialog seeded with the current remark text.
                 RemarkDialog dialog = new RemarkDialog(this.context, this.remarkEdit.getText().toString());
                 dialog.submitListener = new RemarkDialog.OnSubmitListener() {
+                    @Override
+                    public void onSubmit(String remark) {
+                        EvaluationHolder.this.remarkEdit.setText(remark);
+                    }
                 };
                 dialog.show();
             }
@@ -231,7 +297,10 @@ public class EvaluationHolder
 
     public final void notifyStateChanged(int type) {
         if (this.selectedIndex != -1) {
-            throw null;
+            // The card's model keeps the choice, so the card shows it again when it is drawn anew.
+            this.attachment.a = this.selectedIndex;
+            this.attachment.d = this.remarkEdit.getText().toString();
+            this.attachment.e = false;
         }
     }
 

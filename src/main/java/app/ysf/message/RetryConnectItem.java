@@ -13,9 +13,9 @@ import java.util.Objects;
 
 import session.SessionPresenter;
 
-import ui.DimenUtils;
+import display.DimenUtils;
 
-import util.MessageTextHelper;
+import util.UriUtils;
 
 /**
  * 连接重试
@@ -32,7 +32,7 @@ public class RetryConnectItem extends ActionMessageItem {
 		TextUtils.isEmpty(null);
 
 		// Text wraps within 202dp, converted to pixels for the current density.
-		MessageTextHelper.bindText(messageText, null, DimenUtils.dpToPx(202.0F), message.getSessionId());
+		UriUtils.setRichText(messageText, null, DimenUtils.dpToPx(202.0F), message.getSessionId());
 
 		// Once a retry was requested the button stays greyed and disabled on rebinding.
 		if (attachment.a) {

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.netease.nim.demo.R;
 
-import viewholder.MessageItemBase;
+import app.session.viewholder.MessageViewHolderBase;
 
 /**
  * 访客撤回消息
  */
-public class WithdrawalNoticeItem extends MessageItemBase {
+public class WithdrawalNoticeItem extends MessageViewHolderBase {
 
     public TextView textView;
 
@@ -20,34 +20,32 @@ public class WithdrawalNoticeItem extends MessageItemBase {
     }
 
     @Override
-    public boolean isCentered() {
+    public boolean isSpecialType() {
         return true;
     }
 
-    @Override
     public int getTopMargin() {
         return 0;
     }
 
-    @Override
     public int getBottomMargin() {
         return 0;
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentResId() {
         return R.layout.ysf_message_item_withdrawal_notify;
     }
 
     @Override
-    public void bindViews() {
+    public void findViews() {
         textView = (TextView) findView(R.id.ysf_tv_msg_item_withdrawal_text);
     }
 
     @Override
-    public void bindData() {
+    public void bindContent() {
         // The whole row is hidden; the text below is still set but never shown.
-        rootView.setVisibility(View.GONE);
+        itemView.setVisibility(View.GONE);
         // Unchecked cast: another attachment type throws ClassCastException.
         com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.f_2 a = (com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.f_2) message.getAttachment();
         textView.setText(a.a);

@@ -2,6 +2,8 @@ package app.ysf.message2;
 
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.view.LayoutInflater;
 
 import com.netease.nim.demo.R;
 
@@ -9,7 +11,7 @@ import app.session.viewholder.MessageViewHolderBase;
 
 import java.util.Objects;
 
-import template.RecommendAttachment;
+import app.model.RecommendAttachment;
 
 public class RecommendProductHolder extends MessageViewHolderBase {
 
@@ -21,7 +23,7 @@ public class RecommendProductHolder extends MessageViewHolderBase {
 
     @Override
     public void findViews() {
-        recommendParent = (LinearLayout) findViewInRoot(R.id.ysf_ll_recommend_parent);
+        recommendParent = (LinearLayout) findViewById(R.id.ysf_ll_recommend_parent);
         scrollView = (HorizontalScrollView) findView(R.id.ysf_hsl_recommend);
     }
 
@@ -36,15 +38,22 @@ public class RecommendProductHolder extends MessageViewHolderBase {
         attachment = (RecommendAttachment) message.getAttachment();
         // The scroll is reset only on the first bind. The flag lives on the attachment, so a
         // reused holder does not reset the position again.
-        if (!attachment.hasScrolled) {
+        if (!attachment.checked) {
             scrollView.setScrollX(0);
-            attachment.hasScrolled = true;
+            attachment.checked = true;
         }
         Objects.requireNonNull(attachment);
-        throw new NullPointerException();
+        // One card per recommended product, side by side: its name over its price.
+        for (int i = 0; attachment.list != null && i < attachment.list.length(); i++) {
+            org.json.JSONObject product = attachment.list.optJSONObject(i);
+            TextView item = (TextView) LayoutInflater.from(context).inflate(R.layout.ysf_message_item_bot_text, recommendParent, false);
+            item.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+            item.setPadding(24, 8, 24, 8);
+            item.setText(product.optString("name") + "\n" + product.optString("price"));
+            recommendParent.addView(item);
+        }
     }
 
-    @Override
     public boolean isSelectable() {
         // Recommendation rows never take part in selection.
         return false;

@@ -103,6 +103,13 @@ public class ChatFragment extends Fragment {
         ViewHolderRegistry.register(app.model.OrderDetailAttachment.class, app.ysf.message2.OrderDetailHolder.class, true);
         // and the robot's answer that offers related questions
         ViewHolderRegistry.register(app.template.MixReplyTemplate.class, app.ysf.message2.MixReplyHolder.class, true);
+        // the rating card the service sends, and the notice of a message the visitor withdrew
+        ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.b_2.class, app.ysf.message.EvaluationHolder.class, true);
+        ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.f_2.class, app.ysf.message.WithdrawalNoticeItem.class, true);
+        // and the notice that the connection failed, whose button connects again
+        ViewHolderRegistry.register(com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.i_2.class, app.ysf.message.RetryConnectItem.class, true);
+        // the robot's products, side by side
+        ViewHolderRegistry.register(app.model.RecommendAttachment.class, app.ysf.message2.RecommendProductHolder.class, true);
     }
 
     public Observer<List<IMMessage>> incomingObserver = new Observer<List<IMMessage>>() {

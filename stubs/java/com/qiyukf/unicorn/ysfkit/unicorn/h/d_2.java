@@ -5,4 +5,8 @@ public class d_2 {
     public long a;
     public String b;
     public boolean c;
+    /** Its kind: 2 for a menu of choices. */
+    public int d;
+    /** A menu's choices, a JSON array of {"text"}. */
+    public String e;
 }

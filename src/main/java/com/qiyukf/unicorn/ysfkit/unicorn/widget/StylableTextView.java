@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.netease.nim.demo.R;
 
-import gd.ClickRouter;
+import router.ClickRouter;
 
 import app.message.EmptyPayload;
 
-import le.SessionConfig;
+import config.SessionConfig;
 
-import w2.ContextResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * A button-like text view. Its background shape is recolored for the enabled and pressed states.
@@ -36,13 +36,13 @@ public class StylableTextView extends TextView {
         // The color state list is loaded only when there is no UI customization. Otherwise
         // textColorStateList stays null and the fixed theme colors below are used.
         if (uiCustomization == null) {
-            textColorStateList = ContextResources.getColorStateList(context, R.color.ysf_button_color_state_list);
+            textColorStateList = ContextCompat.getColorStateList(context, R.color.ysf_button_color_state_list);
             updateBackgroundColor();
         }
     }
 
     private EmptyPayload getUICustomization() {
-        return ClickRouter.instance().uiCustomization;
+        return ClickRouter.getInstance().payload;
     }
 
     public final void updateBackgroundColor() {

@@ -2,12 +2,12 @@ package com.qiyukf.unicorn.ysfkit.unicorn.ui.activity;
 
 import android.content.Context;
 
-import adapter.AdapterDelegate;
+import adapter.ClassProvider;
 
 import java.util.List;
 
 public class CustomFieldMenuAdapter extends LeaveMsgCustomFieldMenuActivity.CustomFieldAdapter {
-	public CustomFieldMenuAdapter(LeaveMsgCustomFieldMenuActivity activity, Context context, List data, AdapterDelegate provider) {
+	public CustomFieldMenuAdapter(LeaveMsgCustomFieldMenuActivity activity, Context context, List data, ClassProvider provider) {
 		// CustomFieldAdapter is an inner class, so its constructor needs the enclosing activity
 		// through a qualified super call.
 		activity.super(context, data, provider);
@@ -16,6 +16,6 @@ public class CustomFieldMenuAdapter extends LeaveMsgCustomFieldMenuActivity.Cust
 	@Override
 	public boolean isEnabled(int position) {
 		// Whether a row can be clicked is decided per position by the delegate.
-		return delegate.enabled(position);
+		return provider.isSelectable(position);
 	}
 }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.netease.nim.demo.R;
 import com.netease.nimlib.q.i_2;
@@ -14,6 +16,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.ysf.YsfService;
 import com.netease.nimlib.session.IMMessageImpl;
 import com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.e_2;
+import com.qiyukf.unicorn.ysfkit.unicorn.model.CustomField;
 import com.qiyukf.unicorn.ysfkit.uikit.common.activity.BaseFragmentActivity;
 import com.qiyukf.unicorn.ysfkit.unicorn.widget.MultipleStatusLayout;
 
@@ -59,6 +62,9 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
     public final ArrayList<MediaItem> p = new ArrayList<>();
     /** Whether the form requires an attachment. */
     public boolean s;
+    /** The form's custom fields, and the view showing each one's value. */
+    public final List<CustomField> fields = new ArrayList<>();
+    public final List<TextView> fieldValues = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,6 +93,17 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
         if (resultCode != RESULT_OK || data == null) {
             return;
         }
+        if (requestCode == 19) {
+            // a custom field's menu hands back the field with the choice made
+            CustomField field = (CustomField) data.getSerializableExtra("data");
+            for (int n = 0; n < fields.size(); n++) {
+                if (fields.get(n).id == field.id) {
+                    fields.set(n, field);
+                    fieldValues.get(n).setText(field.value);
+                }
+            }
+            return;
+        }
         if (requestCode == 17) {
             p.remove(c);
             if (data.getClipData() != null) {
@@ -113,12 +130,46 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
         task.workHandler.post(new TaskRunner(task, new Object[0]));
     }
 
+    /**
+     * Adds a row for a custom field of the form under the text: its label and the value given; a
+     * menu field (kind 2) opens its menu screen, whose choice fills the row.
+     */
+    public void addField(com.qiyukf.unicorn.ysfkit.unicorn.h.d_2 item, CharSequence label) {
+        final CustomField field = new CustomField();
+        field.id = item.a;
+        field.name = item.b;
+        field.type = item.d;
+        field.details = item.e;
+        LinearLayout row = (LinearLayout) getLayoutInflater().inflate(R.layout.ysf_leave_msg_field_item, null);
+        ((TextView) row.findViewById(R.id.ysf_leave_msg_field_name)).setText(label);
+        final int index = fields.size();
+        fields.add(field);
+        fieldValues.add((TextView) row.findViewById(R.id.ysf_leave_msg_field_value));
+        if (field.type == 2) {
+            row.setOnClickListener(v -> startActivityForResult(new Intent(this, LeaveMsgCustomFieldMenuActivity.class)
+                    .putExtra("extra_field", fields.get(index)), 19));
+        }
+        ((LinearLayout) findViewById(R.id.ysf_leave_msg_fields)).addView(row);
+    }
+
     /** Sends the message with its attachments (the form's file field, null for none) to the service. */
     public void y(JSONObject files) {
         JSONArray fields = null;
         if (files != null) {
             fields = new JSONArray();
             fields.put(files);
+        }
+        // the custom fields given go with it
+        for (CustomField field : this.fields) {
+            if (field.value != null) {
+                JSONObject given = new JSONObject();
+                i_2.a(given, "fieldName", field.name);
+                i_2.a(given, "fieldValue", field.value);
+                if (fields == null) {
+                    fields = new JSONArray();
+                }
+                fields.put(given);
+            }
         }
         RequestQueue.getInstance().leaveMessage(o, l.getText().toString(), fields);
         // the chat keeps what was left as the visitor's card: the text, then the attachments

@@ -15,7 +15,7 @@ import com.netease.nimlib.q.i_2;
 
 import app.ui.listeners.CustomFieldMenuCloseListener;
 
-import adapter.BaseListAdapter;
+import adapter.ItemAdapter;
 import adapter.ClassProvider;
 import adapter.ComponentType;
 
@@ -31,7 +31,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import log.LogUtils;
+import logging.ErrorLogger;
 import util.ValueHolder;
 import util.ToastUtils;
 
@@ -57,13 +57,13 @@ public class LeaveMsgCustomFieldMenuActivity extends BaseActivity {
         public ImageView checkView;
 
         @Override
-        public void findViews() {
+        public void onInit() {
             nameView = (TextView) findView(R.id.tv_leave_msg_field_item_name);
             checkView = (ImageView) findView(R.id.ysf_lv_leave_msg_field_select);
         }
 
         @Override
-        public void refresh(Object item) {
+        public void bindData(Object item) {
             nameView.setText((String) item);
 
             boolean showCheck = false;
@@ -84,7 +84,7 @@ public class LeaveMsgCustomFieldMenuActivity extends BaseActivity {
         }
 
         @Override
-        public int getResId() {
+        public int getLayoutId() {
             return R.layout.ysf_view_holder_leave_msg_field_menu;
         }
     }
@@ -92,7 +92,7 @@ public class LeaveMsgCustomFieldMenuActivity extends BaseActivity {
     /**
      * An inner class, so the item holder can reach the activity's items and selected set.
      */
-    public class CustomFieldAdapter extends BaseListAdapter<String> {
+    public class CustomFieldAdapter extends ItemAdapter<String> {
 
         // enclosing activity, read by the item holder
         final LeaveMsgCustomFieldMenuActivity activity = LeaveMsgCustomFieldMenuActivity.this;
@@ -126,13 +126,13 @@ public class LeaveMsgCustomFieldMenuActivity extends BaseActivity {
         // Any failure while reading the array is only logged. Items parsed before the failure stay
         // in the list, so the menu may be partial or empty.
         try {
-            JSONArray nimMenuArray = i_2.b(null);
+            JSONArray nimMenuArray = i_2.b(customField.details);
             for (int i = 0; i < nimMenuArray.length(); i++) {
                 JSONObject object = nimMenuArray.getJSONObject(i);
                 retList.add(object.getString("text"));
             }
         } catch (Exception e) {
-            LogUtils.error("WorkSheet", "parse menu items error: null");
+            ErrorLogger.error("WorkSheet", "parse menu items error: null");
         }
         items = retList;
 

@@ -12,9 +12,9 @@ import display.DimenUtils;
 import com.netease.nim.demo.R;
 import com.qiyukf.unicorn.ysfkit.uikit.session.emoji.EmoticonPickerView;
 
-import binder.ActionsBinder;
+import app.chatui.ActionsBinder;
 
-import action.ActionItem;
+import attachment.ActionItem;
 
 import config.SessionConfig;
 
@@ -25,7 +25,7 @@ import logging.ErrorLogger;
 
 import emoticon.EmoticonListener;
 
-import prefs.ConfigStore;
+import config.ConfigStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public class InputPanelManager {
         View.inflate(fragment.getContext(), R.layout.ysf_message_activity_actions_layout, rootLayout);
         actionsLayout = rootLayout.findViewById(R.id.actionsLayout);
         actionsLayout.setBackgroundColor(actionsBackgroundColor);
-        ActionsBinder.bind(actionsLayout, actions);
+        ActionsBinder.bindActions(actionsLayout, actions);
     }
 
     /**
@@ -137,7 +137,7 @@ public class InputPanelManager {
         if (actionsLayout == null) {
             inflateActions();
         } else {
-            ActionsBinder.bind(actionsLayout, this.actions);
+            ActionsBinder.bindActions(actionsLayout, this.actions);
         }
     }
 

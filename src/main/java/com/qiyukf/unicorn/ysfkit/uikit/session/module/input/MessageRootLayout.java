@@ -12,7 +12,7 @@ import display.DimenUtils;
 
 import com.qiyukf.unicorn.ysfkit.uikit.session.emoji.EmoticonPickerView;
 
-import prefs.ConfigStore;
+import config.ConfigStore;
 
 /**
  * 监听根布局全局布局事件

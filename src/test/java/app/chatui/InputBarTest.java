@@ -1,0 +1,86 @@
+package app.chatui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.text.style.ImageSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.netease.nim.demo.R;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.qiyukf.unicorn.ysfkit.uikit.session.emoji.EmoticonPickerView;
+import com.qiyukf.unicorn.ysfkit.unicorn.protocol.attach.entry.ScriptEntry;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.message.Message2;
+import app.message.OpenServiceMessageTask;
+import app.message.SessionConfig;
+import app.message.SessionInitializer;
+import session.RequestQueue;
+
+@RunWith(RobolectricTestRunner.class)
+public class InputBarTest {
+
+    @After
+    public void cleanUp() {
+        RequestQueue.getInstance().quickEntries.clear();
+        NIMClient.getService(AuthService.class).logout();
+    }
+
+    /** K3: typing enables send, a picked emoticon goes into the text, a quick entry asks the robot. */
+    @Test
+    public void emoticonAndQuickEntry() {
+        RequestQueue.getInstance().quickEntries.clear();
+        RequestQueue.getInstance().quickEntries.add(new ScriptEntry("order", "查订单", "我想查一下订单"));
+        Application app = RuntimeEnvironment.getApplication();
+        SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null);
+        new OpenServiceMessageTask(app, "在线客服", new Message2(null, null, null)).run();
+        ServiceMessageActivity activity = Robolectric.buildActivity(ServiceMessageActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        EditText input = activity.findViewById(R.id.editTextMessage);
+        View send = activity.findViewById(R.id.buttonSendMessage);
+        assertFalse(send.isEnabled());
+        input.setText("你好");
+        assertTrue(send.isEnabled());
+        assertEquals(activity.getColor(R.color.ysf_blue_337EFF), ((GradientDrawable) send.getBackground()).getColor().getDefaultColor());
+
+        activity.findViewById(R.id.emoji_button).performClick();
+        EmoticonPickerView picker = activity.findViewById(R.id.emoticon_picker_view);
+        assertEquals(View.VISIBLE, picker.getVisibility());
+        GridView grid = picker.emoticonView;
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        assertEquals("你好[smile]", input.getText().toString());
+        assertEquals(1, input.getText().getSpans(0, input.length(), ImageSpan.class).length);
+
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+        ViewGroup entries = activity.findViewById(R.id.ysf_message_quick_entry_container);
+        View entry = entries.getChildAt(0);
+        assertEquals("查订单", ((TextView) ((ViewGroup) entry).getChildAt(0)).getText().toString());
+        entry.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, list.getAdapter().getCount());
+        TextView body = list.getAdapter().getView(before, null, list).findViewById(R.id.nim_message_item_text_body);
+        assertEquals("我想查一下订单", body.getText().toString());
+    }
+}

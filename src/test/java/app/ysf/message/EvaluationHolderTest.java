@@ -1,0 +1,128 @@
+package app.ysf.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.netease.nim.demo.R;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.ysf.YsfService;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.message.Message2;
+import app.message.OpenServiceMessageTask;
+import app.message.SessionConfig;
+import app.message.SessionInitializer;
+import config.ConfigStore;
+import session.RequestQueue;
+
+@RunWith(RobolectricTestRunner.class)
+public class EvaluationHolderTest {
+
+    @After
+    public void logOut() {
+        NIMClient.getService(AuthService.class).logout();
+    }
+
+    private ServiceMessageActivity openChat() {
+        Application app = RuntimeEnvironment.getApplication();
+        SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null);
+        new OpenServiceMessageTask(app, "在线客服", new Message2(null, null, null)).run();
+        ServiceMessageActivity activity = Robolectric.buildActivity(ServiceMessageActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** K2: the notice of a failed connection asks the service again once; its button then stays disabled. */
+    @Test
+    public void retriesTheConnection() {
+        ServiceMessageActivity activity = openChat();
+        String sessionId = activity.chatFragment.sessionId;
+        RequestQueue.getInstance().clearSession(sessionId);
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+        com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.i_2 notice = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.i_2();
+        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.a_2.a(sessionId, SessionTypeEnum.Ysf, notice), true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView retry = list.getAdapter().getView(before, null, list).findViewById(R.id.ysf_btn_message_item_action);
+        assertEquals("重新连接", retry.getText().toString());
+        retry.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(RequestQueue.getInstance().findSession(sessionId) != null);
+        assertFalse(list.getAdapter().getView(before, null, list).findViewById(R.id.ysf_btn_message_item_action).isEnabled());
+    }
+
+    /** The rating window of the session is over: submitting tells so, and the service gets no rating. */
+    @Test
+    public void refusesALateRating() {
+        ServiceMessageActivity activity = openChat();
+        String sessionId = activity.chatFragment.sessionId;
+        RequestQueue.getInstance().evaluations.remove(sessionId);
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+        com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.b_2 card = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.b_2();
+        card.b = 4711L;
+        ConfigStore.putLong("YSF_SESSION_TIME/4711", System.currentTimeMillis() - 3600_000L);
+        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.a_2.a(sessionId, SessionTypeEnum.Ysf, card), true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View view = list.getAdapter().getView(before, null, list);
+        ((ViewGroup) view.findViewById(R.id.ysf_evaluation_bubble_radio_group)).getChildAt(1).performClick();
+        view.findViewById(R.id.ysf_btn_evaluator_bubble_submit).performClick();
+        assertEquals("已超过评价时间", ShadowToast.getTextOfLatestToast());
+        assertNull(RequestQueue.getInstance().evaluations.get(sessionId));
+    }
+
+    /** K2: the service's rating card shows the session's scores; picking one and submitting rates the session, and the card keeps the score. A withdrawn message's notice takes no room. */
+    @Test
+    public void ratesThroughTheCard() {
+        ServiceMessageActivity activity = openChat();
+        String sessionId = activity.chatFragment.sessionId;
+        RequestQueue.getInstance().evaluations.remove(sessionId);
+        ListView list = activity.findViewById(R.id.messageListView);
+        int before = list.getAdapter().getCount();
+
+        com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.b_2 card = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.b_2();
+        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.a_2.a(sessionId, SessionTypeEnum.Ysf, card), true);
+        com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.f_2 withdrawn = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.f_2();
+        withdrawn.a = "您撤回了一条消息";
+        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.a_2.a(sessionId, SessionTypeEnum.Ysf, withdrawn), true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View view = list.getAdapter().getView(before, null, list);
+        ViewGroup scores = view.findViewById(R.id.ysf_evaluation_bubble_radio_group);
+        assertEquals("满意", ((TextView) scores.getChildAt(0)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.ysf_rl_evaluator_bubble_btn_parent).getVisibility());
+        scores.getChildAt(0).performClick();
+        assertEquals("满意", ((TextView) view.findViewById(R.id.ysf_tv_evaluator_bubble_select_score)).getText().toString());
+        view.findViewById(R.id.ysf_btn_evaluator_bubble_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Integer.valueOf(100), RequestQueue.getInstance().evaluations.get(sessionId));
+        View drawn = list.getAdapter().getView(before, null, list);
+        assertEquals("满意", ((TextView) drawn.findViewById(R.id.ysf_tv_evaluator_bubble_select_score)).getText().toString());
+        assertEquals(View.GONE, drawn.findViewById(R.id.ysf_rl_evaluator_bubble_btn_parent).getVisibility());
+        assertEquals(View.GONE, list.getAdapter().getView(before + 1, null, list).getVisibility());
+    }
+}

@@ -61,6 +61,7 @@ public class InputBarTest {
         View send = activity.findViewById(R.id.buttonSendMessage);
         assertFalse(send.isEnabled());
         input.setText("你好");
+        input.setSelection(input.length()); // the cursor where typing leaves it
         assertTrue(send.isEnabled());
         assertEquals(activity.getColor(R.color.ysf_blue_337EFF), ((GradientDrawable) send.getBackground()).getColor().getDefaultColor());
 

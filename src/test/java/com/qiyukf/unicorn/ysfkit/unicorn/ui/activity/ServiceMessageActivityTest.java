@@ -1,5 +1,6 @@
 package com.qiyukf.unicorn.ysfkit.unicorn.ui.activity;
 
+import android.Manifest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -193,13 +194,17 @@ public class ServiceMessageActivityTest {
         assertEquals("请回电", ((TextView) card.findViewById(R.id.ysf_tv_item_vh_leave_msg_msg_value)).getText().toString());
     }
 
-    /** K3: holding the talk button records; letting go over it sends a voice card. */
+    /** K3: the voice button, with the microphone allowed, gives the talk button; holding it records; letting go over it sends a voice card. */
     @Test
     public void sendsVoiceMessage() throws Exception {
         ServiceMessageActivity activity = openChat();
         ListView list = activity.findViewById(R.id.messageListView);
         int before = list.getAdapter().getCount();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity.findViewById(R.id.buttonAudioMessage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         View talk = activity.findViewById(R.id.audioRecord);
+        assertEquals(View.VISIBLE, talk.getVisibility());
         talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ysf_audio_recording_tip).getVisibility());
         Thread.sleep(1200);

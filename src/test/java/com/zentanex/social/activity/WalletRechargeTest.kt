@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
+import stubserver.waitFor
 
 /** M15: the wallet shows the balance and prices; a chosen price goes to its H5 order page; nothing is paid. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,14 +26,6 @@ class WalletRechargeTest {
 
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!what() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     @Test
     fun choosingAPriceOpensItsOrderPageAndTheBalanceStays() {

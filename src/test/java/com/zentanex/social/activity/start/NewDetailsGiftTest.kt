@@ -1,7 +1,6 @@
 package com.zentanex.social.activity.start
 
 import android.content.Intent
-import android.os.Looper
 import app.session.UserSession
 import com.zentanex.social.activity.MymoneyActivity
 import com.zentanex.social.single.R
@@ -17,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
+import stubserver.waitFor
 
 /** M14: a gift from another user's detail page, with enough balance and with too little (offer to recharge). */
 @RunWith(RobolectricTestRunner::class)
@@ -24,14 +24,6 @@ class NewDetailsGiftTest {
 
     @get:Rule val stub = StubServerRule()
     private val server get() = stub.server
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!what() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     @Test
     fun giftIsSentWithEnoughBalanceElseRechargeIsOffered() {

@@ -9,7 +9,6 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.netease.nim.demo.event.SignUtils;
 import com.netease.nim.uikit.bean.GiftsAttachmentBean;
 import com.netease.nim.uikit.business.session.module.Container;
 import com.zentanex.social.bean.Yxbean;
@@ -23,8 +22,8 @@ import app.adapter.GiftAdapter;
 import app.api.ApiClient;
 import app.presenter.CallController;
 import app.presenter.CallStarter;
+import app.presenter.GiftPresenterImpl;
 import app.session.UserSession;
-import common.AppConfig;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -68,11 +67,7 @@ public class GiftDialog implements Yxview {
 
     /** Loads the gift list; the popup shows once it arrives. */
     public void show() {
-        String userId = UserSession.getInstance().getUserId();
-        HashMap<String, String> map = signed(new StringBuilder("YOUR_SIGN_KEY").append(AppConfig.channel).append(userId));
-        map.put("user_id", userId);
-        ApiClient.getInstance().getApiService().getGiftList(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        send(ApiClient.getInstance().getApiService().getGiftList(GiftPresenterImpl.giftListParams(UserSession.getInstance().getUserId())))
                 .subscribe(new GiftListCallback(this));
     }
 
@@ -84,32 +79,12 @@ public class GiftDialog implements Yxview {
     }
 
     public HashMap<String, String> giftParams(String tUser) {
-        String userId = UserSession.getInstance().getUserId();
-        String number = input.getText().toString();
-        HashMap<String, String> map = signed(new StringBuilder("YOUR_SIGN_KEY").append(AppConfig.channel)
-                .append(giftId).append(number).append(tUser).append(userId));
         GiftsAttachmentBean gift = gifts.get(selectedIndex);
-        map.put("user_id", userId);
-        map.put("t_user", tUser);
-        map.put("box", "");
-        map.put("gift_id", giftId + "");
-        map.put("gift_price", price);
-        map.put("gift_number", number);
-        map.put("gift_type", "2");
-        map.put("gift_img", gift.getPicimage());
-        map.put("gift_name", gift.getName());
-        return map;
+        return GiftPresenterImpl.giftParams(UserSession.getInstance().getUserId(), tUser, "", giftId + "", price,
+                input.getText().toString(), "2", gift.getPicimage(), gift.getName());
     }
 
     public Observable<ResponseBody> send(Observable<ResponseBody> call) {
         return call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-    }
-
-    private HashMap<String, String> signed(StringBuilder signs) {
-        HashMap<String, String> map = new HashMap<>();
-        map.put("channel", AppConfig.channel);
-        map.put("version", AppConfig.version);
-        map.put("sig", SignUtils.sign(signs, AppConfig.version));
-        return map;
     }
 }

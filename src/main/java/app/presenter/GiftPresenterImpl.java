@@ -39,14 +39,27 @@ public class GiftPresenterImpl implements GiftPresenter {
 
     @Override
     public void loadGifts(String user_id) {
+        request(apiService.getGiftList(giftListParams(user_id)), true);
+    }
+
+    /** The signed parameters of the gift list request. */
+    public static HashMap<String, String> giftListParams(String user_id) {
         HashMap<String, String> map = signed(new StringBuilder("YOUR_SIGN_KEY").append(AppConfig.channel).append(user_id));
         map.put("user_id", user_id);
-        request(apiService.getGiftList(map), true);
+        return map;
     }
 
     @Override
     public void sendGift(String user_id, String t_user, String box, String gift_id, String gift_price,
                          String gift_number, String gift_type, String gift_img, String gift_name) {
+        request(apiService.sendGift(giftParams(user_id, t_user, box, gift_id, gift_price, gift_number, gift_type,
+                gift_img, gift_name)), false);
+    }
+
+    /** The signed parameters of a gift sent from user_id to t_user. */
+    public static HashMap<String, String> giftParams(String user_id, String t_user, String box, String gift_id,
+                                                     String gift_price, String gift_number, String gift_type,
+                                                     String gift_img, String gift_name) {
         HashMap<String, String> map = signed(new StringBuilder("YOUR_SIGN_KEY").append(AppConfig.channel)
                 .append(gift_id).append(gift_number).append(t_user).append(user_id));
         map.put("user_id", user_id);
@@ -58,10 +71,10 @@ public class GiftPresenterImpl implements GiftPresenter {
         map.put("gift_type", gift_type);
         map.put("gift_img", gift_img);
         map.put("gift_name", gift_name);
-        request(apiService.sendGift(map), false);
+        return map;
     }
 
-    private HashMap<String, String> signed(StringBuilder signs) {
+    private static HashMap<String, String> signed(StringBuilder signs) {
         String sig = SignUtils.sign(signs, AppConfig.version);
         HashMap<String, String> map = new HashMap<>();
         map.put("channel", AppConfig.channel);

@@ -1,6 +1,5 @@
 package com.zentanex.social.activity.presonal
 
-import android.os.Looper
 import android.view.View
 import app.api.ApiClient
 import app.session.UserSession
@@ -11,10 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.zentanex.social.activity.LiushuiActivity
 import stubserver.StubServerRule
+import stubserver.waitFor
 
-/** M3: the income screen shows the balance and its entries, or the empty view for none. */
+/** M3: the income screen and the transaction flow show their entries, or the empty view for none. */
 @RunWith(RobolectricTestRunner::class)
 class IncomeScreenTest {
 
@@ -24,11 +24,13 @@ class IncomeScreenTest {
     /** Opens the screen and idles until [shown] holds; a cached result may show first. */
     private fun openIncome(shown: (ShouruActivity) -> Boolean): ShouruActivity {
         val activity = Robolectric.buildActivity(ShouruActivity::class.java).setup().get()
-        val end = System.currentTimeMillis() + 10000
-        while (!shown(activity) && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor { shown(activity) }
+        return activity
+    }
+
+    private fun openFlow(shown: (LiushuiActivity) -> Boolean): LiushuiActivity {
+        val activity = Robolectric.buildActivity(LiushuiActivity::class.java).setup().get()
+        waitFor { shown(activity) }
         return activity
     }
 
@@ -42,6 +44,8 @@ class IncomeScreenTest {
         val none = openIncome { it.balanceText.text.isNotEmpty() }
         assertEquals("0", none.balanceText.text.toString())
         assertEquals(View.VISIBLE, none.emptyLayout.visibility)
+        val noFlow = openFlow { it.emptyView.visibility == View.VISIBLE }
+        assertEquals(View.GONE, noFlow.recyclerView.visibility)
 
         server.setBalance("13900000002", 150)
         val sent = ApiClient.instance.apiService.sendGift(
@@ -53,5 +57,7 @@ class IncomeScreenTest {
         assertEquals(View.VISIBLE, some.recyclerView.visibility)
         assertEquals(1, some.adapter.itemCount)
         assertTrue(some.balanceText.text.toString().toLong() > 0)
+        val flow = openFlow { it.adapter != null }
+        assertEquals(1, flow.adapter.itemCount)
     }
 }

@@ -77,6 +77,7 @@ public class EvaluationLauncher extends Dialog {
         layout.addView(remark);
         layout.addView(submit);
         setContentView(layout);
+        setOnDismissListener(d -> RequestQueue.getInstance().sessionManager.evaluationView = null);
     }
 
     public void submit() {
@@ -94,7 +95,6 @@ public class EvaluationLauncher extends Dialog {
         notice.direct = MsgDirectionEnum.In;
         notice.status = MsgStatusEnum.success;
         NIMClient.getService(YsfService.class).saveMessageToLocal(notice, true);
-        RequestQueue.getInstance().sessionManager.evaluationView = null;
         dismiss();
     }
 }

@@ -32,6 +32,8 @@ import java.util.List;
 
 import app.chat.ChatPanel;
 import app.popup.ActionMenu;
+import util.ViewUtils;
+import widget.IconCollector;
 import app.popup.MenuItem2;
 import app.session.viewholder.ViewHolderRegistry;
 import app.ysf.message.EvaluationEventHolder;
@@ -159,7 +161,12 @@ public class ChatFragment extends Fragment {
         items.add(new MenuItem2(MenuItem2.ActionType.SWITCH_HUMAN, null, sessionState != 1, getString(R.string.ysf_menu_human_service)));
         items.add(new MenuItem2(MenuItem2.ActionType.EVALUATE, null, sessionState == 1, getString(R.string.ysf_menu_evaluate)));
         items.add(new MenuItem2(MenuItem2.ActionType.CLOSE, null, sessionState == 1 || isInQueue(), getString(R.string.ysf_menu_close_session)));
+        actionMenu.iconCollector = new IconCollector();
         actionMenu.setItems(null, items);
+        // the menu leaves the rating entries disabled and collected; they open while an agent serves
+        for (View rating : actionMenu.iconCollector.views) {
+            ViewUtils.setEnabled(rating, sessionState == 1);
+        }
     }
 
     /**

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +70,7 @@ public class ImChatTest {
 
         chat.input.setText("   ");
         chat.send.performClick();
+        assertEquals("不能发送空白消息", ShadowToast.getTextOfLatestToast());
         chat.input.setText("hello bob");
         chat.send.performClick();
         shadowOf(Looper.getMainLooper()).idle();

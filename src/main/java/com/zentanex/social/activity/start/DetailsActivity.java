@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import app.adapter.GiftAdapter;
 import app.details.listeners.DetailsDismissClickListener;
 import app.details.listeners.DetailsGiftItemClickListener;
+import app.click.ClickDispatcher;
 import app.details.listeners.DetailsRechargeClickListener;
 import app.details.listeners.DetailsSendGiftClickListener;
 import app.presenter.GiftPresenter;
@@ -85,7 +86,7 @@ public class DetailsActivity extends AppCompatActivity implements Giftview {
         if (msg.contains("\u4f59\u989d")) {
             rechargeDialog = new Dialog(this);
             rechargeDialog.setContentView(R.layout.yue_item);
-            rechargeDialog.findViewById(R.id.mYu_buzu).setOnClickListener(new DetailsRechargeClickListener(this));
+            rechargeDialog.findViewById(R.id.mYu_buzu).setOnClickListener(new ClickDispatcher(this));
             rechargeDialog.show();
         } else {
             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();

@@ -50,6 +50,7 @@ import app.adapter.GiftAdapter;
 import app.details.listeners.NewDetailsDismissClickListener;
 import app.details.listeners.NewDetailsGiftItemClickListener;
 import app.details.listeners.NewDetailsOffsetChangedListener;
+import app.click.ClickDispatcher;
 import app.details.listeners.NewDetailsRechargeClickListener;
 import app.details.listeners.NewDetailsSendGiftClickListener;
 import app.presenter.GiftPresenter;
@@ -189,7 +190,7 @@ public class NewDetailsActivity extends AppCompatActivity implements Giftview {
         if (msg.contains("\u4f59\u989d")) {
             rechargeDialog = new Dialog(this);
             rechargeDialog.setContentView(R.layout.yue_item);
-            rechargeDialog.findViewById(R.id.mYu_buzu).setOnClickListener(new NewDetailsRechargeClickListener(this));
+            rechargeDialog.findViewById(R.id.mYu_buzu).setOnClickListener(new ClickDispatcher(this));
             rechargeDialog.show();
         } else {
             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();

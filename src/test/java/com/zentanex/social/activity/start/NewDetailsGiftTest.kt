@@ -5,6 +5,8 @@ import app.session.UserSession
 import com.zentanex.social.activity.MymoneyActivity
 import com.zentanex.social.single.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -50,6 +52,9 @@ class NewDetailsGiftTest {
         waitFor { page.rechargeDialog != null && page.rechargeDialog.isShowing }
         assertTrue(page.rechargeDialog.isShowing)
         page.rechargeDialog.findViewById<android.view.View>(R.id.mYu_buzu).performClick()
-        assertEquals(MymoneyActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        val wallet = shadowOf(page).nextStartedActivity
+        assertEquals(MymoneyActivity::class.java.name, wallet.component!!.className)
+        assertNotNull(page.packageManager.resolveActivity(wallet, 0))
+        assertFalse(page.rechargeDialog.isShowing)
     }
 }

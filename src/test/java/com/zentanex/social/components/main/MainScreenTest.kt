@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import app.api.ApiClient
 import app.api2.parseResponse
 import app.session.UserSession
+import com.netease.nimlib.LocalImServer
+import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +26,7 @@ import stubserver.StubServer
 import java.nio.file.Files
 import java.util.Properties
 
-/** M1/A4: the main screen's five tabs switch its pages, a newer version is offered, and leaving takes two backs. */
+/** M1/A4: the main screen's five tabs switch its pages, the messages tab shows the unread count, a newer version is offered, and leaving takes two backs. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 
@@ -42,6 +45,7 @@ class MainScreenTest {
 
     @After
     fun stopServer() {
+        LocalImServer.get().logout()
         server.stop()
         System.clearProperty("api.base.url")
     }
@@ -55,9 +59,13 @@ class MainScreenTest {
             api.login("13900000051", code, "official").parseResponse()!!.data!!.user_id
         }
         UserSession.getInstance().setUserId("$me")
+        LocalImServer.get().login(LoginInfo("main$me", "token"))
+        LocalImServer.get().receive("dave", SessionTypeEnum.P2P, "hi")
+        LocalImServer.get().receive("dave", SessionTypeEnum.P2P, "are you there")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         assertEquals(5, main.tabLayout.tabCount)
+        assertEquals("2", main.tabLayout.getMsgView(3).text.toString())
         (main.tabLayout.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         assertEquals(1, main.viewPager.currentItem)
 

@@ -2,12 +2,15 @@ package com.zentanex.social.light.activity
 
 import android.os.Looper
 import android.view.ViewGroup
+import android.widget.ListView
 import com.flyco.tablayout.CommonTabLayout
+import com.netease.nimlib.LocalImServer
+import com.netease.nimlib.sdk.auth.LoginInfo
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nim.uikit.business.recent.RecentContactsFragment
 import com.zentanex.social.single.R
 import com.zentanex.social.weight.CustomViewPager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServerRule
 
-/** L1: the home screen's four tabs; the messages tab shows the IM kit's recent contacts. */
+/** L1/C2: the home screen's four tabs; the messages tab lists new conversations with their unread counts. */
 @RunWith(RobolectricTestRunner::class)
 class LightHomeTest {
 
@@ -33,6 +36,13 @@ class LightHomeTest {
         ((tabs.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, pager.currentItem)
-        assertTrue(home.supportFragmentManager.fragments.any { it is RecentContactsFragment && it.isResumed })
+        val messages = home.supportFragmentManager.fragments.single { it is RecentContactsFragment && it.isResumed }
+        LocalImServer.get().login(LoginInfo("lighthome", "token"))
+        LocalImServer.get().receive("dave", SessionTypeEnum.P2P, "hi")
+        LocalImServer.get().receive("dave", SessionTypeEnum.P2P, "are you there")
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = messages.requireView() as ListView
+        assertEquals("dave  are you there  (2)", rows.adapter.getItem(0))
+        LocalImServer.get().logout()
     }
 }

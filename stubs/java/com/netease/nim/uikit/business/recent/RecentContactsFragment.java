@@ -9,8 +9,11 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.ArrayList;
@@ -18,10 +21,12 @@ import java.util.List;
 
 /**
  * Stand-in for the IM kit's recent-contacts list: one row per conversation of the in-memory IM,
- * with its unread count. {@link #n} is the kit's deferred reload that app/dispatch runs.
+ * with its unread count, reloaded when the conversations change; the total unread goes to the app's
+ * module proxy (the tab badge). {@link #n} is the kit's deferred reload that app/dispatch runs.
  */
 public class RecentContactsFragment extends Fragment {
     private ArrayAdapter<String> adapter;
+    private final Observer<List<RecentContact>> changed = contacts -> reload();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -29,7 +34,14 @@ public class RecentContactsFragment extends Fragment {
         adapter = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
         list.setAdapter(adapter);
         reload();
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(changed, true);
         return list;
+    }
+
+    @Override
+    public void onDestroyView() {
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(changed, false);
+        super.onDestroyView();
     }
 
     private void reload() {
@@ -38,9 +50,14 @@ public class RecentContactsFragment extends Fragment {
         }
         List<RecentContact> contacts = NIMClient.getService(MsgService.class).queryRecentContactsBlock();
         adapter.clear();
+        int unread = 0;
         for (RecentContact contact : contacts) {
             adapter.add(contact.getContactId() + "  " + contact.getContent()
                     + (contact.getUnreadCount() > 0 ? "  (" + contact.getUnreadCount() + ")" : ""));
+            unread += contact.getUnreadCount();
+        }
+        if (NimUIKit.getModuleProxy() != null) {
+            NimUIKit.getModuleProxy().updateUnread(unread);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.click.ClickDispatcher
 import app.databinding.ActivityUserProfileBinding
 import app.login.ActivityObserver
 import com.fentenex.iris.common.api.data.Shell
@@ -39,6 +40,7 @@ class UserProfileActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.appBar.addOnOffsetChangedListener(ToolbarStateListener(this))
+        binding.titleText.setOnClickListener(ClickDispatcher(this))
         viewModel.hobbyList.observe(this, ActivityObserver(this))
         lifecycleScope.launch { SetupProfileCoroutine(viewModel).run() }
     }

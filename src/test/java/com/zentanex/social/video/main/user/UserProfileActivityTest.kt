@@ -1,7 +1,6 @@
 package com.zentanex.social.video.main.user
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.fentenex.iris.common.api.data.Shell
 import com.google.gson.Gson
@@ -9,6 +8,8 @@ import com.zentanex.social.single.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubserver.waitFor
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -17,17 +18,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 
-/** M18: another user's profile shows the hobbies and a follow button; follow and block are kept in the local database. */
+/** M18: another user's profile shows the hobbies, opens a chat with them, and keeps follow and block in the local database. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileActivityTest {
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun profileShowsHobbiesThenFollowAndBlock() {
@@ -51,5 +44,10 @@ class UserProfileActivityTest {
         waitFor { activity.viewModel.blockState.get() }
         assertTrue(activity.viewModel.blockState.get())
         assertEquals("拉黑成功", ShadowToast.getTextOfLatestToast())
+
+        activity.binding.titleText.performClick()
+        val chat = shadowOf(activity).nextStartedActivity
+        assertEquals(P2PMessageActivity::class.java.name, chat.component!!.className)
+        assertEquals("yx52", chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT))
     }
 }

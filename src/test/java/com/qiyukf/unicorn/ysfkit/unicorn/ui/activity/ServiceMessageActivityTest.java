@@ -322,11 +322,18 @@ public class ServiceMessageActivityTest {
         ListView list = activity.findViewById(R.id.messageListView);
         ((ViewGroup) chat.actionMenu.popupWindow.getContentView()).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        View rate = ((ViewGroup) chat.actionMenu.popupWindow.getContentView()).getChildAt(1);
+        assertTrue(rate.isEnabled());
+        rate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
         int before = list.getAdapter().getCount();
 
-        ((ViewGroup) chat.actionMenu.popupWindow.getContentView()).getChildAt(1).performClick();
+        rate.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         EvaluationLauncher rating = (EvaluationLauncher) ShadowDialog.getLatestDialog();
+        assertTrue(rating.isShowing());
         assertFalse(rating.submit.isEnabled());
         ((RadioButton) rating.options.getChildAt(0)).setChecked(true);
         rating.submit.performClick();

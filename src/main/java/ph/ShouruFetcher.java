@@ -17,8 +17,12 @@ public class ShouruFetcher extends WalletRequest {
         send(token, page, size);
     }
 
+    /** Income lists only the money received; the wallet's spending shows in the transaction flow. */
     @Override
     void onResult(String token, Shoubean bean) {
+        if (bean.getData().getList() != null) {
+            bean.getData().getList().removeIf(entry -> Double.parseDouble(entry.getMoney()) <= 0);
+        }
         ShouruPresenter.cache.put(token, new CachedItem(bean, System.currentTimeMillis()));
     }
 }

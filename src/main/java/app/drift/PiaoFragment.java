@@ -113,7 +113,7 @@ public class PiaoFragment extends Fragment implements View.OnClickListener, Piao
         sessionPresenter = new CallPresenterImpl(this);
         PiaoPresenter piaoPresenter = new PiaoPresenter(this);
         presenter = piaoPresenter;
-        piaoPresenter.loadPiaowen(UserSession.getInstance().getToken());
+        piaoPresenter.loadPiaowen(UserSession.getInstance().getUserId());
         callPresenter = new CallStarter(this);
     }
 
@@ -190,7 +190,7 @@ public class PiaoFragment extends Fragment implements View.OnClickListener, Piao
                 rengdiaoButton.setOnClickListener(new CloseListener(this));
                 openPopup.showAtLocation((View) popupContent.findViewById(R.id.mKai_wai), Gravity.CENTER, 0, 0);
             } else {
-                ((PiaoPresenter) presenter).loadPiaoliao(UserSession.getInstance().getToken());
+                ((PiaoPresenter) presenter).loadPiaoliao(UserSession.getInstance().getUserId());
             }
         }
     }
@@ -308,8 +308,8 @@ public class PiaoFragment extends Fragment implements View.OnClickListener, Piao
     @Override
     public void showdata(Yxbean yxbean) {
         UserSession.getInstance().setCallvideo(yxbean.getData().getCallvideo());
-        ((CallPresenterImpl) sessionPresenter).startCall(UserSession.getInstance().getToken(),
+        ((CallPresenterImpl) sessionPresenter).startCall(UserSession.getInstance().getUserId(),
                 "" + dataBean.getUser_id());
-        ((PiaoPresenter) presenter).loadPiaowen(UserSession.getInstance().getToken());
+        ((PiaoPresenter) presenter).loadPiaowen(UserSession.getInstance().getUserId());
     }
 }

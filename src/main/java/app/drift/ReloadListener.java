@@ -27,7 +27,7 @@ public class ReloadListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         PiaoContract presenter = host.presenter;
-        String token = UserSession.getInstance().getToken();
+        String token = UserSession.getInstance().getUserId();
         ((PiaoPresenter) presenter).loadPiaowen(token);
         ((RelativeLayout) host.binding.heiBack).setVisibility(View.GONE);
         ((LinearLayout) host.binding.baiBack).setVisibility(View.VISIBLE);

@@ -1,6 +1,5 @@
 package app.drift
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.session.UserSession
@@ -10,13 +9,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import stubserver.waitFor
+import android.widget.TextView
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServerRule
 
-/** M16: a picked bottle shows a partner; from the third pick on the VIP offer shows instead and leads to VIP. */
+/** M16: a picked bottle shows another user, a call to them without balance offers recharge; from the third pick on the VIP offer shows instead and leads to VIP. */
 @RunWith(RobolectricTestRunner::class)
 class DriftBottleTest {
 
@@ -26,7 +27,7 @@ class DriftBottleTest {
     @Test
     fun pickShowsPartnerThenVipLimit() {
         val me = stub.signUp("13900000091")
-        stub.signUp("13900000092")
+        val her = stub.signUpUser("13900000092")
         UserSession.getInstance().setUserId("$me")
         UserSession.getInstance().setToken("t$me")
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -36,13 +37,14 @@ class DriftBottleTest {
 
         val pick = bottle.requireView().findViewById<View>(R.id.mPiao_pingzi)
         pick.performClick()
-        val end = System.currentTimeMillis() + 10000
-        while ((bottle.itemPopup == null || !bottle.itemPopup.isShowing) && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        waitFor { bottle.itemPopup != null && bottle.itemPopup.isShowing }
         assertTrue(bottle.itemPopup.isShowing)
-        bottle.itemPopup.dismiss()
+        val partner = bottle.itemPopup.contentView
+        assertEquals(her.nickname, partner.findViewById<TextView>(R.id.mPiao_name).text.toString())
+        partner.findViewById<View>(R.id.mPiao_liao).performClick()
+        waitFor { bottle.dialog != null && bottle.dialog.isShowing }
+        assertTrue(bottle.dialog.isShowing) // no balance for the call: the recharge offer
+        bottle.dialog.dismiss()
 
         pick.performClick()
         pick.performClick()

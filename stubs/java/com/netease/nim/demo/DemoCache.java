@@ -1,5 +1,6 @@
 package com.netease.nim.demo;
 
+import app.session.UserSession;
 import com.netease.nim.demo.config.preference.Preferences;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.StatusBarNotificationConfig;
@@ -20,8 +21,9 @@ public class DemoCache {
         NimUIKit.setAccount(acc);
     }
 
+    /** The id set at login, else the app's logged-in user (the light login and the splash set only the session). */
     public static String getUserId() {
-        return userId;
+        return userId != null ? userId : UserSession.getInstance().getUserId();
     }
 
     public static void setUserId(String id) {

@@ -14,7 +14,7 @@ import com.zentanex.social.activity.LiushuiActivity
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** M3: the income screen and the transaction flow show their entries, or the empty view for none. */
+/** M3: the income screen (money received) and the transaction flow show their entries, or the empty view for none. */
 @RunWith(RobolectricTestRunner::class)
 class IncomeScreenTest {
 
@@ -59,5 +59,10 @@ class IncomeScreenTest {
         assertTrue(some.balanceText.text.toString().toLong() > 0)
         val flow = openFlow { it.adapter != null }
         assertEquals(1, flow.adapter.itemCount)
+
+        UserSession.getInstance().setUserId("$fan") // the sender's spending is no income
+        UserSession.getInstance().setToken("income$fan")
+        val spent = openIncome { it.balanceText.text.isNotEmpty() }
+        assertEquals(View.VISIBLE, spent.emptyLayout.visibility)
     }
 }

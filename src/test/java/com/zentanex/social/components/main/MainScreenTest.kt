@@ -1,12 +1,14 @@
 package com.zentanex.social.components.main
 
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import app.api.ApiClient
 import app.api2.parseResponse
 import app.session.UserSession
+import com.netease.nim.demo.DemoCache
+import me.MeFragment
+import stubserver.waitFor
 import com.netease.nimlib.LocalImServer
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -20,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.nio.file.Files
@@ -59,6 +60,7 @@ class MainScreenTest {
             api.login("13900000051", code, "official").parseResponse()!!.data!!.user_id
         }
         UserSession.getInstance().setUserId("$me")
+        DemoCache.setUserId(null) // only the session knows the user, as after the light login
         LocalImServer.get().login(LoginInfo("main$me", "token"))
         LocalImServer.get().receive("dave", SessionTypeEnum.P2P, "hi")
         LocalImServer.get().receive("dave", SessionTypeEnum.P2P, "are you there")
@@ -66,14 +68,15 @@ class MainScreenTest {
 
         assertEquals(5, main.tabLayout.tabCount)
         assertEquals("2", main.tabLayout.getMsgView(3).text.toString())
-        (main.tabLayout.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
-        assertEquals(1, main.viewPager.currentItem)
-
-        val end = System.currentTimeMillis() + 10000
-        while (!main.versionPopup.isShowing && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+        for (tab in listOf(1, 2, 3, 4)) {
+            (main.tabLayout.getChildAt(0) as ViewGroup).getChildAt(tab).performClick()
+            assertEquals(tab, main.viewPager.currentItem)
         }
+        val meTab = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        waitFor { meTab.binding.titleText.text.isNotEmpty() }
+        assertEquals("ID：$me", meTab.binding.titleText.text.toString())
+
+        waitFor { main.versionPopup.isShowing }
         assertEquals("修复了已知问题", main.versionText.text.toString())
         main.cancelButton.performClick()
         assertFalse(main.versionPopup.isShowing)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** M17: the swipe player opens at the chosen video, plays each page's own URL, and caches under cacheDir/media. */
+/** M17: the swipe player opens at the chosen video, plays each of three pages's own URL, and caches under cacheDir/media. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailFragmentTest {
 
@@ -44,6 +44,9 @@ public class VideoDetailFragmentTest {
         pager.setCurrentItem(2, false);
         ShadowLooper.idleMainLooper();
         assertEquals(Uri.parse(urls.get(2)), pagePlayer(slide, 2).getCurrentMediaItem().playbackProperties.uri);
+        pager.setCurrentItem(0, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Uri.parse(urls.get(0)), pagePlayer(slide, 0).getCurrentMediaItem().playbackProperties.uri);
         assertEquals(true, new File(activity.getCacheDir(), "media").isDirectory());
     }
 

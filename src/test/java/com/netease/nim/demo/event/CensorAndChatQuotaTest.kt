@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** C4: words the server holds are masked in what is typed; a non-VIP user's chat quota stops sending, a VIP's does not. */
+/** C1/C4: blank text is not sent; words the server holds are masked in what is typed; a non-VIP user's chat quota stops sending, a VIP's does not. */
 @RunWith(RobolectricTestRunner::class)
 class CensorAndChatQuotaTest {
 
@@ -65,6 +65,8 @@ class CensorAndChatQuotaTest {
         waitFor { session.preferences.getInt("chat_limit", -1) >= 0 }
         assertEquals(3, session.preferences.getInt("chat_limit", -1))
         val before = chat.messageList.childCount // what earlier tests left in the in-memory IM
+        chat.type("   ")
+        assertEquals("不能发送空白消息", ShadowToast.getTextOfLatestToast())
 
         chat.type("你好")
         waitFor { session.prefs.getString(CensorProvider.CENSOR_WORDS, "")!!.isNotEmpty() }

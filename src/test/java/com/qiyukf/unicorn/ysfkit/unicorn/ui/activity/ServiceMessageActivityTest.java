@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -41,6 +42,7 @@ import com.qiyukf.unicorn.ysfkit.unicorn.protocol.attach.bot.form.FormTemplate;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.json.JSONObject;
@@ -248,7 +250,7 @@ public class ServiceMessageActivityTest {
         assertNotNull(thumb.getDrawable());
     }
 
-    /** K6: tapping a picture card opens the picture full-screen. */
+    /** K6: tapping a picture card opens the picture full-screen; a long press saves it. */
     @Test
     public void pictureCardOpensFullScreen() throws Exception {
         ServiceMessageActivity activity = openChat();
@@ -261,6 +263,14 @@ public class ServiceMessageActivityTest {
         ImageView page = viewer.pages.get(viewer.e.getCurrentItem());
         assertNotNull(page.getDrawable());
         assertEquals(40, page.getDrawable().getIntrinsicWidth());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 15, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        File[] saved = new File(ConfigStore.getImageSaveDir(viewer)).listFiles();
+        assertEquals(1, saved.length);
+        assertEquals(40, BitmapFactory.decodeFile(saved[0].getPath()).getWidth());
     }
 
     /** K5: ask for an agent from the title-bar menu, then end the session after confirming. */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** C1/C4: blank text is not sent; words the server holds are masked in what is typed; a non-VIP user's chat quota stops sending, a VIP's does not. */
+/** C1/C4: the chat is titled with the peer's nickname; blank text is not sent; words the server holds are masked in what is typed; a non-VIP user's chat quota stops sending, a VIP's does not. */
 @RunWith(RobolectricTestRunner::class)
 class CensorAndChatQuotaTest {
 
@@ -64,6 +64,8 @@ class CensorAndChatQuotaTest {
         val chat = Robolectric.buildActivity(P2PMessageActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         waitFor { session.preferences.getInt("chat_limit", -1) >= 0 }
         assertEquals(3, session.preferences.getInt("chat_limit", -1))
+        waitFor { chat.title.text == peer.nickname }
+        assertEquals(peer.nickname, chat.title.text.toString())
         val before = chat.messageList.childCount // what earlier tests left in the in-memory IM
         chat.type("   ")
         assertEquals("不能发送空白消息", ShadowToast.getTextOfLatestToast())

@@ -48,7 +48,7 @@ public class ClickRouter {
     public static void initSession(Context appContext, String appKey, SessionConfig config, ImageLoader imageLoader) {
         synchronized (lock) {
             context = appContext.getApplicationContext();
-            com.netease.nimlib.c_2.context = context;
+            com.netease.nimlib.SdkContext.context = context;
             instance = new ClickRouter(appKey, config == null ? SessionConfig.DEFAULT : config, imageLoader);
             ConfigStore.appContext = context;
             initialized = true;

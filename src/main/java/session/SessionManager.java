@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.q.i_2;
+import com.netease.nimlib.util.JsonHelper;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -57,22 +57,22 @@ public class SessionManager {
             int evaluateType = com.qiyukf.unicorn.ysfkit.unicorn.i.a.c.b_2.d;
             Context context = ClickRouter.getContext();
             JSONObject satisfied = new JSONObject();
-            i_2.a(satisfied, "name", context.getString(R.string.ysf_evaluation_satisfied));
-            i_2.a(satisfied, "value", 100);
+            JsonHelper.put(satisfied, "name", context.getString(R.string.ysf_evaluation_satisfied));
+            JsonHelper.put(satisfied, "value", 100);
             JSONObject dissatisfied = new JSONObject();
-            i_2.a(dissatisfied, "name", context.getString(R.string.ysf_evaluation_dissatisfied));
-            i_2.a(dissatisfied, "value", 1);
+            JsonHelper.put(dissatisfied, "name", context.getString(R.string.ysf_evaluation_dissatisfied));
+            JsonHelper.put(dissatisfied, "value", 1);
             JSONArray options = new JSONArray();
-            i_2.a(options, satisfied);
-            i_2.a(options, dissatisfied);
+            JsonHelper.put(options, satisfied);
+            JsonHelper.put(options, dissatisfied);
             JSONObject config = new JSONObject();
-            i_2.a(config, "list", options);
-            i_2.a(config, "type", 2);
-            i_2.b(satisfied, "evaluation_timeout");
-            i_2.c(satisfied, "enable_evaluation_muttimes");
-            i_2.c(satisfied, "session_end_switch");
-            i_2.c(satisfied, "session_open_switch");
-            i_2.c(satisfied, "session_timeout_switch");
+            JsonHelper.put(config, "list", options);
+            JsonHelper.put(config, "type", 2);
+            JsonHelper.getLong(satisfied, "evaluation_timeout");
+            JsonHelper.getBoolean(satisfied, "enable_evaluation_muttimes");
+            JsonHelper.getBoolean(satisfied, "session_end_switch");
+            JsonHelper.getBoolean(satisfied, "session_open_switch");
+            JsonHelper.getBoolean(satisfied, "session_timeout_switch");
             evaluationSetting = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.c.b_2();
             evaluationSetting.a(config);
         }
@@ -87,14 +87,14 @@ public class SessionManager {
         attachment.f = getEvaluateConfig(account);
         JSONObject extension = attachment.f.c;
         if(extension != null) {
-            i_2.a(extension, "richTextInvite", (String) null);
+            JsonHelper.put(extension, "richTextInvite", (String) null);
         }
 
         attachment.f.a = null;
         attachment.b = remoteSessionId;
         attachment.c = state;
-        com.netease.nimlib.session.IMMessageImpl msg = com.netease.nimlib.ysf.a_2.a(account, SessionTypeEnum.Ysf, null, attachment, time);
-        com.netease.nimlib.ysf.b_2.a(msg);
+        com.netease.nimlib.session.IMMessageImpl msg = com.netease.nimlib.ysf.YsfMessageFactory.createMessage(account, SessionTypeEnum.Ysf, null, attachment, time);
+        com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.ysf.YsfService.class).saveMessageToLocal(msg, true);
         if(showEvaluation) {
             if(msg.getSessionId().equals(this.sessionId)) {
                 if(this.evaluationView == null) {

@@ -28,7 +28,7 @@ public class SessionNotifier {
     }
 
     public static InvocationFuture<Void> sendSessionNotification(com.qiyukf.unicorn.ysfkit.unicorn.i.a.a_2 notification, String sessionId, boolean isLogin) {
-        CustomNotification customNotification = com.netease.nimlib.ysf.a_2.a(notification, sessionId);
+        CustomNotification customNotification = com.netease.nimlib.ysf.YsfMessageFactory.createNotification(notification, sessionId);
         if (isLogin) {
             return NIMClient.getService(YsfService.class).sendCustomNotification(customNotification);
         } else {

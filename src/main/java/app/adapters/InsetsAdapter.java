@@ -17,7 +17,7 @@ import layout.LayoutMetrics;
 /**
  * The mode picks behaviour only in the insets and transform methods.
  */
-public final class InsetsAdapter implements androidx.arch.core.util.Function, CacheKeyFactory, com.netease.nimlib.q.e_2.a_2, OnApplyWindowInsetsListener {
+public final class InsetsAdapter implements androidx.arch.core.util.Function, CacheKeyFactory, com.netease.nimlib.util.Transformer, OnApplyWindowInsetsListener {
     public static final InsetsAdapter ZERO = new InsetsAdapter(0);
     public static final InsetsAdapter ONE = new InsetsAdapter(1);
     public static final InsetsAdapter TWO = new InsetsAdapter(2);
@@ -61,15 +61,15 @@ public final class InsetsAdapter implements androidx.arch.core.util.Function, Ca
         return ((sqlite.Statement) obj).executeForValue();
     }
 
-    @Override // com.netease.nimlib.q.e_2.a_2
+    @Override // com.netease.nimlib.util.Transformer
     public final Object transform(Object obj) {
-        // Mode 2 expects a packet c_2 and builds a delete option; other modes expect a session
-        // r_2.
+        // Mode 2 expects a PacketProperty and builds a delete option; other modes expect a
+        // SessionRecord.
         switch (this.mode) {
             case 2:
-                return new MsgDeleteSelfOption((com.netease.nimlib.push.packet.b.c_2) obj);
+                return new MsgDeleteSelfOption((com.netease.nimlib.push.packet.PacketProperty) obj);
             default:
-                return com.netease.nimlib.j.b_2.d((com.netease.nimlib.session.r_2) obj);
+                return com.netease.nimlib.session.SessionRecordLookup.lookup((com.netease.nimlib.session.SessionRecord) obj);
         }
     }
 }

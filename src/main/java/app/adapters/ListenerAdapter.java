@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The mode picks behaviour only in the ID3 predicate; every other method ignores it.
  */
-public final class ListenerAdapter implements androidx.arch.core.util.Function, ListenerSet.Event<Player.EventListener>, Id3Decoder.FramePredicate, com.netease.nimlib.q.e_2.a_2, com.netease.nimlib.k.b.a_2.a_3, OnApplyWindowInsetsListener {
+public final class ListenerAdapter implements androidx.arch.core.util.Function, ListenerSet.Event<Player.EventListener>, Id3Decoder.FramePredicate, com.netease.nimlib.util.Transformer, com.netease.nimlib.log.LogWriter.WriteCheck, OnApplyWindowInsetsListener {
     public static final ListenerAdapter ZERO = new ListenerAdapter(0);
     public static final ListenerAdapter ONE = new ListenerAdapter(1);
     public static final ListenerAdapter TWO = new ListenerAdapter(2);
@@ -56,9 +56,9 @@ public final class ListenerAdapter implements androidx.arch.core.util.Function, 
         return windowInsets;
     }
 
-    @Override // com.netease.nimlib.k.b.a_2.a_3
+    @Override // com.netease.nimlib.log.LogWriter.WriteCheck
     public final boolean checkValidBeforeWrite() {
-        return com.netease.nimlib.k.b_2.f();
+        return com.netease.nimlib.log.LogSwitch.isEnabled();
     }
 
     @Override // androidx.arch.core.util.Function
@@ -66,10 +66,10 @@ public final class ListenerAdapter implements androidx.arch.core.util.Function, 
         return ((sqlite.Statement) obj).executeForResult();
     }
 
-    @Override // com.netease.nimlib.q.e_2.a_2
+    @Override // com.netease.nimlib.util.Transformer
     public final Object transform(Object obj) {
-        // The argument must be the packet type c_2, or a ClassCastException follows.
-        return SessionMsgDeleteOption.fromProperty((com.netease.nimlib.push.packet.b.c_2) obj);
+        // The argument must be a PacketProperty, or a ClassCastException follows.
+        return SessionMsgDeleteOption.fromProperty((com.netease.nimlib.push.packet.PacketProperty) obj);
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event

@@ -120,12 +120,12 @@ public final class ActionRunnable implements Runnable {
         this.target = t;
     }
 
-    public ActionRunnable(com.netease.nimlib.chatroom.a.a_2 t) {
+    public ActionRunnable(com.netease.nimlib.chatroom.ChatRoomTask t) {
         this.kind = 18;
         this.target = t;
     }
 
-    public ActionRunnable(com.netease.nimlib.push.net.a_2 t) {
+    public ActionRunnable(com.netease.nimlib.push.net.PushLink t) {
         this.kind = 19;
         this.target = t;
     }
@@ -285,10 +285,10 @@ public final class ActionRunnable implements Runnable {
                 RecentContactsFragment.j((RecentContactsFragment) target);
                 return;
             case 18:
-                com.netease.nimlib.chatroom.a.a_2.b((com.netease.nimlib.chatroom.a.a_2) target);
+                com.netease.nimlib.chatroom.ChatRoomTask.runDeferred((com.netease.nimlib.chatroom.ChatRoomTask) target);
                 return;
             case 19:
-                com.netease.nimlib.push.net.a_2.c((com.netease.nimlib.push.net.a_2) target);
+                com.netease.nimlib.push.net.PushLink.runDeferred((com.netease.nimlib.push.net.PushLink) target);
                 return;
             case 20:
                 CpuMonitorLe.a((CpuMonitorLe) target);

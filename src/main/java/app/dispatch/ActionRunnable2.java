@@ -77,10 +77,10 @@ public final class ActionRunnable2 implements Runnable {
           }
           return;
       case 2:
-        com.netease.nimlib.k.b.a_2.a((com.netease.nimlib.k.b.a_2) this.target, this.enabled);
+        com.netease.nimlib.log.LogWriter.runDeferred((com.netease.nimlib.log.LogWriter) this.target, this.enabled);
         return;
       case 3:
-        com.netease.nimlib.net.a.b.a.c_2.a((com.netease.nimlib.net.a.b.a.c_2) this.target, this.enabled);
+        com.netease.nimlib.net.NetConnection.runDeferred((com.netease.nimlib.net.NetConnection) this.target, this.enabled);
         return;
       case 4:
         com.netease.nrtc.monitor.e_2.a((com.netease.nrtc.monitor.e_2) this.target, this.enabled);
@@ -107,13 +107,13 @@ public final class ActionRunnable2 implements Runnable {
     this.enabled = enabled;
   }
 
-  public ActionRunnable2(com.netease.nimlib.k.b.a_2 target,boolean enabled) {
+  public ActionRunnable2(com.netease.nimlib.log.LogWriter target,boolean enabled) {
     this.kind = 2;
     this.target = target;
     this.enabled = enabled;
   }
 
-  public ActionRunnable2(com.netease.nimlib.net.a.b.a.c_2 target,boolean enabled) {
+  public ActionRunnable2(com.netease.nimlib.net.NetConnection target,boolean enabled) {
     this.kind = 3;
     this.target = target;
     this.enabled = enabled;

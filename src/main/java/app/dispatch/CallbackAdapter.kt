@@ -40,8 +40,8 @@ class CallbackAdapter private constructor(val kind: Int, val tag: Any) :
     OnQueryDataResultListener<Any?>(), CallbackToFutureAdapter.Resolver<Any?>,
     TrackSelectionUtil.AdaptiveTrackSelectionFactory,
     NimHttpClient.NimHttpCallback, SwitchButton.OnChangedListener,
-    AVChatNetDetectCallback, com.netease.nimlib.q.e_2.a_2,
-    com.netease.nimlib.net.a.d.b_2.a_2, com.netease.nimlib.push.b.a_2.a_3, com.netease.nrtc.utility.d_2,
+    AVChatNetDetectCallback, com.netease.nimlib.util.Transformer,
+    com.netease.nimlib.net.HttpResponseCallback, com.netease.nimlib.push.NetworkEventListener, com.netease.nrtc.utility.d_2,
     SurfaceTextureHelper.OnTextureFrameAvailableListener, ModifyTabLayout.OnTabSelectedListener,
     WheelPicker.OnItemSelectedListener, Function<Any?, Any?> {
     constructor(context: Context):this(4,context)
@@ -50,9 +50,9 @@ class CallbackAdapter private constructor(val kind: Int, val tag: Any) :
     constructor(callback: ChatRoomHttpClient.ChatRoomHttpCallback) : this(7,callback)
     constructor(userProfileActivity:UserProfileActivity) : this(8,userProfileActivity)
     constructor(settingsActivity:SettingsActivity) : this(9,settingsActivity)
-    constructor(deleteSelfHandler:com.netease.nimlib.c.b.h.c_2):this(10,deleteSelfHandler)
-    constructor(httpHandler: com.netease.nimlib.c.f.a_2):this(11,httpHandler)
-    constructor(chatRoom:com.netease.nimlib.chatroom.d_2):this(12,chatRoom)
+    constructor(deleteSelfHandler:com.netease.nimlib.session.MsgDeleteHandler):this(10,deleteSelfHandler)
+    constructor(httpHandler: com.netease.nimlib.net.HttpResponseHandler):this(11,httpHandler)
+    constructor(chatRoom:com.netease.nimlib.chatroom.ChatRoomLink):this(12,chatRoom)
     constructor(size: String):this(13,size)
     constructor(monitor:com.netease.nrtc.monitor.j_2):this(14,monitor)
     constructor(videoController:com.netease.nrtc.video.b.a.a.d_2):this(15,videoController)
@@ -94,11 +94,11 @@ class CallbackAdapter private constructor(val kind: Int, val tag: Any) :
     }
 
     override fun onResponse(response: String?, code: Int, exception: Throwable?) {
-        // Only kind 7 goes to ChatRoomHttpClient. Every other kind is treated as the a_2 handler
+        // Only kind 7 goes to ChatRoomHttpClient. Every other kind is treated as the HttpResponseHandler
         // that kind 11 stores.
         when(kind){
             7->ChatRoomHttpClient.a(tag as ChatRoomHttpClient.ChatRoomHttpCallback, response, code, exception)
-            else->com.netease.nimlib.c.f.a_2.c(tag as com.netease.nimlib.c.f.a_2, response, code, exception)
+            else->com.netease.nimlib.net.HttpResponseHandler.handleResponse(tag as com.netease.nimlib.net.HttpResponseHandler, response, code, exception)
         }
     }
 
@@ -143,16 +143,16 @@ class CallbackAdapter private constructor(val kind: Int, val tag: Any) :
         // Kind 10 expects a MsgDeleteSelfOption input. Every other kind needs a String tag, as
         // kind 13 stores, and an IMMessage input.
         return when(kind){
-            10->com.netease.nimlib.c.b.h.c_2.d(tag as com.netease.nimlib.c.b.h.c_2, input as MsgDeleteSelfOption?)
-            else->com.netease.nimlib.session.l_2.b(tag as String, input as IMMessage?)
+            10->com.netease.nimlib.session.MsgDeleteHandler.handleDeleteSelf(tag as com.netease.nimlib.session.MsgDeleteHandler, input as MsgDeleteSelfOption?)
+            else->com.netease.nimlib.session.MessageLookup.lookup(tag as String, input as IMMessage?)
         }
     }
 
     /**
      * 网络状态更新
      */
-    override fun onNetworkEvent(event: com.netease.nimlib.push.b.b_2.a_2?) {
-        com.netease.nimlib.chatroom.d_2.c(tag as com.netease.nimlib.chatroom.d_2,event)
+    override fun onNetworkEvent(event: com.netease.nimlib.push.NetworkEvent?) {
+        com.netease.nimlib.chatroom.ChatRoomLink.onNetworkEvent(tag as com.netease.nimlib.chatroom.ChatRoomLink,event)
 
     }
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.ExifInterface;
 
-import com.netease.nimlib.q.s_2;
+import com.netease.nimlib.util.IdHelper;
 
 import app.info.FileType;
 import app.session.viewholder.MediaThumbMessageItem;
@@ -52,7 +52,7 @@ public class ImageUtils {
      */
     public static Bitmap getDrawableBitmap(int resId) {
         try {
-            Drawable drawable = com.netease.nimlib.c_2.e().getResources().getDrawable(resId);
+            Drawable drawable = com.netease.nimlib.SdkContext.getContext().getResources().getDrawable(resId);
             return (drawable == null || !(drawable instanceof BitmapDrawable) ? null : ((BitmapDrawable) drawable).getBitmap()).copy(Bitmap.Config.ARGB_8888, false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -119,7 +119,7 @@ public class ImageUtils {
             Bitmap transformed;
             Boolean success = Boolean.FALSE;
             String extension = FileSizeFormatter.getExtension(path);
-            File tempFile = com.netease.nimlib.net.a.c.a_2.a(ConfigStore.getFilePath("temp_image_" + s_2.a() + "." + extension, FileType.TYPE_TEMP));
+            File tempFile = com.netease.nimlib.util.FileHelper.prepareFile(ConfigStore.getFilePath("temp_image_" + IdHelper.newId() + "." + extension, FileType.TYPE_TEMP));
             if (tempFile == null) {
                 return null;
             }
@@ -197,11 +197,11 @@ public class ImageUtils {
 
     /**
      * Writes a JPEG at quality 60 under the source file's name. Returns that path, or null after
-     * calling a_2.b on it when no thumbnail was written.
+     * calling FileHelper.delete on it when no thumbnail was written.
      */
     public static String createThumbnail(File file) {
         String filePath = ConfigStore.getFilePath(file.getName(), FileType.TYPE_THUMB_IMAGE);
-        File thumbFile = com.netease.nimlib.net.a.c.a_2.a(filePath);
+        File thumbFile = com.netease.nimlib.util.FileHelper.prepareFile(filePath);
         BufferedOutputStream bufferedOutputStream = null;
         if (thumbFile == null) {
             return null;
@@ -277,7 +277,7 @@ public class ImageUtils {
             }
         }
         if (!success) {
-            com.netease.nimlib.net.a.c.a_2.b(filePath);
+            com.netease.nimlib.util.FileHelper.delete(filePath);
             return null;
         }
         return filePath;

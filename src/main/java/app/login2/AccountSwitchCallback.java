@@ -87,7 +87,7 @@ public class AccountSwitchCallback implements RequestCallback {
             // then saves the new account's info.
             NIMClient.getService(AuthService.class).logout();
             loginManager.saveLoginInfo(null);
-            com.netease.nimlib.g_2.a(StatusCode.UNLOGIN);
+            com.netease.nimlib.LocalImServer.get().reportStatus(StatusCode.UNLOGIN);
             ErrorLogger.log("setUserLogout status:", StatusCode.UNLOGIN.name());
 
             // The old account's foreign name, CRM data and auth token are cleared; the new values

@@ -52,9 +52,9 @@ public class LoginCallback implements RequestCallback {
             if (result == null || result.loginInfo == null) {
                 this.session.scheduleBackoffRetry();
             } else {
-                ToastUtils.logVerbose("logintestcallbackMixCreate account" + com.netease.nimlib.c_2.l());
-                ConfigStore.putString("YSF_ID_YX", com.netease.nimlib.c_2.l());
-                ToastUtils.logTag = com.netease.nimlib.c_2.l();
+                ToastUtils.logVerbose("logintestcallbackMixCreate account" + com.netease.nimlib.sdk.NIMClient.getCurrentAccount());
+                ConfigStore.putString("YSF_ID_YX", com.netease.nimlib.sdk.NIMClient.getCurrentAccount());
+                ToastUtils.logTag = com.netease.nimlib.sdk.NIMClient.getCurrentAccount();
             }
         }
         ToastUtils.logVerbose("logintestaccount:" + result.loginInfo.getAccount());

@@ -92,8 +92,8 @@ public class LoginManager {
                 if (status == StatusCode.LOGINED) {
                     if (ClickRouter.getSettings().enabled) {
                         LoginManager.this.syncRecentContacts();
-                        ToastUtils.logTag = com.netease.nimlib.c_2.l();
-                        ConfigStore.putString("YSF_ID_YX", com.netease.nimlib.c_2.l());
+                        ToastUtils.logTag = com.netease.nimlib.sdk.NIMClient.getCurrentAccount();
+                        ConfigStore.putString("YSF_ID_YX", com.netease.nimlib.sdk.NIMClient.getCurrentAccount());
                     }
                     // Retry state is cleared first so that a pending retry cannot fire after a
                     // successful login.
@@ -129,16 +129,16 @@ public class LoginManager {
                     // depending on settings.
                     String crmData = ConfigStore.getCrmDataCache();
                     if (!TextUtils.isEmpty(crmData)) {
-                        JSONObject json = com.netease.nimlib.q.i_2.a(crmData);
+                        JSONObject json = com.netease.nimlib.util.JsonHelper.parse(crmData);
                         if (json != null) {
                             AuthInfo authInfo = new AuthInfo();
-                            authInfo.foreignId = com.netease.nimlib.q.i_2.e(json, "foreignid");
-                            authInfo.authToken = com.netease.nimlib.q.i_2.e(json, "authToken");
-                            authInfo.userInfo = com.netease.nimlib.q.i_2.e(json, "userinfo");
+                            authInfo.foreignId = com.netease.nimlib.util.JsonHelper.getString(json, "foreignid");
+                            authInfo.authToken = com.netease.nimlib.util.JsonHelper.getString(json, "authToken");
+                            authInfo.userInfo = com.netease.nimlib.util.JsonHelper.getString(json, "userinfo");
                             // An empty userinfo passes. A non-empty one passes only when i_2.b
                             // returns non-null; otherwise only an error is logged and nothing is
                             // sent.
-                            boolean isJsonArray = TextUtils.isEmpty(authInfo.userInfo) || com.netease.nimlib.q.i_2.b(authInfo.userInfo) != null;
+                            boolean isJsonArray = TextUtils.isEmpty(authInfo.userInfo) || com.netease.nimlib.util.JsonHelper.parseArray(authInfo.userInfo) != null;
                             if (!isJsonArray) {
                                 ErrorLogger.log("AM", "user data is not json array");
                             } else {
@@ -218,9 +218,9 @@ public class LoginManager {
             scheduleRetry(0);
             String crmData = ConfigStore.getCrmDataCache();
             if (!TextUtils.isEmpty(crmData)) {
-                JSONObject json = com.netease.nimlib.q.i_2.a(crmData);
+                JSONObject json = com.netease.nimlib.util.JsonHelper.parse(crmData);
                 if (json != null) {
-                    com.netease.nimlib.q.i_2.e(json, "foreignid");
+                    com.netease.nimlib.util.JsonHelper.getString(json, "foreignid");
                     ensureLoggedIn();
                 }
             }
@@ -285,7 +285,7 @@ public class LoginManager {
         if (!TextUtils.isEmpty(encryptedToken)) {
             // the stored token is AES encrypted with a key derived from the app key
             String appKey = ConfigStore.getAppKey();
-            byte[] data = com.netease.nimlib.q.h_2.a(encryptedToken);
+            byte[] data = com.netease.nimlib.util.Base64Helper.decode(encryptedToken);
             byte[] keyBytes = KeyUtil.deriveKey(ConfigStore.appContext, appKey);
             SecretKeySpec spec = new SecretKeySpec(keyBytes, "AES");
             byte[] plain;
@@ -351,7 +351,7 @@ public class LoginManager {
      * already in progress, and returns false in both cases.
      */
     public boolean ensureLoggedIn() {
-        if (com.netease.nimlib.c_2.k() == null) {
+        if (com.netease.nimlib.LocalImServer.get().getLoginInfo() == null) {
             if (!this.loggingIn.get()) {
                 scheduleRetry(0);
                 return false;

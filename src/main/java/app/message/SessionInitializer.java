@@ -39,6 +39,6 @@ public class SessionInitializer {
         }
 
         sdk = ClickRouter.instance;
-        return !com.netease.nimlib.g_2.h() || sdk != null;
+        return !com.netease.nimlib.util.ProcessHelper.isMainProcess() || sdk != null;
     }
 }

@@ -54,7 +54,7 @@ public class SavePictureAction implements DialogUtils.DialogCallback {
 
                     String savePicture = FileNameUtils.buildPath(ConfigStore.getImageSaveDir(activity), fileName);
                     // A result of -1 means the copy failed; any other value counts as success.
-                    if (com.netease.nimlib.net.a.c.a_2.a(url, savePicture) != -1) {
+                    if (com.netease.nimlib.util.FileHelper.copy(url, savePicture) != -1) {
                         try {
                             ContentValues contentValues = new ContentValues(2);
                             // Registers the copied file with the media store so it appears in
@@ -65,7 +65,7 @@ public class SavePictureAction implements DialogUtils.DialogCallback {
                             ToastUtils.showMessage(R.string.ysf_picture_save_to);
                         } catch (Exception e) {
                             ToastUtils.showMessage(R.string.ysf_picture_save_fail);
-                            com.netease.nimlib.k.b.b.a_2.d("savePicture is error", "", e);
+                            com.netease.nimlib.log.LogHelper.error("savePicture is error", "", e);
                         }
                     } else {
                         ToastUtils.showMessage(R.string.ysf_picture_save_fail);

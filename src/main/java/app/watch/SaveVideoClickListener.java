@@ -46,7 +46,7 @@ public class SaveVideoClickListener implements View.OnClickListener {
                 // Timestamped names avoid overwriting earlier saves; the file is always named mp4.
                 String fileName = "video_" + System.currentTimeMillis() + ".mp4";
                 String saveVideo = FileNameUtils.buildPath(dir, fileName);
-                if (com.netease.nimlib.net.a.c.a_2.a(attachment.getPath(), saveVideo) != -1) {
+                if (com.netease.nimlib.util.FileHelper.copy(attachment.getPath(), saveVideo) != -1) {
                     try {
                         // Broadcast asks the media scanner to index the new file so galleries show
                         // it.

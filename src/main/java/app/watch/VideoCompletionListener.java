@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.q.u_2;
+import com.netease.nimlib.util.TimeHelper;
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
 import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchVideoActivity;
 
@@ -30,12 +30,12 @@ public class VideoCompletionListener implements MediaPlayer.OnCompletionListener
         // Duration comes from the attachment when a message exists, else from the local file.
         if (activity.j != null) {
             VideoAttachment attachment = (VideoAttachment) activity.j.getAttachment();
-            int duration = (int) u_2.b(attachment.getDuration());
+            int duration = (int) TimeHelper.msToSeconds(attachment.getDuration());
             activity.e.setText(WatchVideoActivity.A(duration));
         } else {
             MediaPlayer player = activity.w(new File(activity.w));
             // A null player gives zero duration instead of failing.
-            int duration1 = (int) u_2.b((long) (player == null ? 0 : player.getDuration()));
+            int duration1 = (int) TimeHelper.msToSeconds((long) (player == null ? 0 : player.getDuration()));
             activity.e.setText(WatchVideoActivity.A(duration1));
         }
 

@@ -47,7 +47,7 @@ public class HttpUtil {
         // in an IOException.
         int code = connection.getResponseCode();
         if (code != HttpURLConnection.HTTP_OK) {
-            com.netease.nimlib.k.b.b.a_2.c("HttpUtil", "query url: " + httpUrl + "failed: " + code);
+            com.netease.nimlib.log.LogHelper.error("HttpUtil", "query url: " + httpUrl + "failed: " + code);
             throw new IOException("invalid response code");
         }
         InputStream is = connection.getInputStream();

@@ -53,6 +53,6 @@ public class LoginManagerTest {
             Thread.sleep(10);
         }
         assertEquals(StatusCode.LOGINED, NIMClient.getStatus());
-        assertEquals(visitor, com.netease.nimlib.c_2.l());
+        assertEquals(visitor, NIMClient.getCurrentAccount());
     }
 }

@@ -17,6 +17,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.mixpush.MixPushService;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
@@ -33,6 +34,13 @@ import com.netease.nimlib.session.IMMessageImpl;
 
 import org.json.JSONObject;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -346,17 +354,58 @@ public final class LocalImServer implements AuthService, AuthServiceObserver, Ms
         }
     }
 
-    /** Attachments here are local files, so a download completes at once with the file's size. */
+    /**
+     * A file attachment already at its path completes at once with the file's size; one missing there
+     * is fetched from its url (file: or http:) to its path on a worker thread, reporting its progress.
+     */
     @Override
     public AbortableFuture<Void> downloadAttachment(IMMessage message, boolean thumb) {
         Future<Void> future = new Future<>();
         MsgAttachment attachment = message.getAttachment();
-        if (attachment instanceof com.netease.nimlib.sdk.msg.attachment.FileAttachment) {
-            long size = ((com.netease.nimlib.sdk.msg.attachment.FileAttachment) attachment).getSize();
-            message.setAttachStatus(AttachStatusEnum.transferred);
-            notifyAll(progressObservers, new AttachmentProgress(message.getUuid(), size, size));
+        if (attachment instanceof FileAttachment) {
+            FileAttachment file = (FileAttachment) attachment;
+            if (file.getPath() != null && new File(file.getPath()).exists()) {
+                long size = file.getSize();
+                message.setAttachStatus(AttachStatusEnum.transferred);
+                notifyAll(progressObservers, new AttachmentProgress(message.getUuid(), size, size));
+                notifyAll(msgStatusObservers, message);
+                future.complete(ResponseCode.RES_SUCCESS, null, null);
+                return future;
+            }
+            message.setAttachStatus(AttachStatusEnum.transferring);
             notifyAll(msgStatusObservers, message);
-            future.complete(ResponseCode.RES_SUCCESS, null, null);
+            new Thread(() -> {
+                File target = file.getPath() == null ? null : new File(file.getPath());
+                try {
+                    if (target == null || file.getUrl() == null) {
+                        throw new IOException("nothing to fetch");
+                    }
+                    URLConnection connection = new URL(file.getUrl()).openConnection();
+                    long total = connection.getContentLengthLong() >= 0 ? connection.getContentLengthLong() : file.getSize();
+                    if (target.getParentFile() != null) {
+                        target.getParentFile().mkdirs();
+                    }
+                    try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+                        byte[] buffer = new byte[65536];
+                        long done = 0;
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            out.write(buffer, 0, n);
+                            done += n;
+                            notifyAll(progressObservers, new AttachmentProgress(message.getUuid(), done, total));
+                        }
+                    }
+                    message.setAttachStatus(AttachStatusEnum.transferred);
+                    notifyAll(msgStatusObservers, message);
+                    future.complete(ResponseCode.RES_SUCCESS, null, null);
+                } catch (IOException e) {
+                    if (target != null) {
+                        target.delete();
+                    }
+                    message.setAttachStatus(AttachStatusEnum.fail);
+                    notifyAll(msgStatusObservers, message);
+                    future.complete(ResponseCode.RES_ECONNECTION, null, null);
+                }
+            }).start();
         } else {
             message.setAttachStatus(AttachStatusEnum.fail);
             notifyAll(msgStatusObservers, message);

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.q.u_2;
+import com.netease.nimlib.util.TimeHelper;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
@@ -189,7 +189,7 @@ public class AudioMessageViewHolder extends MessageViewHolderBase {
             }
 
             long duration = ((AudioAttachment) message.getAttachment()).getDuration();
-            long seconds = u_2.b(duration);
+            long seconds = TimeHelper.msToSeconds(duration);
             // Both bounds use the shorter screen side, so the width is the same in portrait and
             // landscape. For a 1080 px side, minWidth is 202 and maxWidth is 648.
             int minWidth = (int) (Math.min(DimenUtils.getScreenWidth(), DimenUtils.getScreenHeight()) * 0.1875);
@@ -285,7 +285,7 @@ public class AudioMessageViewHolder extends MessageViewHolderBase {
     };
 
     public final void setDurationText(long duration) {
-        long showDuration = u_2.b(duration);
+        long showDuration = TimeHelper.msToSeconds(duration);
         if (showDuration >= 0) {
             // A non-negative value is shown followed by a double-quote mark, for example 5". A
             // negative value clears the text.

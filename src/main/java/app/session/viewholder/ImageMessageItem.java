@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.q.i_2;
+import com.netease.nimlib.util.JsonHelper;
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -62,15 +62,15 @@ public class ImageMessageItem extends MediaThumbMessageItem {
                 thumbButton.setVisibility(View.GONE);
             } else {
                 thumbButton.setVisibility(View.VISIBLE);
-                if (!TextUtils.isEmpty(i_2.e(jsonObject, "label"))) {
-                    thumbButton.setText(i_2.e(jsonObject, "label"));
+                if (!TextUtils.isEmpty(JsonHelper.getString(jsonObject, "label"))) {
+                    thumbButton.setText(JsonHelper.getString(jsonObject, "label"));
                 } else {
                     // This label is used when the action gives none.
                     thumbButton.setText("知道了");
                 }
                 // urlClickListener reads actionUrl from this field. Without a url the button still
                 // shows, but a tap does nothing.
-                actionUrl = i_2.e(jsonObject, "url");
+                actionUrl = JsonHelper.getString(jsonObject, "url");
                 if (!TextUtils.isEmpty(actionUrl)) {
 
                     thumbButton.setOnClickListener(urlClickListener);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.netease.nim.demo.R;
 import com.netease.nim.demo.session.viewholder.TextColorUtils;
-import com.netease.nimlib.q.u_2;
+import com.netease.nimlib.util.TimeHelper;
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
@@ -126,7 +126,7 @@ public abstract class MessageViewHolderBase extends ComponentType {
         // Requires the adapter to be a MessageAdapter.
         if (((MessageAdapter) recycler).isTimeVisible(message)) {
             timeView.setVisibility(View.VISIBLE);
-            String time = u_2.a(message.getTime(), false);
+            String time = TimeHelper.getTimeLabel(message.getTime(), false);
             timeView.setText(time);
         } else {
             timeView.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public abstract class MessageViewHolderBase extends ComponentType {
         // sender's avatar while loading.
         headImageView.setImageResource(ClickRouter.getContext().getApplicationInfo().icon);
 
-        UserInfo user = com.netease.nimlib.c_2.C().getUserInfo(account);
+        UserInfo user = com.netease.nimlib.SdkContext.getUserInfoProvider().getUserInfo(account);
 
         if (user != null && ImageLoader.isLoadable(user.getAvatar())) {
             headImageView.setTag(user.getAvatar());

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.net.a.c.a_2;
+import com.netease.nimlib.util.FileHelper;
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public class SaveVideoPermissionCallback implements PermissionRequester.Permissi
         // overwriting the last.
         String formate = "video_" + System.currentTimeMillis() + ".mp4";
         String path = FileNameUtils.join(dir, formate);
-        long result = a_2.a(videoAttachment.getPath(), path);
+        long result = FileHelper.copy(videoAttachment.getPath(), path);
         // Only -1 counts as failure. Any other result is treated as a successful copy.
         if (result != -1) {
             try {

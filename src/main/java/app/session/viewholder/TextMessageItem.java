@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.q.i_2;
+import com.netease.nimlib.util.JsonHelper;
 
 import org.json.JSONObject;
 
@@ -116,13 +116,13 @@ public class TextMessageItem extends MessageViewHolderBase {
             EmptyPayload uiOptions = ClickRouter.getInstance().payload;
             textBody.setPadding(35, 35, 35, 35);
             textParent.setBackgroundResource(R.drawable.ysf_msg_back_left_selector);
-            if (!TextUtils.isEmpty(i_2.e(jsonObject, "label"))) {
-                urlButton.setText(i_2.e(jsonObject, "label"));
+            if (!TextUtils.isEmpty(JsonHelper.getString(jsonObject, "label"))) {
+                urlButton.setText(JsonHelper.getString(jsonObject, "label"));
             } else {
                 // This label is used when the action gives none.
                 urlButton.setText("知道了");
             }
-            actionUrl = i_2.e(jsonObject, "url");
+            actionUrl = JsonHelper.getString(jsonObject, "url");
             // The click listener is attached only when the url is non-empty.
             if (!TextUtils.isEmpty(actionUrl)) {
 

@@ -13,7 +13,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.q.u_2;
+import com.netease.nimlib.util.TimeHelper;
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
 import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchVideoActivity;
 
@@ -53,14 +53,14 @@ public class VideoMessageItem extends MediaThumbMessageItem {
         int width = attachment.getWidth();
         int height = attachment.getHeight();
 
-        if (!com.netease.nimlib.net.a.c.a_2.d(sourcePath)) {
+        if (!com.netease.nimlib.util.FileHelper.exists(sourcePath)) {
             fail = true;
             // One frame is taken at MINI_KIND and scaled to the attachment's width and height.
             // OPTIONS_RECYCLE_INPUT recycles the first bitmap.
             Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(path, MediaStore.Video.Thumbnails.MINI_KIND);
 
             bitmap = ThumbnailUtils.extractThumbnail(bitmap, width, height, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
-            com.netease.nimlib.net.a.c.a_2.a(bitmap, sourcePath, true);
+            com.netease.nimlib.util.FileHelper.saveBitmap(bitmap, sourcePath, true);
         }
         return fail ? sourcePath : null;
     }
@@ -82,7 +82,7 @@ public class VideoMessageItem extends MediaThumbMessageItem {
         videoAttachment = (VideoAttachment) message.getAttachment();
         // A zero duration is raised to 1, and values under 10 get a padding zero. So 0 shows
         // "00:01" and 7 shows "00:07".
-        long duration = u_2.b(videoAttachment.getDuration());
+        long duration = TimeHelper.msToSeconds(videoAttachment.getDuration());
         if(duration == 0) duration = 1;
         durationView.setText(duration < 10 ? "00:0" + duration : "00:" + duration);
 

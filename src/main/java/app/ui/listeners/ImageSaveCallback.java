@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.net.a.c.a_2;
+import com.netease.nimlib.util.FileHelper;
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.UrlImagePreviewActivity;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public class ImageSaveCallback implements DialogUtils.DialogCallback {
                 if (bitmap != null && !bitmap.isRecycled()) {
                     // The save dir is joined with no separator, so it must end with one. For
                     // example, millis 123456789 gives img_123456789.jpg.
-                    File file = a_2.a(ConfigStore.getSaveDir(activity) + "img_"
+                    File file = FileHelper.prepareFile(ConfigStore.getSaveDir(activity) + "img_"
                             + System.currentTimeMillis() + ".jpg");
                     try {
                         FileOutputStream stream = new FileOutputStream(file);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.q.i_2;
+import com.netease.nimlib.util.JsonHelper;
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.LeaveMessageActivity;
 
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class LeaveMessageSubmitListener implements View.OnClickListener {
         // attachments.
         if (activity.p.size() != 1) {
             JSONObject fileInfo = new JSONObject();
-            i_2.a(fileInfo, "fieldId", -4);
-            i_2.a(fileInfo, "fieldName", "附件");
+            JsonHelper.put(fileInfo, "fieldId", -4);
+            JsonHelper.put(fileInfo, "fieldName", "附件");
             ArrayList<String> compressedList = new ArrayList<>(6);
             ArrayList sources = new ArrayList<>(6);
             for (MediaItem item : activity.p) {

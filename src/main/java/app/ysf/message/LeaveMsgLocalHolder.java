@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.q.i_2;
+import com.netease.nimlib.util.JsonHelper;
 import app.session.viewholder.MessageViewHolderBase;
 import config.SessionConfig;
 
@@ -47,24 +47,24 @@ public class LeaveMsgLocalHolder extends MessageViewHolderBase {
         // label remains.
         this.itemContainer.removeAllViews();
         if (!TextUtils.isEmpty(this.attachment.a)) {
-            JSONArray itemArray = i_2.b(this.attachment.a);
+            JSONArray itemArray = JsonHelper.parseArray(this.attachment.a);
 
             for(int i = 0; i < itemArray.length(); ++i) {
-                JSONObject item = i_2.d(itemArray, i);
+                JSONObject item = JsonHelper.getObject(itemArray, i);
                 // A row is skipped when its name or value is empty, or when the value equals the
                 // placeholder "请选择".
-                if (!TextUtils.isEmpty(i_2.e(item, "fieldName")) && !TextUtils.isEmpty(i_2.e(item, "fieldValue")) && !"请选择".equals(i_2.e(item, "fieldValue"))) {
+                if (!TextUtils.isEmpty(JsonHelper.getString(item, "fieldName")) && !TextUtils.isEmpty(JsonHelper.getString(item, "fieldValue")) && !"请选择".equals(JsonHelper.getString(item, "fieldValue"))) {
                     View view = LayoutInflater.from(this.context).inflate(R.layout.ysf_item_vh_leave_msg_local, null);
                     TextView itemName = (TextView)view.findViewById(R.id.ysf_tv_item_vh_leave_msg_msg_name);
                     TextView itemValue = (TextView)view.findViewById(R.id.ysf_tv_item_vh_leave_msg_msg_value);
                     // Names longer than 5 characters are cut to 4 plus "...", e.g. "ABCDEF"
                     // becomes "ABCD...". A 5-character name is shown whole.
-                    String title = i_2.e(item, "fieldName").length() > 5 ? i_2.e(item, "fieldName").substring(0, 4) + "..." : i_2.e(item, "fieldName");
+                    String title = JsonHelper.getString(item, "fieldName").length() > 5 ? JsonHelper.getString(item, "fieldName").substring(0, 4) + "..." : JsonHelper.getString(item, "fieldName");
                     itemName.setText(title + "：");
                     // For fieldId -4 the value is read as an array. Each element is shown as a
                     // numbered line "文件1", "文件2" and so on, with no trailing newline.
-                    if (i_2.a(item, "fieldId") == -4) {
-                        JSONArray attArray = i_2.h(item, "fieldValue");
+                    if (JsonHelper.getInt(item, "fieldId") == -4) {
+                        JSONArray attArray = JsonHelper.getArray(item, "fieldValue");
                         StringBuilder str = new StringBuilder();
 
                         for(int index = 0; index < attArray.length(); ++index) {
@@ -76,7 +76,7 @@ public class LeaveMsgLocalHolder extends MessageViewHolderBase {
 
                         itemValue.setText(str.toString());
                     } else {
-                        itemValue.setText(i_2.e(item, "fieldValue"));
+                        itemValue.setText(JsonHelper.getString(item, "fieldValue"));
                     }
 
                     this.itemContainer.addView(view);

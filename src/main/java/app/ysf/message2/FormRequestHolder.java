@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.netease.nim.demo.R;
 
 import app.session.viewholder.MessageViewHolderBase;
-import com.netease.nimlib.q.i_2;
+import com.netease.nimlib.util.JsonHelper;
 import com.qiyukf.unicorn.ysfkit.unicorn.protocol.attach.bot.form.FormTemplate.FormItem;
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.UrlImagePreviewActivity;
 import com.qiyukf.unicorn.ysfkit.unicorn.widget.FileNameTextView;
@@ -69,10 +69,10 @@ public class FormRequestHolder extends MessageViewHolderBase {
                     layout.setVisibility(View.GONE);
                 } else {
                     layout.setVisibility(View.VISIBLE);
-                    nameView.setText(i_2.e(o, "name"));
-                    sizeView.setText(FileSizeFormatter.format(i_2.b(o, "size")));
+                    nameView.setText(JsonHelper.getString(o, "name"));
+                    sizeView.setText(FileSizeFormatter.format(JsonHelper.getLong(o, "size")));
                     // The URL is read at bind time and captured for the click handler.
-                    final String url = i_2.e(o, "url");
+                    final String url = JsonHelper.getString(o, "url");
                     layout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -192,7 +192,7 @@ public class ChatFragment extends Fragment {
             com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.d_2 queue = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.d_2();
             queue.a = getString(R.string.ysf_queue_position, RequestQueue.getInstance().queuePosition(sessionId));
             NIMClient.getService(YsfService.class).saveMessageToLocal(
-                    com.netease.nimlib.ysf.a_2.a(sessionId, SessionTypeEnum.Ysf, queue), true);
+                    com.netease.nimlib.ysf.YsfMessageFactory.createMessage(sessionId, SessionTypeEnum.Ysf, queue), true);
             return;
         }
         if (message.e != 1 && !message.g) {

@@ -33,7 +33,7 @@ public class QuitQueueCallback extends RequestCallbackWrapper {
             this.fragment.resetQueue();
             // The request is stored locally as a message only when sendMessage is false.
             if (!this.sendMessage) {
-                com.netease.nimlib.session.IMMessageImpl imMessage = com.netease.nimlib.ysf.a_2.a(this.fragment.sessionId, SessionTypeEnum.Ysf, this.message);
+                com.netease.nimlib.session.IMMessageImpl imMessage = com.netease.nimlib.ysf.YsfMessageFactory.createMessage(this.fragment.sessionId, SessionTypeEnum.Ysf, this.message);
                 ((YsfService) NIMClient.getService(YsfService.class)).saveMessageToLocal(imMessage, true);
                 return;
             }

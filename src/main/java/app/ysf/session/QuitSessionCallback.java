@@ -38,7 +38,7 @@ public class QuitSessionCallback extends RequestCallbackWrapper {
         // On 200 the sent request is stored locally as a message of this session. The dialog has
         // already been cancelled.
         if (code == 200) {
-            com.netease.nimlib.session.IMMessageImpl imMessage = com.netease.nimlib.ysf.a_2.a(this.fragment.sessionId, SessionTypeEnum.Ysf, this.message);
+            com.netease.nimlib.session.IMMessageImpl imMessage = com.netease.nimlib.ysf.YsfMessageFactory.createMessage(this.fragment.sessionId, SessionTypeEnum.Ysf, this.message);
             ((YsfService) NIMClient.getService(YsfService.class)).saveMessageToLocal(imMessage, true);
             return;
         }

@@ -62,7 +62,7 @@ public class EvaluationHolderTest {
         ListView list = activity.findViewById(R.id.messageListView);
         int before = list.getAdapter().getCount();
         com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.i_2 notice = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.i_2();
-        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.a_2.a(sessionId, SessionTypeEnum.Ysf, notice), true);
+        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.YsfMessageFactory.createMessage(sessionId, SessionTypeEnum.Ysf, notice), true);
         shadowOf(Looper.getMainLooper()).idle();
 
         TextView retry = list.getAdapter().getView(before, null, list).findViewById(R.id.ysf_btn_message_item_action);
@@ -84,7 +84,7 @@ public class EvaluationHolderTest {
         com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.b_2 card = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.b_2();
         card.b = 4711L;
         ConfigStore.putLong("YSF_SESSION_TIME/4711", System.currentTimeMillis() - 3600_000L);
-        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.a_2.a(sessionId, SessionTypeEnum.Ysf, card), true);
+        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.YsfMessageFactory.createMessage(sessionId, SessionTypeEnum.Ysf, card), true);
         shadowOf(Looper.getMainLooper()).idle();
 
         View view = list.getAdapter().getView(before, null, list);
@@ -104,10 +104,10 @@ public class EvaluationHolderTest {
         int before = list.getAdapter().getCount();
 
         com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.b_2 card = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.b_2();
-        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.a_2.a(sessionId, SessionTypeEnum.Ysf, card), true);
+        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.YsfMessageFactory.createMessage(sessionId, SessionTypeEnum.Ysf, card), true);
         com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.f_2 withdrawn = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.f_2();
         withdrawn.a = "您撤回了一条消息";
-        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.a_2.a(sessionId, SessionTypeEnum.Ysf, withdrawn), true);
+        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.YsfMessageFactory.createMessage(sessionId, SessionTypeEnum.Ysf, withdrawn), true);
         shadowOf(Looper.getMainLooper()).idle();
 
         View view = list.getAdapter().getView(before, null, list);

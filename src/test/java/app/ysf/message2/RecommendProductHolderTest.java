@@ -55,7 +55,7 @@ public class RecommendProductHolderTest {
                 .put(new JSONObject().put("name", "保温杯").put("price", "¥59.00"))
                 .put(new JSONObject().put("name", "马克杯").put("price", "¥29.00"))));
         NIMClient.getService(YsfService.class).saveMessageToLocal(
-                com.netease.nimlib.ysf.a_2.a(activity.chatFragment.sessionId, SessionTypeEnum.Ysf, products), true);
+                com.netease.nimlib.ysf.YsfMessageFactory.createMessage(activity.chatFragment.sessionId, SessionTypeEnum.Ysf, products), true);
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup row = list.getAdapter().getView(before, null, list).findViewById(R.id.ysf_ll_recommend_parent);

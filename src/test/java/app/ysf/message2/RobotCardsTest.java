@@ -45,7 +45,7 @@ public class RobotCardsTest {
     }
 
     private void receive(String sessionId, com.qiyukf.unicorn.ysfkit.unicorn.i.a.a_2 card) {
-        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.a_2.a(sessionId, SessionTypeEnum.Ysf, card), true);
+        NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.YsfMessageFactory.createMessage(sessionId, SessionTypeEnum.Ysf, card), true);
     }
 
     /** K2: the robot's order-status, refund, related-questions, transport and order-detail answers show as cards; "more" unfolds the transport steps. */

@@ -27,6 +27,8 @@ public class Presonalbean extends BaseBean implements Serializable {
         private String channel;
         private String city;
         private int gender;
+        // Kept so that the detail page's intro tab finds the intimate users in this bean's JSON.
+        private Object intimate;
         private String label;
         private String level;
         private String mobile;

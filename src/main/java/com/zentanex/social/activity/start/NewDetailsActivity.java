@@ -149,7 +149,12 @@ public class NewDetailsActivity extends AppCompatActivity implements Giftview {
         if (details.getData().getVideoimages() != null) {
             videoFragment.setVideos(details.getData().getVideoimages());
         }
-        EventBus.getDefault().post(new WalletNameResult(10087, json, null));
+        // The intro tab registers for the event when its view is made, which may come after the answer.
+        introFragment.getViewLifecycleOwnerLiveData().observe(this, owner -> {
+            if (owner != null) {
+                EventBus.getDefault().post(new WalletNameResult(10087, json, null));
+            }
+        });
     }
 
     private void initGiftPopup() {

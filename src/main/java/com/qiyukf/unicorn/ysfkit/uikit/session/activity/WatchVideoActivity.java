@@ -120,7 +120,7 @@ public class WatchVideoActivity extends Activity {
         root.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         setContentView(root);
         if (j != null) {
-            e.setText(A((int) com.netease.nimlib.q.u_2.b(((VideoAttachment) j.getAttachment()).getDuration())));
+            e.setText(A((int) com.netease.nimlib.util.TimeHelper.msToSeconds(((VideoAttachment) j.getAttachment()).getDuration())));
         }
         surface.getHolder().addCallback(new VideoSurfaceCallback(this));
     }

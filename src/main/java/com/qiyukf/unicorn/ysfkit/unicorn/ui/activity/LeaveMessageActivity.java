@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.q.i_2;
+import com.netease.nimlib.util.JsonHelper;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -163,8 +163,8 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
         for (CustomField field : this.fields) {
             if (field.value != null) {
                 JSONObject given = new JSONObject();
-                i_2.a(given, "fieldName", field.name);
-                i_2.a(given, "fieldValue", field.value);
+                JsonHelper.put(given, "fieldName", field.name);
+                JsonHelper.put(given, "fieldValue", field.value);
                 if (fields == null) {
                     fields = new JSONArray();
                 }
@@ -175,15 +175,15 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
         // the chat keeps what was left as the visitor's card: the text, then the attachments
         JSONArray shown = new JSONArray();
         JSONObject text = new JSONObject();
-        i_2.a(text, "fieldName", getString(R.string.ysf_leave_msg_title));
-        i_2.a(text, "fieldValue", l.getText().toString());
+        JsonHelper.put(text, "fieldName", getString(R.string.ysf_leave_msg_title));
+        JsonHelper.put(text, "fieldValue", l.getText().toString());
         shown.put(text);
         if (files != null) {
             shown.put(files);
         }
         e_2 record = new e_2();
         record.a = shown.toString();
-        IMMessageImpl local = com.netease.nimlib.ysf.a_2.a(o, SessionTypeEnum.Ysf, record);
+        IMMessageImpl local = com.netease.nimlib.ysf.YsfMessageFactory.createMessage(o, SessionTypeEnum.Ysf, record);
         local.direct = MsgDirectionEnum.Out;
         NIMClient.getService(YsfService.class).saveMessageToLocal(local, true);
         if (j != null) {

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.netease.nim.demo.R;
-import com.netease.nimlib.q.i_2;
+import com.netease.nimlib.util.JsonHelper;
 
 import app.ui.listeners.CustomFieldMenuCloseListener;
 
@@ -118,7 +118,7 @@ public class LeaveMsgCustomFieldMenuActivity extends BaseActivity {
 
         listView = (ListView) findViewById(R.id.ysf_lv_leave_msg_field_select);
         okButton = (Button)findViewById(R.id.ysf_btn_leave_msg_field_ok);
-        ((TextView)findViewById(R.id.ysf_tv_leave_msg_field_title)).setText(null);
+        ((TextView)findViewById(R.id.ysf_tv_leave_msg_field_title)).setText(customField.name);
         closeButton = (ImageView) findViewById(R.id.ysf_tv_leave_msg_field_close);
 
         // 解析菜单项
@@ -126,7 +126,7 @@ public class LeaveMsgCustomFieldMenuActivity extends BaseActivity {
         // Any failure while reading the array is only logged. Items parsed before the failure stay
         // in the list, so the menu may be partial or empty.
         try {
-            JSONArray nimMenuArray = i_2.b(customField.details);
+            JSONArray nimMenuArray = JsonHelper.parseArray(customField.details);
             for (int i = 0; i < nimMenuArray.length(); i++) {
                 JSONObject object = nimMenuArray.getJSONObject(i);
                 retList.add(object.getString("text"));

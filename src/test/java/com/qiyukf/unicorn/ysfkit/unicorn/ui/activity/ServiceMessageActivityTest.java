@@ -34,8 +34,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.netease.nim.demo.R;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.ysf.YsfService;
+import com.netease.nimlib.session.IMMessageImpl;
 import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchMessagePictureActivity;
 import com.qiyukf.unicorn.ysfkit.uikit.session.activity.WatchVideoActivity;
 import com.qiyukf.unicorn.ysfkit.unicorn.protocol.attach.bot.form.FormTemplate;
@@ -52,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.message.Message2;
@@ -61,6 +67,7 @@ import app.ysf.session.ChatFragment;
 import evaluation.EvaluationLauncher;
 import goods.GoodsAttachment;
 import session.RequestQueue;
+import stubserver.StubServerRuleKt;
 import app.message.OpenServiceMessageTask;
 import app.message.SessionConfig;
 import app.message.SessionInitializer;
@@ -120,7 +127,7 @@ public class ServiceMessageActivityTest {
         GoodsAttachment goods = new GoodsAttachment();
         goods.a(new JSONObject().put("p_name", "保温杯").put("p_price", "¥59.00").put("p_count", "x1").put("p_status", "已发货"));
         NIMClient.getService(YsfService.class).saveMessageToLocal(
-                com.netease.nimlib.ysf.a_2.a(activity.chatFragment.sessionId, SessionTypeEnum.Ysf, goods), true);
+                com.netease.nimlib.ysf.YsfMessageFactory.createMessage(activity.chatFragment.sessionId, SessionTypeEnum.Ysf, goods), true);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(before + 1, list.getAdapter().getCount());
@@ -139,7 +146,7 @@ public class ServiceMessageActivityTest {
         com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.h_2 answer = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.h_2();
         answer.b = "您好，请问有什么可以帮您？";
         NIMClient.getService(YsfService.class).saveMessageToLocal(
-                com.netease.nimlib.ysf.a_2.a(activity.chatFragment.sessionId, SessionTypeEnum.Ysf, answer), true);
+                com.netease.nimlib.ysf.YsfMessageFactory.createMessage(activity.chatFragment.sessionId, SessionTypeEnum.Ysf, answer), true);
         shadowOf(Looper.getMainLooper()).idle();
 
         View card = list.getAdapter().getView(before, null, list);
@@ -166,7 +173,7 @@ public class ServiceMessageActivityTest {
         FormAttachment form = new FormAttachment();
         form.forms = Arrays.asList(name, photo);
         NIMClient.getService(YsfService.class).saveMessageToLocal(
-                com.netease.nimlib.ysf.a_2.a(activity.chatFragment.sessionId, SessionTypeEnum.Ysf, form), true);
+                com.netease.nimlib.ysf.YsfMessageFactory.createMessage(activity.chatFragment.sessionId, SessionTypeEnum.Ysf, form), true);
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewGroup rows = list.getAdapter().getView(before, null, list).findViewById(R.id.ysf_message_form_request_container);
@@ -382,6 +389,40 @@ public class ServiceMessageActivityTest {
         File[] saved = new File(ConfigStore.getVideoSaveDir(player)).listFiles((dir, name) -> name.startsWith("video_"));
         assertEquals(1, saved.length);
         assertEquals(2048, saved[0].length());
+    }
+
+    /** K6: a file card opens the download screen; the download puts the file at its path, then the button opens it. */
+    @Test
+    public void fileCardDownloadsAndOpens() throws Exception {
+        ServiceMessageActivity activity = openChat();
+        File source = new File(activity.getCacheDir(), "served.pdf");
+        try (FileOutputStream out = new FileOutputStream(source)) {
+            out.write(new byte[3000]);
+        }
+        File target = new File(activity.getFilesDir(), "download/manual.pdf");
+        IMMessageImpl message = (IMMessageImpl) MessageBuilder.createCustomMessage(activity.chatFragment.sessionId, SessionTypeEnum.Ysf,
+                new FileAttachment() {{ path = target.getPath(); displayName = "manual.pdf"; size = 3000; url = source.toURI().toString(); }});
+        message.msgType = MsgTypeEnum.file;
+        message.direct = MsgDirectionEnum.In;
+        NIMClient.getService(YsfService.class).saveMessageToLocal(message, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = activity.findViewById(R.id.messageListView);
+        View card = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        assertEquals("2.9KB  未下载", ((TextView) card.findViewById(R.id.message_item_file_status_label)).getText().toString());
+
+        card.findViewById(R.id.ysf_message_item_content).performClick();
+        ActivityController<FileDownloadActivity> controller = Robolectric.buildActivity(FileDownloadActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        FileDownloadActivity screen = controller.get();
+        screen.downloadButton.performClick();
+        StubServerRuleKt.waitFor(() -> screen.downloadButton.isEnabled());
+        assertEquals("2.9KB  已下载", screen.statusView.getText().toString());
+        assertEquals(3000, target.length());
+        screen.downloadButton.performClick();
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        assertEquals(3000, activity.getContentResolver().openInputStream(view.getData()).available());
+        controller.destroy();
     }
 
     /** K1: open the service chat from the entry task, refuse a blank message, send text and see it listed. */

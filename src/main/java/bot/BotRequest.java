@@ -35,6 +35,7 @@ public class BotRequest {
                 if (exception != null) {
                     callback.onException(exception);
                 } else if (code == 200) {
+                    session.RequestQueue.getInstance().receiveMessage(message);
                     callback.onSuccess(content);
                 } else {
                     callback.onFailed(code);

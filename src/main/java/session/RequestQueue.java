@@ -76,6 +76,11 @@ public class RequestQueue {
         answer.e = !human ? 0 : agentsOnDuty > 0 ? 1 : 2;
         answer.c = answer.e == 1 ? staffName : null;
         setSessionState(sessionId, answer.e);
+        if (answer.e == 1) {
+            // the service names the session with an agent; its rating invitations carry this id
+            sessionIdMap.put(sessionId, System.currentTimeMillis());
+            config.ConfigStore.putLong("YSF_SESSION_ID/" + sessionId, sessionIdMap.get(sessionId));
+        }
         return answer;
     }
 
@@ -119,8 +124,14 @@ public class RequestQueue {
         list.add(message);
     }
 
-    /** The visitor leaves the service or the queue: the session has no agent any more. */
+    /**
+     * The visitor leaves the service or the queue: the session has no agent any more. A session
+     * with an agent ends now: its rating window starts (see ConfigStore.loadTime).
+     */
     public synchronized void removeFromQueue(String sessionId) {
+        if (getSessionState(sessionId) == 1 && sessionIdMap.containsKey(sessionId)) {
+            config.ConfigStore.putLong("YSF_SESSION_TIME/" + sessionIdMap.get(sessionId), System.currentTimeMillis());
+        }
         setSessionState(sessionId, 0);
     }
 
@@ -137,6 +148,26 @@ public class RequestQueue {
 
     public synchronized void sendSessionRequest(request.SessionRequest request) {
         sessionRequests.add(request);
+    }
+
+    /** The robot's answers, by the visitor's question (none by default: the service's configuration). */
+    public final Map<String, String> robotAnswers = new HashMap<>();
+
+    /**
+     * The service receives the visitor's message. While the robot serves the session (state 0) it
+     * answers a text: with the answer it holds for the question, else by offering a human agent.
+     */
+    public void receiveMessage(com.netease.nimlib.sdk.msg.model.IMMessage message) {
+        if (message.getMsgType() != com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.text || getSessionState(message.getSessionId()) != 0) {
+            return;
+        }
+        com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.h_2 answer = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.a.a.h_2();
+        answer.b = robotAnswers.get(message.getContent());
+        if (answer.b == null) {
+            answer.b = router.ClickRouter.getContext().getString(com.netease.nim.demo.R.string.ysf_robot_no_answer);
+        }
+        com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.ysf.YsfService.class).saveMessageToLocal(
+                com.netease.nimlib.ysf.YsfMessageFactory.createMessage(message.getSessionId(), com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.Ysf, answer), true);
     }
 
     /** Sessions asked for but not answered yet, by session id. */

@@ -13,6 +13,7 @@ import app.chat.ChatPanel;
 import audio.AudioPlayer;
 import audio.SessionManager;
 import notify.NotificationListener;
+import session.RequestQueue;
 import util.ToastUtils;
 
 /**
@@ -53,6 +54,7 @@ public class NotifyListener implements NotificationListener {
         if (!resend && panel != null) {
             panel.addMessage(message);
         }
+        RequestQueue.getInstance().receiveMessage(message);
     }
 
     /** A message of this session handed over by the kit; one already listed is not added again. */

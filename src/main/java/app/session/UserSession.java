@@ -58,7 +58,11 @@ public class UserSession {
     public String getToken() { return get("token"); }
     public void setToken(String token) { put("token", token); }
 
-    public String getAccountId() { return get("accid"); }
+    /** The IM account: the one stored with the user, else the one the light login saved for the IM. */
+    public String getAccountId() {
+        String accid = get("accid");
+        return accid == null || accid.isEmpty() ? com.netease.nim.demo.config.preference.Preferences.getUserAccount() : accid;
+    }
     public void setAccid(String accid) { put("accid", accid); }
 
     public String getAvatar() { return get("avatar"); }

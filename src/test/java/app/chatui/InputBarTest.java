@@ -42,6 +42,7 @@ public class InputBarTest {
     @After
     public void cleanUp() {
         RequestQueue.getInstance().quickEntries.clear();
+        RequestQueue.getInstance().robotAnswers.clear();
         NIMClient.getService(AuthService.class).logout();
     }
 
@@ -56,6 +57,8 @@ public class InputBarTest {
         ServiceMessageActivity activity = Robolectric.buildActivity(ServiceMessageActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        RequestQueue.getInstance().clearSession(activity.chatFragment.sessionId);
+        RequestQueue.getInstance().robotAnswers.put("我想查一下订单", "请选择要查询的订单");
 
         EditText input = activity.findViewById(R.id.editTextMessage);
         View send = activity.findViewById(R.id.buttonSendMessage);
@@ -80,8 +83,10 @@ public class InputBarTest {
         assertEquals("查订单", ((TextView) ((ViewGroup) entry).getChildAt(0)).getText().toString());
         entry.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(before + 1, list.getAdapter().getCount());
+        assertEquals(before + 2, list.getAdapter().getCount());
         TextView body = list.getAdapter().getView(before, null, list).findViewById(R.id.nim_message_item_text_body);
         assertEquals("我想查一下订单", body.getText().toString());
+        TextView answer = list.getAdapter().getView(before + 1, null, list).findViewById(R.id.nim_message_item_text_body);
+        assertEquals("请选择要查询的订单", answer.getText().toString());
     }
 }

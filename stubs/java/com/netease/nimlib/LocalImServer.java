@@ -50,7 +50,8 @@ import java.util.Map;
 /**
  * Stand-in for the IM server and the IM SDK's client core: an in-memory IM in this process. It keeps
  * the logged-in account and token, reports the online status, keeps every message per account and
- * conversation with its status, and computes recent contacts and unread counts from what it holds.
+ * conversation with its status (and a one-to-one message, unread, in the peer's own store), and computes recent
+ * contacts and unread counts from what it holds.
  * Observers and callbacks run on the main thread. {@link #receive} and {@link #kickOut} are the
  * server's side: a peer's message arriving, and this account logging in on another device.
  */
@@ -258,6 +259,25 @@ public final class LocalImServer implements AuthService, AuthServiceObserver, Ms
         list.add(message);
     }
 
+    /** The peer's copy of a one-to-one message: kept unread in the peer's own store, shown when they log in. */
+    private synchronized void deliver(IMMessage message) {
+        if (message.getSessionType() != SessionTypeEnum.P2P || account == null || account.equals(message.getSessionId())) {
+            return;
+        }
+        IMMessageImpl copy = new IMMessageImpl();
+        copy.sessionId = account;
+        copy.sessionType = SessionTypeEnum.P2P;
+        copy.fromAccount = account;
+        copy.direct = MsgDirectionEnum.In;
+        copy.status = MsgStatusEnum.unread;
+        copy.msgType = message.getMsgType();
+        copy.content = message.getContent();
+        copy.attachment = message.getAttachment();
+        copy.time = message.getTime();
+        store.computeIfAbsent(message.getSessionId(), peer -> new LinkedHashMap<>())
+                .computeIfAbsent(key(account, SessionTypeEnum.P2P), conversation -> new ArrayList<>()).add(copy);
+    }
+
     @Override
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
         Future<Void> future = new Future<>();
@@ -275,6 +295,7 @@ public final class LocalImServer implements AuthService, AuthServiceObserver, Ms
         notifyAll(msgStatusObservers, message);
         if (online) {
             message.setStatus(MsgStatusEnum.success);
+            deliver(message);
             notifyAll(msgStatusObservers, message);
             notifyAll(recentObservers, queryRecentContactsBlock());
             future.complete(ResponseCode.RES_SUCCESS, null, null);

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,14 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.message.Message2;
 import app.message.OpenServiceMessageTask;
 import app.message.SessionConfig;
 import app.message.SessionInitializer;
-import config.ConfigStore;
+import app.ysf.session.ChatFragment;
 import session.RequestQueue;
+import session.SessionManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class EvaluationHolderTest {
@@ -77,13 +81,20 @@ public class EvaluationHolderTest {
     @Test
     public void refusesALateRating() {
         ServiceMessageActivity activity = openChat();
-        String sessionId = activity.chatFragment.sessionId;
+        ChatFragment chat = activity.chatFragment;
+        String sessionId = chat.sessionId;
         RequestQueue.getInstance().evaluations.remove(sessionId);
+        // a session with an agent that the visitor ends; the default settings give no time to rate after it
+        ((ViewGroup) chat.actionMenu.popupWindow.getContentView()).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup menu = (ViewGroup) chat.actionMenu.popupWindow.getContentView();
+        menu.getChildAt(menu.getChildCount() - 1).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ListView list = activity.findViewById(R.id.messageListView);
         int before = list.getAdapter().getCount();
         com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.b_2 card = new com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.b_2();
-        card.b = 4711L;
-        ConfigStore.putLong("YSF_SESSION_TIME/4711", System.currentTimeMillis() - 3600_000L);
+        card.b = SessionManager.loadSessionId(sessionId);
         NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.YsfMessageFactory.createMessage(sessionId, SessionTypeEnum.Ysf, card), true);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -1,12 +1,14 @@
 package com.zentanex.social.light.activity
 
+import android.app.Activity
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ListView
 import com.flyco.tablayout.CommonTabLayout
 import com.netease.nimlib.LocalImServer
 import com.netease.nimlib.sdk.auth.LoginInfo
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nim.uikit.api.NimUIKit
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity
 import com.netease.nim.uikit.business.recent.RecentContactsFragment
 import com.zentanex.social.single.R
 import com.zentanex.social.weight.CustomViewPager
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServerRule
 
-/** L1/C2: the home screen's four tabs; the messages tab lists new conversations with their unread counts. */
+/** L1/C2: the home screen's four tabs; the messages tab lists the conversations another user started, with their unread counts, and opens them. */
 @RunWith(RobolectricTestRunner::class)
 class LightHomeTest {
 
@@ -28,6 +30,18 @@ class LightHomeTest {
 
     @Test
     fun fourTabsAndMessagesTab() {
+        // dave writes twice from his own login; the messages arrive when lighthome logs in
+        LocalImServer.get().login(LoginInfo("dave", "token"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        NimUIKit.startP2PSession(host, "lighthome")
+        val daveChat = Robolectric.buildActivity(P2PMessageActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        for (text in listOf("hi", "are you there")) {
+            daveChat.input.setText(text)
+            daveChat.send.performClick()
+        }
+        LocalImServer.get().logout()
+        LocalImServer.get().login(LoginInfo("lighthome", "token"))
+
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val tabs = home.findViewById<CommonTabLayout>(R.id.bottom_bar)
         assertEquals(4, tabs.tabCount)
@@ -37,12 +51,10 @@ class LightHomeTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, pager.currentItem)
         val messages = home.supportFragmentManager.fragments.single { it is RecentContactsFragment && it.isResumed }
-        LocalImServer.get().login(LoginInfo("lighthome", "token"))
-        LocalImServer.get().receive("dave", SessionTypeEnum.P2P, "hi")
-        LocalImServer.get().receive("dave", SessionTypeEnum.P2P, "are you there")
-        shadowOf(Looper.getMainLooper()).idle()
         val rows = messages.requireView() as ListView
         assertEquals("dave  are you there  (2)", rows.adapter.getItem(0))
+        rows.performItemClick(null, 0, 0)
+        assertEquals("dave", shadowOf(home).nextStartedActivity.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT))
         LocalImServer.get().logout()
     }
 }

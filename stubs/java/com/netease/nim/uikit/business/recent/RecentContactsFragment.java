@@ -22,10 +22,11 @@ import java.util.List;
 /**
  * Stand-in for the IM kit's recent-contacts list: one row per conversation of the in-memory IM,
  * with its unread count, reloaded when the conversations change; the total unread goes to the app's
- * module proxy (the tab badge). {@link #n} is the kit's deferred reload that app/dispatch runs.
+ * module proxy (the tab badge); a row opens its chat. {@link #n} is the kit's deferred reload that app/dispatch runs.
  */
 public class RecentContactsFragment extends Fragment {
     private ArrayAdapter<String> adapter;
+    private final List<String> contactIds = new ArrayList<>();
     private final Observer<List<RecentContact>> changed = contacts -> reload();
 
     @Override
@@ -33,6 +34,7 @@ public class RecentContactsFragment extends Fragment {
         ListView list = new ListView(inflater.getContext());
         adapter = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
         list.setAdapter(adapter);
+        list.setOnItemClickListener((parent, row, position, id) -> NimUIKit.startP2PSession(getContext(), contactIds.get(position)));
         reload();
         NIMClient.getService(MsgServiceObserve.class).observeRecentContact(changed, true);
         return list;
@@ -50,8 +52,10 @@ public class RecentContactsFragment extends Fragment {
         }
         List<RecentContact> contacts = NIMClient.getService(MsgService.class).queryRecentContactsBlock();
         adapter.clear();
+        contactIds.clear();
         int unread = 0;
         for (RecentContact contact : contacts) {
+            contactIds.add(contact.getContactId());
             adapter.add(contact.getContactId() + "  " + contact.getContent()
                     + (contact.getUnreadCount() > 0 ? "  (" + contact.getUnreadCount() + ")" : ""));
             unread += contact.getUnreadCount();

@@ -57,6 +57,7 @@ public class LeaveMsgCustomFieldMenuActivityTest {
         row.performClick();
         Intent open = shadowOf(form).getNextStartedActivityForResult().intent;
         LeaveMsgCustomFieldMenuActivity menu = Robolectric.buildActivity(LeaveMsgCustomFieldMenuActivity.class, open).setup().get();
+        assertEquals("问题类型", ((TextView) menu.findViewById(R.id.ysf_tv_leave_msg_field_title)).getText().toString());
         ListView choices = menu.findViewById(R.id.ysf_lv_leave_msg_field_select);
         assertEquals(2, choices.getAdapter().getCount());
         choices.performItemClick(choices.getAdapter().getView(1, null, choices), 1, 1);

@@ -16,6 +16,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -101,9 +102,10 @@ public class ServiceMessageActivityTest {
     @Test
     public void longPressCopiesText() {
         ServiceMessageActivity activity = openChat();
-        send(activity, "订单号 20261212");
         ListView list = activity.findViewById(R.id.messageListView);
-        View row = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        int before = list.getAdapter().getCount();
+        send(activity, "订单号 20261212");
+        View row = list.getAdapter().getView(before, null, list);
         row.findViewById(R.id.ysf_message_item_content).performLongClick();
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView items = menu.getListView();
@@ -254,7 +256,8 @@ public class ServiceMessageActivityTest {
         ListView list = activity.findViewById(R.id.messageListView);
         View row = list.getAdapter().getView(position, null, list);
         ImageView thumb = row.findViewById(R.id.message_item_thumb_thumbnail);
-        assertNotNull(thumb.getDrawable());
+        Bitmap shown = ((BitmapDrawable) thumb.getDrawable()).getBitmap();
+        assertEquals(40f / 30f, (float) shown.getWidth() / shown.getHeight(), 0.05f);
     }
 
     /** K6: tapping a picture card opens the picture full-screen; a long press saves it. */
@@ -437,10 +440,30 @@ public class ServiceMessageActivityTest {
         assertEquals(before, list.getAdapter().getCount());
 
         send(activity, "你好，我想咨询订单");
-        assertEquals(before + 1, list.getAdapter().getCount());
         assertEquals("", ((EditText) activity.findViewById(R.id.editTextMessage)).getText().toString());
         View row = list.getAdapter().getView(before, null, list);
         TextView body = row.findViewById(R.id.nim_message_item_text_body);
         assertEquals("你好，我想咨询订单", body.getText().toString());
+    }
+
+    /** K5: while the robot serves, it answers a question it knows and offers an agent for any other. */
+    @Test
+    public void robotAnswersTheVisitor() {
+        ServiceMessageActivity activity = openChat();
+        RequestQueue.getInstance().clearSession(activity.chatFragment.sessionId);
+        RequestQueue.getInstance().robotAnswers.put("怎么退货？", "请在订单页点击申请退货");
+        try {
+            ListView list = activity.findViewById(R.id.messageListView);
+            int before = list.getAdapter().getCount();
+            send(activity, "怎么退货？");
+            send(activity, "在吗");
+            assertEquals(before + 4, list.getAdapter().getCount());
+            TextView answer = list.getAdapter().getView(before + 1, null, list).findViewById(R.id.nim_message_item_text_body);
+            assertEquals("请在订单页点击申请退货", answer.getText().toString());
+            TextView fallback = list.getAdapter().getView(before + 3, null, list).findViewById(R.id.nim_message_item_text_body);
+            assertEquals("抱歉，这个问题我暂时无法回答，您可以转人工客服", fallback.getText().toString());
+        } finally {
+            RequestQueue.getInstance().robotAnswers.clear();
+        }
     }
 }

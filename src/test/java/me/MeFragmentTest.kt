@@ -5,9 +5,15 @@ import androidx.fragment.app.FragmentActivity
 import app.api.ApiClient
 import app.api2.parseResponse
 import com.netease.nim.demo.DemoCache
+import com.zentanex.social.activity.MyfansActivity
+import com.zentanex.social.components.main.MainActivity
 import com.zentanex.social.video.main.me.settings.hobby.HobbyActivity
 import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 
-/** M10: the Me tab shows its model's values (fetched profile) and its bound and row clicks reach their handlers. */
+/** M10/A3: the Me tab shows its model's values (fetched profile) and its bound and row clicks reach their handlers; log-out hands on to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MeFragmentTest {
 
@@ -33,6 +39,9 @@ class MeFragmentTest {
             api.login("13900000031", code, "official").parseResponse()!!.data!!.user_id
         }
         DemoCache.setUserId("$me")
+        val fan = stub.signUp("13900000032")
+        val form = FormBody.Builder().add("user_id", "$fan").add("follow_id", "$me").build()
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/user/follow").post(form).build()).execute().close()
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = MeFragment()
@@ -44,6 +53,11 @@ class MeFragmentTest {
         }
         assertEquals("ID：$me", fragment.binding.titleText.text.toString())
         assertEquals(fragment.viewModel.nickname.get(), fragment.binding.infoText.text.toString())
+        assertEquals("1", fragment.viewModel.fansCount.get())
+        assertEquals("0", fragment.viewModel.followCount.get())
+
+        fragment.binding.layoutCenter.performClick()
+        assertEquals(MyfansActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
 
         fragment.binding.layoutTop.performClick()
         assertEquals(HobbyActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
@@ -51,5 +65,8 @@ class MeFragmentTest {
         // The button bound in the layout logs out.
         fragment.binding.button.performClick()
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
+        val logout = shadowOf(host).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, logout.component!!.className)
+        assertTrue(logout.hasExtra("LaunchUI.logout"))
     }
 }

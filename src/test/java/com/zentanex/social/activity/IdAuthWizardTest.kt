@@ -98,5 +98,7 @@ class IdAuthWizardTest {
         (guild.parent as View).findViewById<View>(R.id.next_btn).performClick()
         waitFor { wizard.isFinishing }
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast())
+        val submitted = server.log().last { it.startsWith("api/user/idauth") }
+        for (sent in listOf(covers.threeUrl, video.videoUrl, "星光公会")) assertTrue(submitted, submitted.contains(sent))
     }
 }

@@ -338,7 +338,12 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
 
     @Override
     public void onUnreadNumChanged(ReminderItem item) {
-
+        int unreadNum =  NIMClient.getService(MsgService.class).getTotalUnreadCount();
+        if (unreadNum > 0) {
+            tabLayout.showMsg(3,unreadNum);
+        } else {
+            tabLayout.hideMsg(3);
+        }
     }
     @Override
     public void onSaveInstanceState(Bundle outState) {

@@ -1,11 +1,13 @@
 package com.zentanex.social.activity.start
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.TextView
 import app.api.ApiClient
 import app.presenter.GiftPresenterImpl
 import app.session.UserSession
+import com.bumptech.glide.request.BaseRequestOptions
 import com.zentanex.social.activity.IntiActivity
 import com.zentanex.social.single.R
 import org.junit.Assert.assertEquals
@@ -13,6 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import jp.wasabeef.glide.transformations.BlurTransformation
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** M13: the intro tab of another user's detail page: contact for VIP only, guardians (intimate users), gift wall. */
+/** M13: another user's detail page: contact for VIP only, guardians (intimate users), gift wall; photos blurred for non-VIP. */
 @RunWith(RobolectricTestRunner::class)
 class NewDetailsIntroTest {
 
@@ -68,5 +71,30 @@ class NewDetailsIntroTest {
         assertEquals(me, intro.intimateList.single().user_id)
         intro.introRecycler.getChildAt(0).performClick()
         assertEquals(IntiActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun certifiedUsersPhotosAreBlurredAndOfferVipToANewUser() {
+        val her = stub.signUp("13900000025")
+        val photos = listOf("${stub.server.baseUrl()}uploads/p0.jpg", "${stub.server.baseUrl()}uploads/p1.jpg")
+        ApiClient.getInstance().service.submitIdAuth(mapOf("user_id" to "$her", "photoimages" to photos.joinToString(","))).blockingFirst()
+        val vipBefore = UserSession.getInstance().vipStatus
+        UserSession.getInstance().setVip(stub.signUpUser("13900000026").vip)
+        val page = open(her)
+        page.findViewById<androidx.viewpager.widget.ViewPager>(R.id.details_pager).currentItem = 1
+        val grid = page.photoFragment.view as androidx.recyclerview.widget.RecyclerView
+        waitFor { grid.childCount == 2 }
+        assertEquals(photos, page.photoFragment.images)
+        for (i in 0..1) {
+            val request = grid.getChildAt(i).findViewById<View>(R.id.mImage_image).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+            val options = request.javaClass.getDeclaredField("requestOptions").apply { isAccessible = true }.get(request) as BaseRequestOptions<*>
+            assertTrue(options.transformations[Bitmap::class.java] is BlurTransformation)
+        }
+        grid.getChildAt(0).performClick()
+        assertTrue(page.photoFragment.vipPopup.isShowing)
+        assertTrue(page.photoFragment.vipPopup.contentView.findViewById<View>(R.id.mKai_liji) != null)
+        assertNull(shadowOf(page).nextStartedActivity)
+        page.photoFragment.vipPopup.dismiss()
+        UserSession.getInstance().setVip(vipBefore)
     }
 }

@@ -1,5 +1,6 @@
 package com.zentanex.social.components.main
 
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.nio.file.Files
@@ -72,6 +74,9 @@ class MainScreenTest {
             (main.tabLayout.getChildAt(0) as ViewGroup).getChildAt(tab).performClick()
             assertEquals(tab, main.viewPager.currentItem)
         }
+        LocalImServer.get().receive("dave", SessionTypeEnum.P2P, "hello?")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("3", main.tabLayout.getMsgView(3).text.toString())
         val meTab = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
         waitFor { meTab.binding.titleText.text.isNotEmpty() }
         assertEquals("ID：$me", meTab.binding.titleText.text.toString())

@@ -77,7 +77,11 @@ public class EvaluationLauncher extends Dialog {
         layout.addView(remark);
         layout.addView(submit);
         setContentView(layout);
-        setOnDismissListener(d -> RequestQueue.getInstance().sessionManager.evaluationView = null);
+        setOnDismissListener(d -> {
+            if (RequestQueue.getInstance().sessionManager.evaluationView == this) {
+                RequestQueue.getInstance().sessionManager.evaluationView = null;
+            }
+        });
     }
 
     public void submit() {

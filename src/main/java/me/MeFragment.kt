@@ -60,7 +60,6 @@ class MeFragment : BaseFragment() {
         binding.layoutMain.setOnClickListener(MenuClickListener(this, 1))
         binding.layoutBottom.setOnClickListener(ActionClickListener(this, 1))
         binding.layoutExtra.setOnClickListener(TopClickListener(this, 2))
-        binding.root.findViewById<View>(R.id.ib_settings).setOnClickListener(TopClickListener(this, 2))
 
         return binding.root
     }

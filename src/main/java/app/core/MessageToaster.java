@@ -5,7 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-/** Shows a toast with the given Toast duration (0 short, 1 long), on the main thread (upload callbacks arrive on a worker). */
+/**
+ * Shows a toast with the given Toast duration (0 short, 1 long), on the main thread (upload callbacks
+ * arrive on a worker).
+ */
 public class MessageToaster {
 
     public static void show(Context context, CharSequence text, int duration) {

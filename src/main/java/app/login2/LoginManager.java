@@ -135,7 +135,7 @@ public class LoginManager {
                             authInfo.foreignId = com.netease.nimlib.util.JsonHelper.getString(json, "foreignid");
                             authInfo.authToken = com.netease.nimlib.util.JsonHelper.getString(json, "authToken");
                             authInfo.userInfo = com.netease.nimlib.util.JsonHelper.getString(json, "userinfo");
-                            // An empty userinfo passes. A non-empty one passes only when i_2.b
+                            // An empty userinfo passes. A non-empty one passes only when JsonHelper.parseArray
                             // returns non-null; otherwise only an error is logged and nothing is
                             // sent.
                             boolean isJsonArray = TextUtils.isEmpty(authInfo.userInfo) || com.netease.nimlib.util.JsonHelper.parseArray(authInfo.userInfo) != null;

@@ -54,7 +54,9 @@ public class NotifyListener implements NotificationListener {
         if (!resend && panel != null) {
             panel.addMessage(message);
         }
-        RequestQueue.getInstance().receiveMessage(message);
+        if (!resend) {
+            RequestQueue.getInstance().receiveMessage(message);
+        }
     }
 
     /** A message of this session handed over by the kit; one already listed is not added again. */

@@ -295,7 +295,9 @@ public final class LocalImServer implements AuthService, AuthServiceObserver, Ms
         notifyAll(msgStatusObservers, message);
         if (online) {
             message.setStatus(MsgStatusEnum.success);
-            deliver(message);
+            if (!resend) {
+                deliver(message);
+            }
             notifyAll(msgStatusObservers, message);
             notifyAll(recentObservers, queryRecentContactsBlock());
             future.complete(ResponseCode.RES_SUCCESS, null, null);

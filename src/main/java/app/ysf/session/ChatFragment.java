@@ -32,8 +32,6 @@ import java.util.List;
 
 import app.chat.ChatPanel;
 import app.popup.ActionMenu;
-import util.ViewUtils;
-import widget.IconCollector;
 import app.popup.MenuItem2;
 import app.session.viewholder.ViewHolderRegistry;
 import app.ysf.message.EvaluationEventHolder;
@@ -57,6 +55,8 @@ import message.UICustomization;
 import router.ClickRouter;
 import session.RequestQueue;
 import session.SessionListener;
+import util.ViewUtils;
+import widget.IconCollector;
 
 /**
  * The customer-service chat: the message list of the session (ChatPanel) and the input bar under it.

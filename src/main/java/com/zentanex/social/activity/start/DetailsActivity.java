@@ -19,9 +19,9 @@ import com.zentanex.social.view.Giftview;
 import java.util.ArrayList;
 
 import app.adapter.GiftAdapter;
+import app.click.ClickDispatcher;
 import app.details.listeners.DetailsDismissClickListener;
 import app.details.listeners.DetailsGiftItemClickListener;
-import app.click.ClickDispatcher;
 import app.details.listeners.DetailsRechargeClickListener;
 import app.details.listeners.DetailsSendGiftClickListener;
 import app.presenter.GiftPresenter;

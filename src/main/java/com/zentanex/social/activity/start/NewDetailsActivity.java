@@ -47,10 +47,10 @@ import app.profile.VipPopupHost;
 import request.RequestCallback2;
 
 import app.adapter.GiftAdapter;
+import app.click.ClickDispatcher;
 import app.details.listeners.NewDetailsDismissClickListener;
 import app.details.listeners.NewDetailsGiftItemClickListener;
 import app.details.listeners.NewDetailsOffsetChangedListener;
-import app.click.ClickDispatcher;
 import app.details.listeners.NewDetailsRechargeClickListener;
 import app.details.listeners.NewDetailsSendGiftClickListener;
 import app.presenter.GiftPresenter;

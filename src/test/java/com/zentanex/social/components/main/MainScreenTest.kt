@@ -82,6 +82,7 @@ class MainScreenTest {
         assertEquals("ID：$me", meTab.binding.titleText.text.toString())
 
         waitFor { main.versionPopup.isShowing }
+        assertTrue(main.versionPopup.isShowing)
         assertEquals("修复了已知问题", main.versionText.text.toString())
         main.cancelButton.performClick()
         assertFalse(main.versionPopup.isShowing)

@@ -1,11 +1,13 @@
 package telephone.ui
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.api.ApiClient
 import app.session.UserSession
+import com.netease.nim.avchatkit.activity.AVChatActivity
 import com.zentanex.social.activity.MymoneyActivity
 import com.zentanex.social.single.R
 import org.junit.Assert.assertEquals
@@ -17,8 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
+import stubserver.waitFor
 
-/** M8: the call records list past calls; calling back with too little balance lands on the wallet. */
+/** M8: the call records list past calls; calling back with too little balance lands on the wallet, with enough on the call screen. */
 @RunWith(RobolectricTestRunner::class)
 class CallRecordScreenTest {
 
@@ -57,5 +60,11 @@ class CallRecordScreenTest {
         }
         assertEquals(MymoneyActivity::class.java.name, wallet.component!!.className)
         assertEquals("余额不足，请充值", ShadowToast.getTextOfLatestToast())
+
+        server.setBalance("13900000071", 1000)
+        records.recyclerView.getChildAt(0).findViewById<TextView>(R.id.mJilu_boda).performClick()
+        var call: Intent? = null
+        waitFor { shadowOf(activity).nextStartedActivity?.also { call = it } != null }
+        assertEquals(AVChatActivity::class.java.name, call!!.component!!.className)
     }
 }

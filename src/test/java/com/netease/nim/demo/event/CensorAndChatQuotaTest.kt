@@ -75,7 +75,7 @@ class CensorAndChatQuotaTest {
         chat.type("加我微信或QQ")
         chat.type("好吗")
         chat.type("在吗")
-        assertEquals("今日聊天次数已用完，开通会员可无限畅聊", ShadowToast.getTextOfLatestToast())
+        assertEquals("聊天次数已用完，开通会员可无限畅聊", ShadowToast.getTextOfLatestToast())
         assertEquals(before + 3, chat.messageList.childCount)
         assertTrue((chat.messageList.getChildAt(before + 1) as TextView).text.startsWith("我: 加我***或***  "))
 

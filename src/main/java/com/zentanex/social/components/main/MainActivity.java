@@ -118,12 +118,7 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(WalletNameResult event) {
         if (event.code==100){
-            int unreadNum =  NIMClient.getService(MsgService.class).getTotalUnreadCount();
-            if (unreadNum > 0) {
-                tabLayout.showMsg(3,unreadNum);
-            } else {
-                tabLayout.hideMsg(3);
-            }
+            showUnreadCount();
         }
     }
     @Override
@@ -204,12 +199,7 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
             EventBus.getDefault().register(this);
         }
         //第一次进首页获取消息数
-        int unreadNum =  NIMClient.getService(MsgService.class).getTotalUnreadCount();
-        if (unreadNum > 0) {
-            tabLayout.showMsg(3,unreadNum);
-        } else {
-            tabLayout.hideMsg(3);
-        }
+        showUnreadCount();
 
         NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(onlineStatusObserver, true);
         if (UserSession.getInstance().getStatusFlag().contains("1")){
@@ -338,6 +328,11 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
 
     @Override
     public void onUnreadNumChanged(ReminderItem item) {
+        showUnreadCount();
+    }
+
+    /** The messages tab's badge: the IM's total unread count, hidden at zero. */
+    private void showUnreadCount() {
         int unreadNum =  NIMClient.getService(MsgService.class).getTotalUnreadCount();
         if (unreadNum > 0) {
             tabLayout.showMsg(3,unreadNum);

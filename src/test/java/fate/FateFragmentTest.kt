@@ -19,26 +19,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 import stubserver.StubServerRule
 import stubserver.waitFor
-import java.nio.file.Files
 import java.util.Properties
 
 /** M9: the fate feed shows the server's banner and the other users as cards; a tapped card opens that user's page, a tapped banner its link. */
 @RunWith(RobolectricTestRunner::class)
 class FateFragmentTest {
 
-    @get:Rule val stub = StubServerRule()
-    private val server get() = stub.server
+    @get:Rule val stub = StubServerRule(
+        Properties().apply { setProperty("banners", "http://img.example/b1.png http://ads.example/page1") })
 
     @Test
     fun theFeedShowsOtherUsersAndATapOpensTheirPage() {
-        stub.server.stop() // this server also lists one banner
-        stub.server = StubServer(0, Files.createTempDirectory("uploads").toFile(),
-            Properties().apply { setProperty("banners", "http://img.example/b1.png http://ads.example/page1") })
-        stub.server.start()
-        System.setProperty("api.base.url", stub.server.baseUrl())
         val me = stub.signUp("13900000041")
         val other = stub.signUp("13900000042")
         DemoCache.setUserId("$me")

@@ -2,16 +2,10 @@ package me
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
-import app.api.ApiClient
-import app.api2.parseResponse
 import com.netease.nim.demo.DemoCache
 import com.zentanex.social.activity.MyfansActivity
 import com.zentanex.social.components.main.MainActivity
 import com.zentanex.social.video.main.me.settings.hobby.HobbyActivity
-import kotlinx.coroutines.runBlocking
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -28,20 +22,13 @@ import stubserver.StubServerRule
 class MeFragmentTest {
 
     @get:Rule val stub = StubServerRule()
-    private val server get() = stub.server
 
     @Test
     fun meTabShowsTheProfileAndItsClicksWork() {
-        val me = runBlocking {
-            val api = ApiClient.instance.apiService
-            api.getSmsCode("13900000031").parseResponse()
-            val code = server.log().last { it.startsWith("SMS code for 13900000031") }.substringAfterLast(' ')
-            api.login("13900000031", code, "official").parseResponse()!!.data!!.user_id
-        }
+        val me = stub.signUp("13900000031")
         DemoCache.setUserId("$me")
         val fan = stub.signUp("13900000032")
-        val form = FormBody.Builder().add("user_id", "$fan").add("follow_id", "$me").build()
-        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/user/follow").post(form).build()).execute().close()
+        stub.follow(fan, me)
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = MeFragment()

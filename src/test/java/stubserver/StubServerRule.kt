@@ -5,16 +5,23 @@ import android.os.Looper
 import app.api2.parseResponse
 import com.zentanex.social.bean.UserInfo
 import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Files
+import java.util.Properties
 
-/** Starts the stand-in server on a free loopback port for each test and points the app's client at it. */
-class StubServerRule : ExternalResource() {
+/**
+ * Starts the stand-in server, with the given settings, on a free loopback port for each test and points
+ * the app's client at it.
+ */
+class StubServerRule(private val settings: Properties? = null) : ExternalResource() {
     lateinit var server: StubServer
 
     override fun before() {
-        server = StubServer(0, Files.createTempDirectory("uploads").toFile(), null)
+        server = StubServer(0, Files.createTempDirectory("uploads").toFile(), settings)
         server.start()
         System.setProperty("api.base.url", server.baseUrl())
     }
@@ -28,6 +35,12 @@ class StubServerRule : ExternalResource() {
     }
 
     fun signUp(mobile: String): Int = signUpUser(mobile).user_id
+
+    /** [fan] follows [user] at the server, as that user's own device would ask it. */
+    fun follow(fan: Int, user: Int) {
+        val form = FormBody.Builder().add("user_id", "$fan").add("follow_id", "$user").build()
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/user/follow").post(form).build()).execute().close()
+    }
 
     override fun after() {
         server.stop()

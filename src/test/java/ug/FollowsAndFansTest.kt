@@ -6,9 +6,6 @@ import android.view.View
 import android.widget.TextView
 import app.session.UserSession
 import com.zentanex.social.activity.MyfansActivity
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,14 +20,12 @@ import stubserver.StubServerRule
 class FollowsAndFansTest {
 
     @get:Rule val stub = StubServerRule()
-    private val server get() = stub.server
 
     @Test
     fun followsListedFansEmpty() {
         val me = stub.signUp("13900000081")
         val star = stub.signUp("13900000082")
-        val form = FormBody.Builder().add("user_id", "$me").add("follow_id", "$star").build()
-        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api/user/follow").post(form).build()).execute().close()
+        stub.follow(me, star)
         UserSession.getInstance().setUserId("$me")
 
         val screen = Robolectric.buildActivity(MyfansActivity::class.java, Intent().putExtra("biao", "1")).setup().get()

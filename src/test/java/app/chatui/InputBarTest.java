@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.text.style.ImageSpan;
@@ -22,18 +21,13 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.qiyukf.unicorn.ysfkit.uikit.session.emoji.EmoticonPickerView;
 import com.qiyukf.unicorn.ysfkit.unicorn.protocol.attach.entry.ScriptEntry;
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivity;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.message.Message2;
-import app.message.OpenServiceMessageTask;
-import app.message.SessionConfig;
-import app.message.SessionInitializer;
 import session.RequestQueue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,12 +45,7 @@ public class InputBarTest {
     public void emoticonAndQuickEntry() {
         RequestQueue.getInstance().quickEntries.clear();
         RequestQueue.getInstance().quickEntries.add(new ScriptEntry("order", "查订单", "我想查一下订单"));
-        Application app = RuntimeEnvironment.getApplication();
-        SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null);
-        new OpenServiceMessageTask(app, "在线客服", new Message2(null, null, null)).run();
-        ServiceMessageActivity activity = Robolectric.buildActivity(ServiceMessageActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ServiceMessageActivity activity = ServiceMessageActivityTest.openChat();
         RequestQueue.getInstance().clearSession(activity.chatFragment.sessionId);
         RequestQueue.getInstance().robotAnswers.put("我想查一下订单", "请选择要查询的订单");
 

@@ -1,9 +1,6 @@
 package app.fragment
 
 import android.os.Looper
-import app.api.ApiClient
-import app.api2.parseResponse
-import kotlinx.coroutines.runBlocking
 import android.widget.EditText
 import android.widget.TextView
 import com.zentanex.social.light.activity.HomeActivity
@@ -31,12 +28,7 @@ class HomeFragmentTest {
     @Test
     fun pickAndPutALight() {
         // one other user on the server, whose card can be picked
-        runBlocking {
-            val api = ApiClient.instance.apiService
-            api.getSmsCode("13800004444").parseResponse()
-            val code = server.log().last { it.startsWith("SMS code for 13800004444") }.substringAfterLast(' ')
-            api.login("13800004444", code, "official").parseResponse()
-        }
+        stub.signUp("13800004444")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val fragment = home.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
         val end = System.currentTimeMillis() + 10000

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -21,20 +20,15 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.ysf.YsfService;
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivity;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.message.Message2;
-import app.message.OpenServiceMessageTask;
-import app.message.SessionConfig;
-import app.message.SessionInitializer;
 import app.ysf.session.ChatFragment;
 import session.RequestQueue;
 import session.SessionManager;
@@ -47,20 +41,10 @@ public class EvaluationHolderTest {
         NIMClient.getService(AuthService.class).logout();
     }
 
-    private ServiceMessageActivity openChat() {
-        Application app = RuntimeEnvironment.getApplication();
-        SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null);
-        new OpenServiceMessageTask(app, "在线客服", new Message2(null, null, null)).run();
-        ServiceMessageActivity activity = Robolectric.buildActivity(ServiceMessageActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     /** K2: the notice of a failed connection asks the service again once; its button then stays disabled. */
     @Test
     public void retriesTheConnection() {
-        ServiceMessageActivity activity = openChat();
+        ServiceMessageActivity activity = ServiceMessageActivityTest.openChat();
         String sessionId = activity.chatFragment.sessionId;
         RequestQueue.getInstance().clearSession(sessionId);
         ListView list = activity.findViewById(R.id.messageListView);
@@ -80,7 +64,7 @@ public class EvaluationHolderTest {
     /** The rating window of the session is over: submitting tells so, and the service gets no rating. */
     @Test
     public void refusesALateRating() {
-        ServiceMessageActivity activity = openChat();
+        ServiceMessageActivity activity = ServiceMessageActivityTest.openChat();
         ChatFragment chat = activity.chatFragment;
         String sessionId = chat.sessionId;
         RequestQueue.getInstance().evaluations.remove(sessionId);
@@ -108,7 +92,7 @@ public class EvaluationHolderTest {
     /** K2: the service's rating card shows the session's scores; picking one and submitting rates the session, and the card keeps the score. A withdrawn message's notice takes no room. */
     @Test
     public void ratesThroughTheCard() {
-        ServiceMessageActivity activity = openChat();
+        ServiceMessageActivity activity = ServiceMessageActivityTest.openChat();
         String sessionId = activity.chatFragment.sessionId;
         RequestQueue.getInstance().evaluations.remove(sessionId);
         ListView list = activity.findViewById(R.id.messageListView);

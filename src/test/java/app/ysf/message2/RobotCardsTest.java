@@ -3,7 +3,6 @@ package app.ysf.message2;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,20 +15,15 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.ysf.YsfService;
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivity;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivityTest;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.message.Message2;
-import app.message.OpenServiceMessageTask;
-import app.message.SessionConfig;
-import app.message.SessionInitializer;
 import app.model.LogisticAttachment;
 import app.model.OrderDetailAttachment;
 import app.model.OrderStatus;
@@ -51,12 +45,7 @@ public class RobotCardsTest {
     /** K2: the robot's order-status, refund, related-questions, transport and order-detail answers show as cards; "more" unfolds the transport steps. */
     @Test
     public void showsRobotCards() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null);
-        new OpenServiceMessageTask(app, "在线客服", new Message2(null, null, null)).run();
-        ServiceMessageActivity activity = Robolectric.buildActivity(ServiceMessageActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ServiceMessageActivity activity = ServiceMessageActivityTest.openChat();
         ((ViewGroup) activity.chatFragment.actionMenu.popupWindow.getContentView()).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         String sessionId = activity.chatFragment.sessionId;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -17,19 +16,14 @@ import android.widget.TextView;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivity;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.message.Message2;
-import app.message.OpenServiceMessageTask;
-import app.message.SessionConfig;
-import app.message.SessionInitializer;
 import session.RequestQueue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,12 +39,7 @@ public class SessionActionHandlerTest {
     @Test
     public void endSessionWhileQueuedLeavesQueue() {
         RequestQueue.getInstance().agentsOnDuty = 0;
-        Application app = RuntimeEnvironment.getApplication();
-        SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null);
-        new OpenServiceMessageTask(app, "在线客服", new Message2(null, null, null)).run();
-        ServiceMessageActivity activity = Robolectric.buildActivity(ServiceMessageActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ServiceMessageActivity activity = ServiceMessageActivityTest.openChat();
         ChatFragment chat = activity.chatFragment;
         ((ViewGroup) chat.actionMenu.popupWindow.getContentView()).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();

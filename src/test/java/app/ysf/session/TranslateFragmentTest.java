@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,21 +13,16 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivity;
+import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.ServiceMessageActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
 import app.chat.ChatPanel;
-import app.message.Message2;
-import app.message.OpenServiceMessageTask;
-import app.message.SessionConfig;
-import app.message.SessionInitializer;
 
 /** C5: a voice message opened from the service chat shows the transcription's result (the speech service is not here, so its failure). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +35,7 @@ public class TranslateFragmentTest {
 
     @Test
     public void voiceMessageDetailShowsTheTranscriptionResult() {
-        Application app = RuntimeEnvironment.getApplication();
-        SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null);
-        new OpenServiceMessageTask(app, "在线客服", new Message2(null, null, null)).run();
-        ServiceMessageActivity chat = Robolectric.buildActivity(ServiceMessageActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        ServiceMessageActivity chat = ServiceMessageActivityTest.openChat();
 
         ChatPanel.ActionHandler actions = (ChatPanel.ActionHandler) chat.chatFragment.chatPanel.adapter.clickListener;
         actions.openMessageDetail(MessageBuilder.createAudioMessage("service", SessionTypeEnum.Ysf,

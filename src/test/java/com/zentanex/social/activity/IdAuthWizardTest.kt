@@ -4,15 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.app.Application
 import android.view.View
 import android.widget.EditText
 import org.robolectric.RuntimeEnvironment
-import app.api.ApiClient
-import app.api2.parseResponse
 import app.session.UserSession
 import com.zentanex.social.single.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -49,12 +45,7 @@ class IdAuthWizardTest {
 
     @Test
     fun cardPhotosAndGuildNameSubmitTheCertification() {
-        val me = runBlocking {
-            val api = ApiClient.instance.apiService
-            api.getSmsCode("13900000011").parseResponse()
-            val code = server.log().last { it.startsWith("SMS code for 13900000011") }.substringAfterLast(' ')
-            api.login("13900000011", code, "official").parseResponse()!!.data!!.user_id
-        }
+        val me = stub.signUp("13900000011")
         UserSession.getInstance().setUserId("$me")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE

@@ -3,12 +3,9 @@ package com.zentanex.social.activity
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.api.ApiClient
-import app.api2.parseResponse
 import app.session.UserSession
 import com.zentanex.social.activity.start.PayActivity
 import com.zentanex.social.single.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,16 +22,10 @@ import stubserver.StubServerRule
 class VipActivityTest {
 
     @get:Rule val stub = StubServerRule()
-    private val server get() = stub.server
 
     @Test
     fun choosingAPlanOpensItsOrderPage() {
-        val me = runBlocking {
-            val api = ApiClient.instance.apiService
-            api.getSmsCode("13900000031").parseResponse()
-            val code = server.log().last { it.startsWith("SMS code for 13900000031") }.substringAfterLast(' ')
-            api.login("13900000031", code, "official").parseResponse()!!.data!!.user_id
-        }
+        val me = stub.signUp("13900000031")
         UserSession.getInstance().setUserId("$me")
         val vip = Robolectric.buildActivity(VipActivity::class.java).setup().get()
         val end = System.currentTimeMillis() + 10000

@@ -2,12 +2,9 @@ package com.zentanex.social.activity
 
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import app.api.ApiClient
-import app.api2.parseResponse
 import app.session.UserSession
 import com.zentanex.social.activity.start.PayActivity
 import com.zentanex.social.single.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -29,12 +26,7 @@ class WalletRechargeTest {
 
     @Test
     fun choosingAPriceOpensItsOrderPageAndTheBalanceStays() {
-        val me = runBlocking {
-            val api = ApiClient.instance.apiService
-            api.getSmsCode("13900000021").parseResponse()
-            val code = server.log().last { it.startsWith("SMS code for 13900000021") }.substringAfterLast(' ')
-            api.login("13900000021", code, "official").parseResponse()!!.data!!.user_id
-        }
+        val me = stub.signUp("13900000021")
         UserSession.getInstance().setUserId("$me")
         server.setBalance("13900000021", 20)
         val controller = Robolectric.buildActivity(MymoneyActivity::class.java).setup()

@@ -1,10 +1,7 @@
 package com.zentanex.social.components.main
 
 import android.os.Looper
-import app.api.ApiClient
-import app.api2.parseResponse
 import app.session.UserSession
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -34,12 +31,7 @@ class MainPresenceTest {
 
     @Test
     fun huanAndOnlineBackgroundOfflineReports() {
-        val me = runBlocking {
-            val api = ApiClient.instance.apiService
-            api.getSmsCode("13900000081").parseResponse()
-            val code = stub.server.log().last { it.startsWith("SMS code for 13900000081") }.substringAfterLast(' ')
-            api.login("13900000081", code, "official").parseResponse()!!.data!!.user_id.toString()
-        }
+        val me = stub.signUp("13900000081").toString()
         UserSession.getInstance().setUserId(me)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitForReports(me, 1)

@@ -28,7 +28,6 @@ import stubserver.StubServerRule
 class EditProfileTest {
 
     @get:Rule val stub = StubServerRule()
-    private val server get() = stub.server
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
@@ -40,12 +39,7 @@ class EditProfileTest {
 
     @Test
     fun editNicknameAndBirthdayThenSave() {
-        val userId = runBlocking {
-            val api = ApiClient.instance.apiService
-            api.getSmsCode("13800005555").parseResponse()
-            val code = server.log().last { it.startsWith("SMS code for 13800005555") }.substringAfterLast(' ')
-            api.login("13800005555", code, "official").parseResponse()!!.data!!.user_id.toString()
-        }
+        val userId = stub.signUp("13800005555").toString()
         UserSession.getInstance().setUserId(userId)
 
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

@@ -6,12 +6,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.account.DeleteAccountViewModel
-import app.api.ApiClient
-import app.api2.parseResponse
 import app.session.UserSession
 import com.zentanex.social.components.deleteaccount.DeleteAccountActivity
 import com.zentanex.social.single.R
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -56,12 +53,7 @@ class SettingsTest {
         assertTrue(about.findViewById<TextView>(R.id.tv_version).text.startsWith("v"))
 
         // delete the account with a reason: the server drops it and the login screen opens
-        val userId = runBlocking {
-            val api = ApiClient.instance.apiService
-            api.getSmsCode("13800006666").parseResponse()
-            val code = server.log().last { it.startsWith("SMS code for 13800006666") }.substringAfterLast(' ')
-            api.login("13800006666", code, "official").parseResponse()!!.data!!.user_id.toString()
-        }
+        val userId = stub.signUp("13800006666").toString()
         UserSession.getInstance().setUserId(userId)
         val deleteIntent = open(settings, R.id.rl_delete_account)
         assertEquals(DeleteAccountActivity::class.java.name, deleteIntent.component!!.className)

@@ -82,7 +82,8 @@ public class ServiceMessageActivityTest {
         NIMClient.getService(AuthService.class).logout();
     }
 
-    private ServiceMessageActivity openChat() {
+    /** Opens the service chat as its host does: the kit set up, then the entry task. */
+    public static ServiceMessageActivity openChat() {
         Application app = RuntimeEnvironment.getApplication();
         SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null);
         new OpenServiceMessageTask(app, "在线客服", new Message2(null, null, null)).run();

@@ -14,7 +14,6 @@ import com.qiyukf.unicorn.ysfkit.unicorn.widget.FileNameTextView;
 
 import files.FileIconHelper;
 import files.FileMessageHelper;
-import files.FileSizeFormatter;
 
 /**
  * 文件消息Item
@@ -64,21 +63,7 @@ public class FileMessageItem extends MessageViewHolderBase {
             fileStatusView.setVisibility(View.GONE);
         } else {
             fileStatusView.setVisibility(View.VISIBLE);
-            StringBuilder stringBuilder = new StringBuilder();
-            // The text is the size, two spaces, then one state. Downloaded wins over expired, so a
-            // file that is both downloaded and expired reads as downloaded.
-            stringBuilder.append(FileSizeFormatter.format(attachment.getSize()));
-            stringBuilder.append("  ");
-            if (FileMessageHelper.isDownloaded(message)) {
-                stringBuilder.append(context.getString(R.string.ysf_msg_file_downloaded));
-            } else {
-                if (FileMessageHelper.isExpired(message)) {
-                    stringBuilder.append(context.getString(R.string.ysf_msg_file_expired));
-                } else {
-                    stringBuilder.append(context.getString(R.string.ysf_msg_file_not_downloaded));
-                }
-            }
-            fileStatusView.setText(stringBuilder.toString());
+            fileStatusView.setText(FileMessageHelper.statusText(context, message));
         }
     }
 

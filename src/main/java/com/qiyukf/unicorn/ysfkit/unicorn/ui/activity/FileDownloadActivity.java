@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
-import com.netease.nim.demo.R;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -88,16 +87,7 @@ public class FileDownloadActivity extends Activity {
 
     /** The size and one state, as on the file card; the button waits while a download runs. */
     public void updateStatus() {
-        FileAttachment attachment = (FileAttachment) message.getAttachment();
-        int state;
-        if (FileMessageHelper.isDownloaded(message)) {
-            state = R.string.ysf_msg_file_downloaded;
-        } else if (FileMessageHelper.isExpired(message)) {
-            state = R.string.ysf_msg_file_expired;
-        } else {
-            state = R.string.ysf_msg_file_not_downloaded;
-        }
-        statusView.setText(FileSizeFormatter.format(attachment.getSize()) + "  " + getString(state));
+        statusView.setText(FileMessageHelper.statusText(this, message));
         downloadButton.setEnabled(FileMessageHelper.isDownloaded(message)
                 || (!FileMessageHelper.isExpired(message) && message.getAttachStatus() != AttachStatusEnum.transferring));
     }

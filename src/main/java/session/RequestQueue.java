@@ -78,8 +78,9 @@ public class RequestQueue {
         setSessionState(sessionId, answer.e);
         if (answer.e == 1) {
             // the service names the session with an agent; its rating invitations carry this id
-            sessionIdMap.put(sessionId, System.currentTimeMillis());
-            config.ConfigStore.putLong("YSF_SESSION_ID/" + sessionId, sessionIdMap.get(sessionId));
+            long id = System.currentTimeMillis();
+            sessionIdMap.put(sessionId, id);
+            config.ConfigStore.putLong("YSF_SESSION_ID/" + sessionId, id);
         }
         return answer;
     }

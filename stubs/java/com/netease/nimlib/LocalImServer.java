@@ -259,21 +259,27 @@ public final class LocalImServer implements AuthService, AuthServiceObserver, Ms
         list.add(message);
     }
 
+    /** A message from [from] as its receiver holds it: incoming and unread. */
+    private static IMMessageImpl incoming(String from, SessionTypeEnum type, MsgTypeEnum msgType, String content, long time) {
+        IMMessageImpl m = new IMMessageImpl();
+        m.sessionId = from;
+        m.sessionType = type;
+        m.fromAccount = from;
+        m.direct = MsgDirectionEnum.In;
+        m.status = MsgStatusEnum.unread;
+        m.msgType = msgType;
+        m.content = content;
+        m.time = time;
+        return m;
+    }
+
     /** The peer's copy of a one-to-one message: kept unread in the peer's own store, shown when they log in. */
     private synchronized void deliver(IMMessage message) {
         if (message.getSessionType() != SessionTypeEnum.P2P || account == null || account.equals(message.getSessionId())) {
             return;
         }
-        IMMessageImpl copy = new IMMessageImpl();
-        copy.sessionId = account;
-        copy.sessionType = SessionTypeEnum.P2P;
-        copy.fromAccount = account;
-        copy.direct = MsgDirectionEnum.In;
-        copy.status = MsgStatusEnum.unread;
-        copy.msgType = message.getMsgType();
-        copy.content = message.getContent();
+        IMMessageImpl copy = incoming(account, SessionTypeEnum.P2P, message.getMsgType(), message.getContent(), message.getTime());
         copy.attachment = message.getAttachment();
-        copy.time = message.getTime();
         store.computeIfAbsent(message.getSessionId(), peer -> new LinkedHashMap<>())
                 .computeIfAbsent(key(account, SessionTypeEnum.P2P), conversation -> new ArrayList<>()).add(copy);
     }
@@ -311,20 +317,12 @@ public final class LocalImServer implements AuthService, AuthServiceObserver, Ms
 
     /** Server side: a peer's text message to the logged-in account arrives; it stays unread until read. */
     public IMMessage receive(String fromAccount, SessionTypeEnum type, String text) {
-        IMMessageImpl m = new IMMessageImpl();
         synchronized (this) {
             if (account == null) {
                 return null;
             }
         }
-        m.sessionId = fromAccount;
-        m.sessionType = type;
-        m.fromAccount = fromAccount;
-        m.direct = MsgDirectionEnum.In;
-        m.status = MsgStatusEnum.unread;
-        m.msgType = MsgTypeEnum.text;
-        m.content = text;
-        m.time = System.currentTimeMillis();
+        IMMessageImpl m = incoming(fromAccount, type, MsgTypeEnum.text, text, System.currentTimeMillis());
         keep(m);
         notifyAll(receiveObservers, Collections.singletonList((IMMessage) m));
         notifyAll(recentObservers, queryRecentContactsBlock());

@@ -4,5 +4,5 @@ package app.adapters;
  * Gives access to the helper an object wraps.
  */
 public interface DelegateProvider {
-    sqlite.OpenHelper getDelegate();
+    androidx.sqlite.db.SupportSQLiteOpenHelper getDelegate();
 }

@@ -9,5 +9,6 @@ import androidx.fragment.app.DialogFragment;
  * kind 11) opens the wallet.
  */
 public class GiftDialogFragment extends DialogFragment {
+    public Dialog dialog;
     public Dialog rechargeDialog;
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.account.DeleteAccountViewModel
 import app.session.UserSession
+import common.AppConfig
 import com.zentanex.social.components.deleteaccount.DeleteAccountActivity
 import com.zentanex.social.single.R
 import org.junit.Assert.assertEquals
@@ -50,7 +51,7 @@ class SettingsTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
 
         val about = Robolectric.buildActivity(AboutUsActivity::class.java, open(settings, R.id.ll_about_us)).setup().get()
-        assertTrue(about.findViewById<TextView>(R.id.tv_version).text.startsWith("v"))
+        assertEquals("v" + AppConfig.version, about.findViewById<TextView>(R.id.tv_version).text.toString())
 
         // delete the account with a reason: the server drops it and the login screen opens
         val userId = stub.signUp("13800006666").toString()

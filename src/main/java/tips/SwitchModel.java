@@ -13,6 +13,6 @@ public class SwitchModel extends ViewModel {
     public final ObservableBoolean hideSwitch = new ObservableBoolean();
     public final ObservableBoolean shareSwitch = new ObservableBoolean();
     public final ObservableBoolean notifySwitch = new ObservableBoolean();
-    public final ObservableBoolean titleEnabled = new ObservableBoolean();
+    public final ObservableBoolean titleEnabled = agreeSwitch;
     public final MutableLiveData<Boolean> agreedEvent = new MutableLiveData<>();
 }

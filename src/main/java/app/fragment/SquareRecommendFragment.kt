@@ -5,9 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.click.ClickDispatcher
 import app.core.WalletNameResult
 import app.ui.SquareAdapter
 import com.google.gson.Gson
@@ -67,6 +69,8 @@ class SquareRecommendFragment : Fragment() {
         view.findViewById<RelativeLayout>(R.id.topic4_rl).setOnClickListener {
             context?.let { it1 -> DistanceNearestActivity.start(it1, "中国") }
         }
+
+        view.findViewById<TextView>(R.id.topic_pet).setOnClickListener(ClickDispatcher(this))
 
         // With no context the adapter stays null and both the asset list and event items are
         // dropped.

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.click.ClickDispatcher
 import app.fragment.SquareRecommendFragment
 import com.donkingliang.imageselector.ImageSelectorActivity
 import com.flyco.tablayout.CommonTabLayout
@@ -46,11 +45,14 @@ class SquareTopicTest {
         val before = list.adapter!!.itemCount
         assertEquals(true, before > 0)
 
-        // the recommended topic (ClickDispatcher kind 18) opens the topic page
-        ClickDispatcher(square).onClick(list)
+        // the square's #宠物 topic entry opens the topic page
+        square.requireView().findViewById<TextView>(R.id.topic_pet).performClick()
         val topicIntent = shadowOf(home).nextStartedActivity
+        assertEquals(TopicActivity::class.java.name, topicIntent.component!!.className)
+        assertEquals(R.drawable.light_square_topic1_icon, topicIntent.getIntExtra("topic_icon", 0))
         val topic = Robolectric.buildActivity(TopicActivity::class.java, topicIntent).setup().get()
         assertEquals("#宠物", topic.findViewById<TextView>(R.id.topic_title).text.toString())
+        assertEquals("1012 动态", topic.findViewById<TextView>(R.id.topic_subtitle).text.toString())
         topic.findViewById<TextView>(R.id.join_topic).performClick()
         val publishIntent = shadowOf(topic).nextStartedActivity
         assertEquals(PublishTopicActivity::class.java.name, publishIntent.component!!.className)

@@ -61,9 +61,7 @@ class HomeActivity : BaseActivity() {
                 // false makes the page switch without a scroll animation.
                 findViewById<CustomViewPager>(IdRes.viewpage).setCurrentItem(position, false)
                 val statusBarHelper: StatusBarHelper? = statusBarHelper
-                // Because of position > 0, tab 0 never enters this block, and the position == 0
-                // branch below never runs.
-                if (statusBarHelper != null && position > 0) {
+                if (statusBarHelper != null) {
                     statusBarHelper.reset()
                     statusBarHelper.navigationBarColor(com.netease.nim.demo.R.color.white)
                     if (position == 0) {

@@ -2,6 +2,7 @@ package com.zentanex.social.light.activity
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import com.flyco.tablayout.CommonTabLayout
@@ -55,6 +56,9 @@ class LightHomeTest {
         assertEquals("dave  are you there  (2)", rows.adapter.getItem(0))
         rows.performItemClick(null, 0, 0)
         assertEquals("dave", shadowOf(home).nextStartedActivity.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT))
+        // back on 首页 the status bar drops the other tabs' dark font
+        ((tabs.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
+        assertEquals(0, home.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
         LocalImServer.get().logout()
     }
 }

@@ -1,6 +1,7 @@
 package com.zentanex.social.light.activity
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,7 @@ import com.netease.nim.uikit.business.recent.RecentContactsFragment
 import com.zentanex.social.single.R
 import com.zentanex.social.weight.CustomViewPager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +49,7 @@ class LightHomeTest {
         val tabs = home.findViewById<CommonTabLayout>(R.id.bottom_bar)
         assertEquals(4, tabs.tabCount)
         assertEquals("消息", tabs.getTitleView(2).text.toString())
+        assertNotEquals(Color.WHITE, tabs.getTitleView(2).currentTextColor) // readable on the white bar
         val pager = home.findViewById<CustomViewPager>(R.id.viewpage)
         ((tabs.getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
         shadowOf(Looper.getMainLooper()).idle()

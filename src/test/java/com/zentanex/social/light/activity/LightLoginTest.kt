@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.zentanex.social.single.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,7 @@ class LightLoginTest {
     @Test
     fun smsCodeLoginOpensHome() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertNull(activity.supportActionBar) // no bar over the phone field
         activity.findViewById<EditText>(R.id.register_input_phone_num).setText("13800003333")
         activity.findViewById<TextView>(R.id.register_get_verity_code).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "短信发送成功，请注意查收" }

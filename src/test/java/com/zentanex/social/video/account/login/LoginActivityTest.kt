@@ -1,9 +1,15 @@
 package com.zentanex.social.video.account.login
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.ViewGroup
+import app.session.UserSession
+import com.fentenex.iris.common.components.browser.BrowserActivity
 import com.netease.nimlib.LocalImServer
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.StatusCode
 import com.zentanex.social.components.main.MainActivity
+import me.MeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +52,10 @@ class LoginActivityTest {
         // the agreement box must be ticked first
         assertEquals("请阅读并同意相关协议和政策", ShadowToast.getTextOfLatestToast())
         assertFalse(login.isFinishing)
+        // the agreement's first title opens its page
+        val agreement = form.agreementView.text as Spanned
+        agreement.getSpans(0, agreement.length, ClickableSpan::class.java)[0].onClick(form.agreementView)
+        assertEquals(BrowserActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         form.agreeCheckBox.isChecked = true
         form.codeView.performClick()
         waitFor { login.isFinishing }
@@ -53,7 +63,10 @@ class LoginActivityTest {
         val next = shadowOf(login).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        assertEquals(5, main.tabLayout.tabCount)
+        (main.tabLayout.getChildAt(0) as ViewGroup).getChildAt(4).performClick()
+        val meTab = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        waitFor { meTab.binding.titleText.text.isNotEmpty() }
+        assertEquals("ID：" + UserSession.getInstance().getUserId(), meTab.binding.titleText.text.toString())
         assertEquals(StatusCode.LOGINED, NIMClient.getStatus())
     }
 }

@@ -31,6 +31,7 @@ import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.ysf.YsfService;
 import com.netease.nimlib.session.IMMessageImpl;
+import com.netease.nimlib.util.FileHelper;
 
 import org.json.JSONObject;
 
@@ -385,7 +386,7 @@ public final class LocalImServer implements AuthService, AuthServiceObserver, Ms
         MsgAttachment attachment = message.getAttachment();
         if (attachment instanceof FileAttachment) {
             FileAttachment file = (FileAttachment) attachment;
-            if (file.getPath() != null && new File(file.getPath()).exists()) {
+            if (FileHelper.exists(file.getPath())) {
                 long size = file.getSize();
                 message.setAttachStatus(AttachStatusEnum.transferred);
                 notifyAll(progressObservers, new AttachmentProgress(message.getUuid(), size, size));
@@ -396,16 +397,14 @@ public final class LocalImServer implements AuthService, AuthServiceObserver, Ms
             message.setAttachStatus(AttachStatusEnum.transferring);
             notifyAll(msgStatusObservers, message);
             new Thread(() -> {
-                File target = file.getPath() == null ? null : new File(file.getPath());
+                File target = file.getPath() == null ? null : FileHelper.prepareFile(file.getPath());
                 try {
                     if (target == null || file.getUrl() == null) {
                         throw new IOException("nothing to fetch");
                     }
                     URLConnection connection = new URL(file.getUrl()).openConnection();
-                    long total = connection.getContentLengthLong() >= 0 ? connection.getContentLengthLong() : file.getSize();
-                    if (target.getParentFile() != null) {
-                        target.getParentFile().mkdirs();
-                    }
+                    long length = connection.getContentLengthLong();
+                    long total = length >= 0 ? length : file.getSize();
                     try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
                         byte[] buffer = new byte[65536];
                         long done = 0;

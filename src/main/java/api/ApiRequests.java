@@ -69,12 +69,14 @@ public class ApiRequests{
                         try {
                             String res = responseBody.string();
                             GxLog.logDebug("getRanking responseBody == " + res);
-                            if (responseBody.string() != null){
+                            if (res != null){
                                 BaseBean rankbean = new Gson().fromJson(res,Rankbean.class);
-                                // Only code 1 counts as success; any other code parses without
-                                // error but calls neither callback.
+                                // Only code 1 counts as success; any other code passes the server
+                                // message to the error callback.
                                 if (1 == rankbean.getCode()){
                                     callback.onSuccessRequest(rankbean);
+                                }else {
+                                    callback.onErrorRequest(rankbean.getMsg());
                                 }
                             }else {
                                 callback.onErrorRequest(res);
@@ -155,11 +157,10 @@ public class ApiRequests{
                         }
                     }
 
-                    // Stream errors on this request are swallowed, so the callback never hears of
-                    // a network failure.
+                    // Stream errors on this request are passed to the error callback.
                     @Override
                     public void onError(Throwable e) {
-
+                        callback.onErrorRequest(e.getMessage());
                     }
 
                     @Override
@@ -195,9 +196,8 @@ public class ApiRequests{
                         try {
                             String res = responseBody.string();
                             GxLog.logDebug("uploadFile responseBody == " + res);
-                            // Success is judged by the raw text containing the character "1"
-                            // anywhere, not by a parsed code.
-                            if (res.contains("1")){
+                            // Only a code field equal to 1 counts as success.
+                            if (1 == new Gson().fromJson(res,BaseBean.class).getCode()){
                                 ChuanBean chuanBean = new Gson().fromJson(res,ChuanBean.class);
                                 callback.onSuccessRequest(chuanBean);
                             }else {

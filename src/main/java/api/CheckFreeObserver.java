@@ -38,7 +38,7 @@ public class CheckFreeObserver implements Observer {
         try {
             String res = responseBody.string();
             GxLog.logDebug("checkFreeCall responseBody == " + res);
-            if (responseBody.string() != null){
+            if (res != null){
                 BaseBean baseBean = new Gson().fromJson(res, BaseBean.class);
                 // Only code 1 is success; any other code sends the server message to the error
                 // callback.

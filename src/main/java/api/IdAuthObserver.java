@@ -38,7 +38,7 @@ public class IdAuthObserver implements Observer {
         try {
             String res = responseBody.string();
             GxLog.logDebug("idAuth responseBody == " + res);
-            if (responseBody.string() != null){
+            if (res != null){
                 BaseBean baseBean = new Gson().fromJson(res, BaseBean.class);
                 // A code of 1 counts as success.
                 if (1 == baseBean.getCode()){

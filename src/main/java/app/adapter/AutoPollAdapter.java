@@ -28,7 +28,10 @@ public class AutoPollAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder d0Var, int i2) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) d0Var;
         List<Paobeanvip.DataBean> list = this.datas;
-        // An empty list makes this modulo divide by zero and throw ArithmeticException. Example:
+        if (list.isEmpty()) {
+            return;
+        }
+        // An empty list has no entry to show, so the row is left as it is. Example:
         // with 5 entries, position 12 shows entry 2.
         Paobeanvip.DataBean dataBean = list.get(i2 % list.size());
         baseViewHolder.setText(R.id.mPao_name_vip, "" + dataBean.getNickname());

@@ -28,8 +28,8 @@ public class PaoVipAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder d0Var, int i2) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) d0Var;
         ArrayList<Paobean.DataBean> arrayList = this.datas;
-        // An empty list throws ArithmeticException from this modulo. Example: with 3 entries,
-        // position 7 shows entry 1.
+        // getItemCount is 0 for an empty list, so this modulo never divides by zero. Example: with
+        // 3 entries, position 7 shows entry 1.
         Paobean.DataBean dataBean = arrayList.get(i2 % arrayList.size());
         baseViewHolder.setText(R.id.mPao_name, "" + dataBean.getNickname());
         baseViewHolder.setText(R.id.mPao_date, "" + dataBean.getValue());
@@ -43,6 +43,6 @@ public class PaoVipAdapter extends RecyclerView.Adapter {
     // endless list; positions wrap around the data
     @Override
     public int getItemCount() {
-        return Integer.MAX_VALUE;
+        return this.datas.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 }

@@ -151,6 +151,9 @@ public class ChatPanel implements ClassProvider {
          long duration = mp == null ? 0L : (long)mp.getDuration();
          int height = mp == null ? 0 : mp.getVideoHeight();
          int width = mp == null ? 0 : mp.getVideoWidth();
+         if (mp != null) {
+            mp.release();
+         }
          IMMessage message = MessageBuilder.createVideoMessage((String)ChatPanel.this.session.sessionId, SessionTypeEnum.Ysf, file, duration, width, height, file.getName());
          ((NotifyListener)(NotificationListener)ChatPanel.this.session.notifier).sendMessage(message, false);
       }
@@ -292,8 +295,8 @@ public class ChatPanel implements ClassProvider {
     * ignored.
     */
    public void applyBackground(String backgroundUrl, int backgroundColor) {
-      if (ImageLoader.canLoad(null)) {
-         ImageLoader.loadImage(null, DimenUtils.getScreenWidth(), DimenUtils.getScreenHeight(), new ImageCallback() {
+      if (ImageLoader.canLoad(backgroundUrl)) {
+         ImageLoader.loadImage(backgroundUrl, DimenUtils.getScreenWidth(), DimenUtils.getScreenHeight(), new ImageCallback() {
             @Override
             public void onLoadError(Throwable exception) {
             }

@@ -37,7 +37,7 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
             // the touch ended.
             inputBar.onEndAudioRecord(InputPanel.isCancelled(v, event));
         } else if (event.getAction() == 2) {
-            inputBar.touched = false;
+            inputBar.touched = true;
             inputBar.updateCancelState(InputPanel.isCancelled(v, event));
         }
         // Every event is consumed, so this view keeps getting the move and up events for the

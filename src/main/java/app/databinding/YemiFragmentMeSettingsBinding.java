@@ -105,10 +105,10 @@ public class YemiFragmentMeSettingsBinding extends SettingsBaseBinding implement
       this.subtitleText.setTag(null);
       this.avatarView.setTag(null);
       this.setRootTag(root);
-      // Click indices: 2 is attached to logoutButton and 1 to settingsButton in executeBindings.
+      // Click indices: 1 is attached to logoutButton and 2 to settingsButton in executeBindings.
       // onItemClick switches on these same numbers.
-      this.mCallback6 = new IndexedClickListener(this, 2);
-      this.mCallback7 = new IndexedClickListener(this, 1);
+      this.mCallback6 = new IndexedClickListener(this, 1);
+      this.mCallback7 = new IndexedClickListener(this, 2);
       // Sets only the full-rebind bit 0x200, so the first pass attaches listeners and fills every
       // view.
       this.invalidateAll();

@@ -291,11 +291,10 @@ public class ProgressCardBinding extends AbstractProgressBinding {
                     }
                 }
         }
-        // One overlay flag toggles three views at once: the overlay, the container and the title.
+        // One overlay flag toggles both dividers at once.
         if ((dirtyFlags & 0x1c0L) != 0) {
             TextAdapters.setVisible(this.topView, viewModelOverlayGet);
             TextAdapters.setVisible(this.bottomView, viewModelOverlayGet);
-            TextAdapters.setVisible(this.titleView, viewModelOverlayGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             // Hidden content keeps its layout space because INVISIBLE is used, not GONE.

@@ -270,10 +270,9 @@ public class ProgressStatsBinding extends AbstractProgressBinding {
             }
         }
         if ((448 & dirtyFlags) != 0) {
-            // One flag toggles the empty, retry and subtitle views together.
+            // One flag toggles both dividers together.
             TextAdapters.setVisible(this.topView, stateOn);
             TextAdapters.setVisible(this.bottomView, stateOn);
-            TextAdapters.setVisible(this.titleView, stateOn);
         }
         if ((385 & dirtyFlags) != 0) {
             // A false or missing root flag makes the root invisible while it keeps its layout

@@ -413,7 +413,6 @@ public class YemiItemListFooterFollowBinding
          
          TextAdapters.setVisible(this.topView, stateDividersGet);
          TextAdapters.setVisible(this.bottomView, stateDividersGet);
-         TextAdapters.setVisible(this.titleView, stateDividersGet);
       }
       if ((dirtyFlags & 0x181L) != 0)
       {

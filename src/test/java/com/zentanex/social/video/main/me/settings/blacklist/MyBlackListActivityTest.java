@@ -6,17 +6,23 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.ProgressCardBinding;
+import com.zentanex.social.single.R;
 import com.zentanex.social.video.persistence.YemiDatabase;
 import com.zentanex.social.video.persistence.YemiUser;
 import com.zentanex.social.video.persistence.YemiUserDao;
 
 import java.util.function.Supplier;
+
+import ui.binding.ProfileState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +80,18 @@ public class MyBlackListActivityTest {
         MyBlackListActivity again = Robolectric.buildActivity(MyBlackListActivity.class).setup().get();
         assertNotNull(await(() -> row(again, "Dave")));
         assertNull(row(again, "Carol"));
+    }
+
+    @Test
+    public void theFooterOfAnEmptyListShowsTheEmptyText() {
+        ProfileState state = new ProfileState();
+        state.emptyText.set("暂时没有拉黑的人");
+        state.updateState(ProfileState.STATE_EMPTY);
+        ProgressCardBinding footer = DataBindingUtil.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()),
+                R.layout.yemi_item_list_footer_blacklist, null, false);
+        footer.setVariable(3, state);
+        footer.executePendingBindings();
+        assertEquals("暂时没有拉黑的人", footer.titleView.getText().toString());
+        assertEquals(View.VISIBLE, footer.titleView.getVisibility());
     }
 }

@@ -50,7 +50,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     private var rootView: View? = null
     /**
      * Stays unset until ShellResponseListener receives a ShellBean. Tapping a light or match_rl
-     * before then throws UninitializedPropertyAccessException.
+     * before then shows a notice.
      */
     lateinit var shell: ShellBean
     private var localImage: ImageView? = null
@@ -115,9 +115,14 @@ class HomeFragment : Fragment(), View.OnClickListener {
             view == rootView?.findViewById<View>(R.id.light3) ||
             view == rootView?.findViewById<View>(R.id.light4)
         ) {
-            // The random pick happens before the remaining-count check, and it throws if data is
-            // null or empty, because random() fails on an empty range.
-            val bean = shell.data?.get((0 until shell.data!!.size).random())
+            // The random pick happens before the remaining-count check. A notice is shown instead
+            // when the shell data has not arrived or is empty.
+            val data = if (::shell.isInitialized) shell.data else null
+            if (data.isNullOrEmpty()) {
+                MessageToaster.show(context, "数据加载中，请稍后再试", 0)
+                return
+            }
+            val bean = data.random()
 
             // 点击捡灯，进入捡灯弹窗
             if (pickLightTimesLeft <= 0) {
@@ -228,9 +233,14 @@ class HomeFragment : Fragment(), View.OnClickListener {
             // 随机一个用户进行跳转选择聊天游戏
             val context = requireContext()
             val intent = Intent(context, MatchActivity::class.java)
-            // This throws if shell.data is null or empty. The extra is null when the chosen entry
-            // has no shejiao_id.
-            intent.putExtra("user_id", shell.data?.get((0 until shell.data!!.size).random())?.shejiao_id)
+            // A notice is shown if shell.data is missing or empty. The extra is null when the chosen
+            // entry has no shejiao_id.
+            val data = if (::shell.isInitialized) shell.data else null
+            if (data.isNullOrEmpty()) {
+                MessageToaster.show(context, "数据加载中，请稍后再试", 0)
+                return
+            }
+            intent.putExtra("user_id", data.random()?.shejiao_id)
             startActivity(intent)
 
 

@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
+import stubserver.waitFor
 
 /** L2: on the home tab pick a light (a server user's card) and put one; the messages row opens whispers. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +58,15 @@ class HomeFragmentTest {
 
         root.findViewById<android.view.View>(R.id.msg_rl).performClick()
         assertEquals(WhisperActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aLightTappedWithNoCardsShowsANotice() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val fragment = home.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        waitFor { try { fragment.shell.data != null } catch (e: UninitializedPropertyAccessException) { false } }
+
+        fragment.requireView().findViewById<android.view.View>(R.id.light1).performClick()
+        assertEquals("数据加载中，请稍后再试", ShadowToast.getTextOfLatestToast())
     }
 }

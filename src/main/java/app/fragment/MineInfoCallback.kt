@@ -23,34 +23,36 @@ class MineInfoCallback(private val fragment: MineFragment) : RequestCallback2 {
         // Any other response type is ignored, so neither the views nor UserSession change.
         if (baseBean is Presonalbean) {
             val imgUrl = baseBean.data.avatar
-            ImageLoader.loadImage(
-                fragment.context,
-                imgUrl,
-                DensityUtil.toPx(36),
-                fragment.view?.findViewById<ImageView>(R.id.user_icon)
-            )
-            // findViewById with !! throws if the response arrives after the fragment's view is
-            // gone, and the session writes below are then skipped too.
-            fragment.view?.findViewById<TextView>(R.id.user_name)!!
-                .setText(baseBean.data.nickname)
+            // Each view lookup is null-safe, so a response that arrives after the fragment's view
+            // is gone skips the view updates and still reaches the session writes below.
+            fragment.view?.findViewById<ImageView>(R.id.user_icon)?.let {
+                ImageLoader.loadImage(
+                    fragment.context,
+                    imgUrl,
+                    DensityUtil.toPx(36),
+                    it
+                )
+            }
+            fragment.view?.findViewById<TextView>(R.id.user_name)
+                ?.setText(baseBean.data.nickname)
             val age = baseBean.data.age
-            fragment.view?.findViewById<TextView>(R.id.user_age)!!.setText("${age}岁")
+            fragment.view?.findViewById<TextView>(R.id.user_age)?.setText("${age}岁")
 
             // TextUtils.isEmpty treats null and "" alike, so both show the unknown-city label.
-            if (TextUtils.isEmpty(baseBean.data.city)) fragment.view?.findViewById<TextView>(R.id.user_city)!!
-                .setText("城市：未知") else fragment.view?.findViewById<TextView>(R.id.user_city)!!
-                .setText(baseBean.data.city)
+            if (TextUtils.isEmpty(baseBean.data.city)) fragment.view?.findViewById<TextView>(R.id.user_city)
+                ?.setText("城市：未知") else fragment.view?.findViewById<TextView>(R.id.user_city)
+                ?.setText(baseBean.data.city)
 
             // Industry, height and weight always show the unknown label; no response field is read
             // for them.
-            fragment.view?.findViewById<TextView>(R.id.user_industry)!!.setText("职业：未知")
-            fragment.view?.findViewById<TextView>(R.id.user_height)!!.setText("身高：未知")
-            fragment.view?.findViewById<TextView>(R.id.user_weight)!!.setText("体重：未知")
+            fragment.view?.findViewById<TextView>(R.id.user_industry)?.setText("职业：未知")
+            fragment.view?.findViewById<TextView>(R.id.user_height)?.setText("身高：未知")
+            fragment.view?.findViewById<TextView>(R.id.user_weight)?.setText("体重：未知")
 
-            if (TextUtils.isEmpty(baseBean.data.bio)) fragment.view?.findViewById<TextView>(R.id.signature)!!
-                .setText("这个家伙很懒，暂时没有个性签名！") else fragment.view?.findViewById<TextView>(
+            if (TextUtils.isEmpty(baseBean.data.bio)) fragment.view?.findViewById<TextView>(R.id.signature)
+                ?.setText("这个家伙很懒，暂时没有个性签名！") else fragment.view?.findViewById<TextView>(
                 R.id.signature
-            )!!.setText(baseBean.data.bio)
+            )?.setText(baseBean.data.bio)
 
             // Age and gender are stored as strings; MineFragment.onClick reads them back from the
             // "age" and "gender" preference keys.

@@ -15,17 +15,17 @@ class ShellResponseListener(private val home: HomeFragment) : RequestCallback2 {
     override fun onSuccessRequest(response: BaseBean) {
         if (response is ShellBean) {
             home.shell = response
-            // This requires data to be non-null, or the forced access on the next line throws.
+            // Data may be null, in which case the loop on the next line is skipped.
             GxLog.logDebug("shell.size == " + home.shell.data?.size)
-            home.shell.data!!.forEachIndexed { index, shell ->
+            home.shell.data?.forEachIndexed { index, shell ->
                 GxLog.logDebug("shell.data == " + home.shell.data?.get(index))
             }
         }
     }
 
     /**
-     * Failures are ignored, so shell stays uninitialized and later accesses to it in HomeFragment
-     * will throw.
+     * Failures are ignored, so shell stays uninitialized and HomeFragment shows a notice when a
+     * light or match_rl is tapped.
      */
     override fun onErrorRequest(errorMessage: String) {
     }

@@ -27,8 +27,8 @@ public class VideoCallListener implements View.OnClickListener {
     @Override public void onClick(View v) {
         // 权限检查逻辑
         if (ContextCompat.checkSelfPermission(adapter.fragment.getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            // Uses contains, not equals, to compare the current id with the row's id.
-            if (UserSession.getInstance().getUserId().contains(adapter.fragment.users.get(position).getUser_id() + "")) {
+            // Uses equals to compare the current id with the row's id.
+            if (UserSession.getInstance().getUserId().equals(adapter.fragment.users.get(position).getUser_id() + "")) {
                 Toast.makeText(adapter.fragment.getContext(), "不能给自己发视频", Toast.LENGTH_SHORT).show();
             } else if (UserSession.getInstance().getUserType().contains(adapter.fragment.users.get(position).getType())) {
                 Toast.makeText(adapter.fragment.getContext(), "主播与主播不能通话", Toast.LENGTH_SHORT).show();

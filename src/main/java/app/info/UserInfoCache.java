@@ -69,11 +69,11 @@ public class UserInfoCache implements Encoder, IdSupplier, UserInfoProvider {
     }
 
     /**
-     * Builds the shared instance once under the class lock, using mode 0.
+     * Builds the shared instance once under the class lock, using mode 5.
      */
     public static synchronized UserInfoCache getInstance() {
         if (instance == null) {
-            instance = new UserInfoCache(0);
+            instance = new UserInfoCache(5);
         }
         return instance;
     }

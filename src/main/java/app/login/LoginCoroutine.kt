@@ -31,6 +31,8 @@ internal suspend fun LoginViewModel.login() {
             val loginInfo: LoginInfo = LoginInfo(user.yx_accid, user.yx_token)
             // The future is kept on the view model so the pending login can be aborted.
             loginFuture = NimUIKit.login(loginInfo, LoginRequestCallback(this, user))
+        } else {
+            smsLoading.value = false
         }
     } else {
         smsLoading.value = false

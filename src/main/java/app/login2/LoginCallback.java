@@ -51,6 +51,7 @@ public class LoginCallback implements RequestCallback {
         if (this.session.loggingIn.get()) {
             if (result == null || result.loginInfo == null) {
                 this.session.scheduleBackoffRetry();
+                return;
             } else {
                 ToastUtils.logVerbose("logintestcallbackMixCreate account" + com.netease.nimlib.sdk.NIMClient.getCurrentAccount());
                 ConfigStore.putString("YSF_ID_YX", com.netease.nimlib.sdk.NIMClient.getCurrentAccount());

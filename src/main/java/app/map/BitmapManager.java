@@ -92,12 +92,12 @@ public class BitmapManager {
     }
 
     public int findIndex(String key) {
-        // A null or empty key never matches. Only the first slot with an equal key is considered.
+        // A null or empty key never matches. Invalid or expired slots with an equal key are skipped.
         if (key != null && !key.equals("")) {
             for(int i = 0; i < this.capacity; ++i) {
                 if (this.slots[i] != null && this.slots[i].key != null && this.slots[i].key.equals(key)) {
                     if (!this.slots[i].valid) {
-                        return -1;
+                        continue;
                     }
 
                     if (this.trackAccess) {
@@ -106,7 +106,7 @@ public class BitmapManager {
                         // next store.
                         if (currentTime - this.slots[i].createdNanos > this.ttlNanos) {
                             this.slots[i].valid = false;
-                            return -1;
+                            continue;
                         }
                     }
 

@@ -217,6 +217,9 @@ public class NinePatchUtil {
         // The catch swallows every failure, so the stream is always closed once opened.
         inputStream.close();
 
+        if (bitmap == null) {
+            return null;
+        }
         if (bitmap.getNinePatchChunk() == null) {
             // 不是九宫图片时直接返回Bitmap(未经过九宫拉伸)
             return new BitmapDrawable(bitmap);

@@ -267,8 +267,13 @@ public class TileLoader extends LoaderBase<Tile, Tile> implements Loader {
 					Tile t = new Tile(tile);
 					tileList.add(t);
 				}
-				// A load failure is rethrown, which skips the cleanup below, so those tiles stay
-				// marked as loading.
+				// A load failure is rethrown, which skips the cleanup below, so the claimed tiles
+				// are released from loading here first.
+				synchronized (loadingTiles) {
+					for (Tile claimed : tiles) {
+						loadingTiles.remove(claimed);
+					}
+				}
 				throw new LoadException(le.cause);
 			} catch (Throwable localThrowable) {
 				ErrorLog.log(localThrowable, "ProtocalHandler", "GetDataMayThrow");

@@ -73,7 +73,7 @@ public class AppUtilsKt {
         if ((mask & 2) != 0) {
             overflow = suspend;
         } else {
-            overflow = null;
+            overflow = onBufferOverflow;
         }
         int bufferSize = 1;
         AbstractChannel channel;
@@ -83,15 +83,15 @@ public class AppUtilsKt {
                 // Capacity 1 with DROP_OLDEST is the same as conflated.
                 channel = capacity != 0
                         ? capacity != Integer.MAX_VALUE
-                        ? capacity == 1 && overflow == BufferOverflow.DROP_OLDEST ? new ConflatedChannel<>(null) : new BufferedChannel<>(capacity, overflow, null)
-                        : new UnlimitedChannel<>(null) : overflow == suspend ? new RendezvousChannel<>(null) : new BufferedChannel<>(1, overflow, null);
+                        ? capacity == 1 && overflow == BufferOverflow.DROP_OLDEST ? new ConflatedChannel<>(onUndeliveredElement) : new BufferedChannel<>(capacity, overflow, onUndeliveredElement)
+                        : new UnlimitedChannel<>(onUndeliveredElement) : overflow == suspend ? new RendezvousChannel<>(onUndeliveredElement) : new BufferedChannel<>(1, overflow, onUndeliveredElement);
             } else {
                 // Conflated always keeps only the latest element, so only SUSPEND is accepted
                 // here.
                 if (overflow != suspend) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 }
-                channel = new ConflatedChannel<>(null);
+                channel = new ConflatedChannel<>(onUndeliveredElement);
             }
         } else {
             // The buffered default uses the factory default capacity only with SUSPEND. Otherwise
@@ -99,7 +99,7 @@ public class AppUtilsKt {
             if (overflow == suspend) {
                 bufferSize = Channel.Factory.CHANNEL_DEFAULT_CAPACITY;
             }
-            channel = new BufferedChannel<>(bufferSize, overflow, null);
+            channel = new BufferedChannel<>(bufferSize, overflow, onUndeliveredElement);
         }
         return channel;
     }

@@ -19,11 +19,11 @@ public class Message2 implements Serializable {
     public SessionConfig callback;
 
     /**
-     * The link argument is ignored; link is always null after construction.
+     * The link argument is stored in link.
      */
     public Message2(String title, String content, String link) {
         this.title = title;
         this.content = content;
-        this.link = null;
+        this.link = link;
     }
 }

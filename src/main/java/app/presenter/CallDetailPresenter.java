@@ -78,10 +78,12 @@ public class CallDetailPresenter {
                             }
                         }
 
-                        // Network errors are ignored, so the view gets no callback at all in that
-                        // case.
+                        // Network errors notify the view through onHangupFailed and show the
+                        // default toast.
                         @Override
                         public void onError(Throwable e) {
+                            view.onHangupFailed();
+                            Toast.makeText(AppContext.application, "获取通话详情失败，请到明细中查看", Toast.LENGTH_SHORT).show();
                         }
 
                         @Override

@@ -121,9 +121,8 @@ public class PiaoPresenter  implements  PiaoContract{
                             String s = responseBody.string();
                             Log.e("wenan",s);
                             Gson gson = new Gson();
-                            // The gate is the character "1". Almost any JSON with a digit 1
-                            // passes, and a body without one is dropped silently.
-                            if(s.contains("1")){
+                            // Only code 1 is shown; any other reply is dropped silently.
+                            if(gson.fromJson(s, Piaoliaobean.class).getCode() == 1){
                                 Piaoliaobean b = gson.fromJson(s, Piaoliaobean.class);
                                 view.showDataliao(b);
                             }

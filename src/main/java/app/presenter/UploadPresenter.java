@@ -3,6 +3,7 @@ package app.presenter;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.zentanex.social.bean.Yzmfbean;
 import com.zentanex.social.view.ChuanBean;
 import com.zentanex.social.view.Chuanview;
@@ -52,9 +53,10 @@ public class  UploadPresenter implements UploadContract{
                         String data;
                         try {
                             data=responseBodys.string();
-                            // Any "1" anywhere in the reply body counts as success, not just a
-                            // code field equal to 1.
-                            if (data.contains("1")){
+                            // Only a code field equal to 1 counts as success.
+                            JsonObject reply = new Gson().fromJson(data, JsonObject.class);
+                            if (reply != null && reply.has("code") && reply.get("code").isJsonPrimitive()
+                                    && "1".equals(reply.get("code").getAsString())){
                                 ChuanBean chuanBean = new Gson().fromJson(data, ChuanBean.class);
                                 view.showData(chuanBean);
                             }else {

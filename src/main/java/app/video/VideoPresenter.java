@@ -78,10 +78,8 @@ public class VideoPresenter implements VideoContract {
                         String str = response.string();
                         Log.e("video",str);
                         Gson gson = new Gson();
-                        // The success test is only whether the raw body contains the character "1"
-                        // anywhere, so a failure body holding any "1" still goes to Videobean
-                        // parsing.
-                        if (str.contains("1")) {
+                        // Only code 1 counts as success; any other reply goes to showVideof.
+                        if (gson.fromJson(str, Yzmfbean.class).getCode() == 1) {
                             Videobean videobean = gson.fromJson(str, Videobean.class);
                             videoView.showvideo(videobean);
                         } else {

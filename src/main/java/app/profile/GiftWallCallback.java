@@ -64,7 +64,7 @@ public class GiftWallCallback implements Observer<Object> {
     @Override
     public void onError(Throwable e) {
         // getMessage may be null, and Log.e needs a non-null message.
-        Log.e("login",e.getMessage());
+        Log.e("login",String.valueOf(e.getMessage()));
     }
 
     @Override

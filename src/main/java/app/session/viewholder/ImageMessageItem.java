@@ -49,6 +49,8 @@ public class ImageMessageItem extends MediaThumbMessageItem {
 
     @Override
     public void bindContent() {
+        Object action = message.getRemoteExtension() != null ? message.getRemoteExtension().get("action") : null;
+        actionUrl = action instanceof JSONObject ? JsonHelper.getString((JSONObject) action, "url") : null;
         super.bindContent();
         // An "action" entry in the remote extension adds a button under the image. The cast throws
         // if the entry is not a JSONObject.

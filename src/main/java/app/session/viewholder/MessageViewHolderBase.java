@@ -333,6 +333,9 @@ public abstract class MessageViewHolderBase extends ComponentType {
             alertView.setVisibility(View.VISIBLE);
             readStatusView.setVisibility(View.GONE);
         } else if (status == MsgStatusEnum.read) {
+            progressBar.setVisibility(View.GONE);
+            alertView.setVisibility(View.GONE);
+            readStatusView.setVisibility(View.GONE);
             String sessionId = message.getSessionId();
             RequestQueue requestQueue = RequestQueue.getInstance();
             if (requestQueue.findSession(sessionId) != null) {

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import com.netease.nim.demo.R;
 import com.netease.nimlib.util.TimeHelper;
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment;
@@ -47,14 +49,12 @@ public class VideoMessageItem extends MediaThumbMessageItem {
 
     @Override
     public String getThumbPath(String path) {
-        boolean fail = false;
         VideoAttachment attachment = (VideoAttachment) message.getAttachment();
         String sourcePath = attachment.getThumbPathForSave();
         int width = attachment.getWidth();
         int height = attachment.getHeight();
 
         if (!com.netease.nimlib.util.FileHelper.exists(sourcePath)) {
-            fail = true;
             // One frame is taken at MINI_KIND and scaled to the attachment's width and height.
             // OPTIONS_RECYCLE_INPUT recycles the first bitmap.
             Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(path, MediaStore.Video.Thumbnails.MINI_KIND);
@@ -62,7 +62,7 @@ public class VideoMessageItem extends MediaThumbMessageItem {
             bitmap = ThumbnailUtils.extractThumbnail(bitmap, width, height, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
             com.netease.nimlib.util.FileHelper.saveBitmap(bitmap, sourcePath, true);
         }
-        return fail ? sourcePath : null;
+        return com.netease.nimlib.util.FileHelper.exists(sourcePath) ? sourcePath : null;
     }
 
     @Override
@@ -80,11 +80,11 @@ public class VideoMessageItem extends MediaThumbMessageItem {
         super.bindContent();
 
         videoAttachment = (VideoAttachment) message.getAttachment();
-        // A zero duration is raised to 1, and values under 10 get a padding zero. So 0 shows
-        // "00:01" and 7 shows "00:07".
+        // A zero duration is raised to 1, then shown as minutes and seconds. So 0 shows "00:01",
+        // 7 shows "00:07" and 75 shows "01:15".
         long duration = TimeHelper.msToSeconds(videoAttachment.getDuration());
         if(duration == 0) duration = 1;
-        durationView.setText(duration < 10 ? "00:0" + duration : "00:" + duration);
+        durationView.setText(String.format(Locale.US, "%02d:%02d", duration / 60, duration % 60));
 
         sizeView.setText(FileSizeFormatter.format(videoAttachment.getSize()));
 
@@ -127,11 +127,8 @@ public class VideoMessageItem extends MediaThumbMessageItem {
         playView.setOnClickListener(new PlayVideoClickListener(this, popupWindow));
         saveView.setOnClickListener(new SaveVideoClickListener(this, popupWindow));
 
-        // This cast relies on layoutThumb having set FrameLayout.LayoutParams on the thumbnail.
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)targetView.getLayoutParams();
-
-        int height = layoutParams.height;
-        int width = layoutParams.width;
+        int height = targetView.getHeight();
+        int width = targetView.getWidth();
 
         // The popup is raised by its own 30 dp plus the view height so it sits above the view, and
         // centered by half the view width minus half its 100 dp width. At 3x density, a width of

@@ -60,6 +60,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import app.message.Message2;
 import app.template.FormAttachment;
@@ -393,6 +395,20 @@ public class ServiceMessageActivityTest {
         File[] saved = new File(ConfigStore.getVideoSaveDir(player)).listFiles((dir, name) -> name.startsWith("video_"));
         assertEquals(1, saved.length);
         assertEquals(2048, saved[0].length());
+    }
+
+    /** A video card shows the clip's length as minutes and seconds. */
+    @Test
+    public void videoCardShowsMinutes() throws Exception {
+        ServiceMessageActivity activity = openChat();
+        File clip = new File(activity.getCacheDir(), "long.mp4");
+        new FileOutputStream(clip).close();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.fromFile(clip)), new ShadowMediaPlayer.MediaInfo(75000, 0));
+        activity.chatFragment.chatPanel.videoSendListener.onVideoSelected(clip, "md5");
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = activity.findViewById(R.id.messageListView);
+        View card = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        assertEquals("01:15", ((TextView) card.findViewById(R.id.tv_ysf_item_message_duration)).getText().toString());
     }
 
     /** K6: a file card opens the download screen; the download puts the file at its path, then the button opens it. */

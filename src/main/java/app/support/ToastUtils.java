@@ -64,12 +64,12 @@ public class ToastUtils {
         if ((defaultsMask & 8) != 0) {
             blockBroadcastReceivers = true;
         }
-        RgbColorSpace rgbSpace;
+        ColorSpaceSpec rgbSpace;
         if ((defaultsMask & 16) != 0) {
             NamedColorSpaces namedSpaces = NamedColorSpaces.INSTANCE;
             rgbSpace = NamedColorSpaces.SRGB;
         } else {
-            rgbSpace = null;
+            rgbSpace = requestedColorSpace;
         }
         // This check runs before any bitmap is created, so a null color space fails here rather
         // than inside the platform call.

@@ -69,7 +69,10 @@ public class LeaveMessageSubmitListener implements View.OnClickListener {
                 }
             }
             // Submission stops if nothing was compressed or if the first compressed path is empty.
-            if (compressedList.size() == 0 || TextUtils.isEmpty(compressedList.get(0))) return;
+            if (compressedList.size() == 0 || TextUtils.isEmpty(compressedList.get(0))) {
+                activity.j.dismiss();
+                return;
+            }
             // The upload starts at index 0 with an empty result array.
             activity.z(compressedList, 0, new JSONArray(), fileInfo);
         } else {

@@ -35,9 +35,11 @@ public class SaveVideoClickListener implements View.OnClickListener {
             VideoAttachment attachment = (VideoAttachment) activity.j.getAttachment();
 
             String url = attachment.getPath();
-            // Only a hint is shown here; the method still goes on to try the copy.
+            // Only a hint is shown here; the copy is not attempted.
             if (url == null) {
                 ToastUtils.showHint("请先下载视频");
+                popupWindow.dismiss();
+                return;
             }
             String dir = ConfigStore.getVideoSaveDir(activity);
             if (TextUtils.isEmpty(attachment.getExtension())) {

@@ -75,10 +75,10 @@ public class EvaluateItem extends TileTypes {
 	public final void markEvaluated(final IMMessage message, TypedValue2 category) {
 		final com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.j_2 result =
 				(com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.j_2) message.getAttachment();
-		// Acts only while the flag is set, so a second selection posts nothing.
-		if (result.a) {
-			// Cleared before persisting so the stored message carries the new flag.
-			result.a = false;
+		// Acts only while the flag is unset, so a second selection posts nothing.
+		if (!result.a) {
+			// Set before persisting so the stored message carries the new flag.
+			result.a = true;
 			NIMClient.getService(YsfService.class)
 					.updateIMMessageStatus(message, true);
 			SessionConfig config = new SessionConfig(message.getSessionId());

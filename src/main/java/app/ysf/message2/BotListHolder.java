@@ -86,6 +86,9 @@ public class BotListHolder extends MessageViewHolderBase implements View.OnClick
         // A new, empty adapter is created for each holder, so rows never carry over from another
         // holder's order list.
         adapter = new OrderListAdapter();
+        botListView.setAdapter(adapter);
+        botListView.setOnItemClickListener(this);
+        footerView.setOnClickListener(this);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class CustomActionHolder extends MessageViewHolderBase {
         if (shouldMark) {
             RecommendAttachment recommendAttachment = new RecommendAttachment();
             Objects.requireNonNull(attachment);
-            recommendAttachment.fromJson(null);
+            recommendAttachment.fromJson(com.netease.nimlib.util.JsonHelper.parse(attachment.toJson(false)));
             com.qiyukf.unicorn.ysfkit.unicorn.b.b_2 headerBody = new com.qiyukf.unicorn.ysfkit.unicorn.b.b_2();
             JSONObject object2 = new JSONObject();
             com.netease.nimlib.q.i_2.a(object2, "id", ((com.qiyukf.unicorn.ysfkit.unicorn.b.c_2) recommendAttachment).a());

@@ -79,6 +79,7 @@ public class ChatFragment extends Fragment {
     public ChatPanel chatPanel;
     public InputPanel inputPanel;
     public List<ActionItem> actions = new ArrayList<>();
+    private PhotoAttachment photoAction;
     public ActionMenu actionMenu;
     public EvaluationInfo evaluationInfo = new EvaluationInfo();
 
@@ -226,7 +227,10 @@ public class ChatFragment extends Fragment {
         chatPanel = new ChatPanel(container, view, false, false);
         notifier.panel = chatPanel;
         chatPanel.adapter.longClickListener = new ServiceHolder(this);
-        actions.add(new PhotoAttachment());
+        if (photoAction == null) {
+            photoAction = new PhotoAttachment();
+            actions.add(photoAction);
+        }
         for (int i = 0; i < actions.size(); i++) {
             actions.get(i).fragmentSession = container;
             actions.get(i).requestCode = i;

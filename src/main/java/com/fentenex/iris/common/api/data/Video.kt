@@ -12,7 +12,7 @@ data class Video(
      * Reordering either side would swap the values.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readString()!!,
+            parcel.readString(),
             parcel.readString()!!) {
     }
 

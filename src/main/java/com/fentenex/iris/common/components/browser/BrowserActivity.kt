@@ -23,9 +23,9 @@ class BrowserActivity : BaseActivity() {
         webViewHelper = WebViewHelper(this, findViewById<WebView>(com.netease.nim.demo.R.id.webView), intent.getStringExtra("URL")).apply {
             this.titleListener = object : WebViewHelper.TitleListener {
                 override fun onTitleReceived(title: String) {
-                    // The page title is applied only when it is empty, so a non-empty page title
+                    // The page title is applied only when it is non-empty, so an empty page title
                     // never replaces the extra title.
-                    if (title.isEmpty()) {
+                    if (title.isNotEmpty()) {
                         supportActionBar?.setTitle(title)
                     }
                 }

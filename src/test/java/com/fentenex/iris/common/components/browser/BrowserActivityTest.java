@@ -43,6 +43,8 @@ public class BrowserActivityTest {
         client.onPageFinished(activity.webViewHelper.webView, url);
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, activity.loadingView.getVisibility());
+        // the loaded page's own title replaces the one passed in
+        assertEquals(activity.webViewHelper.webView.getTitle(), activity.getSupportActionBar().getTitle().toString());
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());

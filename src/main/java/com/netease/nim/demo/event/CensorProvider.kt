@@ -41,7 +41,11 @@ class CensorProvider : ICensorProvider {
             // one; after a failed fetch the next call tries again.
             if (job?.isActive != true) {
                 job = CoroutineScope(Dispatchers.IO).launch {
-                    val response = ApiClient.instance.api.getCensorWords()
+                    val response = try {
+                        ApiClient.instance.api.getCensorWords()
+                    } catch (exception: Exception) {
+                        return@launch
+                    }
                     if (response.isSuccessful) {
                         val model = response.body() as JsonModel<List<String>>?
                         if (model != null) {

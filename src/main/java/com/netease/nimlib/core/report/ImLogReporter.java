@@ -260,18 +260,19 @@ public class ImLogReporter {
 	private JSONArray readErrorArray() {
 		try {
 			File file = getLogFile();
-			BufferedReader br = new BufferedReader(new FileReader(file));
-			StringBuilder sb = new StringBuilder();
-			String line = br.readLine();
-			while (line != null) {
-				sb.append(line);
-				line = br.readLine();
+			try (BufferedReader br = new BufferedReader(new FileReader(file))) {
+				StringBuilder sb = new StringBuilder();
+				String line = br.readLine();
+				while (line != null) {
+					sb.append(line);
+					line = br.readLine();
+				}
+				String jsonArrayStr = sb.toString();
+				if (jsonArrayStr.isEmpty()) {
+					return new JSONArray();
+				}
+				return new JSONArray(jsonArrayStr);
 			}
-			String jsonArrayStr = sb.toString();
-			if (jsonArrayStr.isEmpty()) {
-				return new JSONArray();
-			}
-			return new JSONArray(jsonArrayStr);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			Log.e("@LGR/文件不存在", e.getMessage());

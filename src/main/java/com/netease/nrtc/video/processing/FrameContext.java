@@ -76,8 +76,9 @@ public class FrameContext {
         this.transposed = false;
         this.zoomLevel = 0;
         this.outputRotation = 0;
-        // targetSize is not cleared here, so a reused context keeps the last target size until
+        // targetSize is cleared here as well, so a reused context has no target size until
         // setTargetSize is called again.
+        this.targetSize = null;
         this.pendingSize = null;
     }
 

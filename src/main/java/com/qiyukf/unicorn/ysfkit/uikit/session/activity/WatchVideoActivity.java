@@ -172,8 +172,14 @@ public class WatchVideoActivity extends Activity {
         }
         int width = surface.getWidth() > 0 ? surface.getWidth() : getResources().getDisplayMetrics().widthPixels;
         ViewGroup.LayoutParams params = surface.getLayoutParams();
+        int height = width * h.getVideoHeight() / h.getVideoWidth();
+        int maxHeight = getResources().getDisplayMetrics().heightPixels;
+        if (height > maxHeight) {
+            height = maxHeight;
+            width = maxHeight * h.getVideoWidth() / h.getVideoHeight();
+        }
         params.width = width;
-        params.height = width * h.getVideoHeight() / h.getVideoWidth();
+        params.height = height;
         surface.setLayoutParams(params);
     }
 

@@ -410,6 +410,13 @@ public class PullToRefreshLayout extends FrameLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (refreshTimer.cancelled) {
+            refreshTimer.timer = new Timer();
+            refreshTimer.cancelled = false;
+            if (headerOffset > 0 || footerOffset < 0) {
+                scheduleAutoScroll();
+            }
+        }
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         // The header is inserted at index 0 and the footer appended, so the XML child ends up at
         // index 1. onLayout relies on this order.

@@ -26,8 +26,9 @@ class LightFollowActivity : BaseTransparentStatusBarActivity() {
         findViewById<ImageButton>(ViewIds.back).setOnClickListener(ClickDispatcher(this))
         findViewById<RecyclerView>(ViewIds.recycler_view).layoutManager =
             LinearLayoutManager(this)
-        // The adapter is never attached to the RecyclerView, so the list stays empty.
+        // The adapter is attached to the RecyclerView so the list can show users.
         val followAdapter = FollowAdapter(this)
+        findViewById<RecyclerView>(ViewIds.recycler_view).adapter = followAdapter
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -78,6 +78,7 @@ public class DateTimePickerDialog extends Dialog implements MPickerView.PickerSe
     //12小时制和24小时制
     public int hour;
     public int minute;
+    private int amPm;
 
     public DateTimePickerDialog(Context context, DateTimePickerBuilder builder) {
         super(context);
@@ -125,6 +126,7 @@ public class DateTimePickerDialog extends Dialog implements MPickerView.PickerSe
     public final void updateDayPicker(int year, int month) {
         ArrayList<String> dayList = new ArrayList<>();
         Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, 1);
         c.set(Calendar.YEAR, year);
         // calendar使用整数表示月份,而不是字符串
         c.set(Calendar.MONTH, month - 1);
@@ -166,7 +168,8 @@ public class DateTimePickerDialog extends Dialog implements MPickerView.PickerSe
                 if (selectListener != null) {
                     // Without time display, hour and minute are forced to midnight.
                     if (showTime) {
-                        selectListener.onDateSelected(toMillis(year, month, day, hour, minute));
+                        selectListener.onDateSelected(toMillis(year, month, day,
+                                use12HourFormat && amPm == Calendar.PM ? hour + 12 : hour, minute));
                     } else {
                         selectListener.onDateSelected(toMillis(year, month, day, 0, 0));
                     }
@@ -254,6 +257,7 @@ public class DateTimePickerDialog extends Dialog implements MPickerView.PickerSe
             // HOUR ranges 0-11, so noon and midnight give 0, which the hour list does not contain
             // as "0".
             this.hour = calendar.get(Calendar.HOUR);
+            this.amPm = calendar.get(Calendar.AM_PM);
             fillNumbers(hourList, 13, 12);
         } else {
             this.hour = calendar.get(Calendar.HOUR_OF_DAY);

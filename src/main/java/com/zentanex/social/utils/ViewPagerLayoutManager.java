@@ -32,6 +32,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         super.onAttachedToWindow(view);
         // Clear any existing fling listener first; attaching the snap helper with one already set
         // would fail.
+        pagerSnapHelper.a(null);
         view.setOnFlingListener(null);
         pagerSnapHelper.a(view);
 

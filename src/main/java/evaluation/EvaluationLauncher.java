@@ -37,7 +37,7 @@ public class EvaluationLauncher extends Dialog {
 
     /** The rating of the given session, with the session's rating settings. */
     public EvaluationLauncher(Context context, String sessionId) {
-        this(context, invitation(sessionId));
+        this(context, invitation(sessionId), sessionId);
     }
 
     private static com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2 invitation(String sessionId) {
@@ -48,9 +48,13 @@ public class EvaluationLauncher extends Dialog {
     }
 
     public EvaluationLauncher(Context context, com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2 attachment) {
+        this(context, attachment, RequestQueue.getInstance().sessionManager.sessionId);
+    }
+
+    private EvaluationLauncher(Context context, com.qiyukf.unicorn.ysfkit.unicorn.i.a.f.b_2 attachment, String sessionId) {
         super(context);
         this.attachment = attachment;
-        this.sessionId = RequestQueue.getInstance().sessionManager.sessionId;
+        this.sessionId = sessionId;
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);

@@ -34,10 +34,9 @@ class FateFragment : Fragment() {
         binding.dataModel = BannerBinder(lifecycleScope)
         binding.root.applyNavigationBarBottomPadding()
 
-        // Observers use the fragment as owner, not viewLifecycleOwner, so a recreated view adds
-        // another observer each time.
-        viewModel.banners.observe(this, BannerObserver(this))
-        viewModel.itemClicks.observe(this, ProfileObserver(this))
+        // Observers use viewLifecycleOwner, so they are removed when the view is destroyed.
+        viewModel.banners.observe(viewLifecycleOwner, BannerObserver(this))
+        viewModel.itemClicks.observe(viewLifecycleOwner, ProfileObserver(this))
         return binding.root
     }
 

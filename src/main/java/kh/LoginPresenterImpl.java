@@ -1,6 +1,7 @@
 package kh;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.zentanex.social.bean.BaseBean;
 import com.zentanex.social.bean.LoginBean;
 import com.zentanex.social.bean.Yzmbean;
@@ -64,7 +65,11 @@ public class LoginPresenterImpl implements LoginPresenter {
                         try {
                             String res = body.string();
                             Gson gson = new Gson();
-                            if (gson.fromJson(res, BaseBean.class).getCode() == 1) {
+                            BaseBean base = gson.fromJson(res, BaseBean.class);
+                            if (base == null) {
+                                throw new JsonParseException("Empty response");
+                            }
+                            if (base.getCode() == 1) {
                                 if (login) {
                                     view.showDataLogin(gson.fromJson(res, LoginBean.class));
                                 } else {
@@ -73,7 +78,7 @@ public class LoginPresenterImpl implements LoginPresenter {
                             } else {
                                 fail(gson.fromJson(res, Yzmfbean.class));
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             onError(e);
                         }
                     }

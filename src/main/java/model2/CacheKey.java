@@ -12,7 +12,7 @@ public class CacheKey {
     public long version;
 
     /**
-     * equals is overridden without hashCode, so equal keys can hash differently in hash-based
+     * equals and hashCode both use all six fields, so equal keys hash alike in hash-based
      * collections.
      */
     @Override
@@ -26,5 +26,16 @@ public class CacheKey {
             }
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(uid);
+        result = 31 * result + Long.hashCode(sessionId);
+        result = 31 * result + Long.hashCode(serverId);
+        result = 31 * result + Boolean.hashCode(visible);
+        result = 31 * result + Boolean.hashCode(enabled);
+        result = 31 * result + Long.hashCode(version);
+        return result;
     }
 }

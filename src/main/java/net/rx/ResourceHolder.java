@@ -196,12 +196,12 @@ public class ResourceHolder<T> implements StatementBinder {
     }
 
     /**
-     * kind 3: getSql returns env. second stays null, so bind binds nothing.
+     * kind 3: getSql returns env. second holds the bindings used by bind.
      */
     public ResourceHolder(String env, Object[] bindings) {
         this.kind = 3;
         this.first = env;
-        this.second = null;
+        this.second = bindings;
     }
 
     public ResourceHolder(Response response, Throwable error) {

@@ -21,8 +21,8 @@ class TextSegmenter(val text: CharSequence, inputStart: Int, inputEnd: Int, loca
         require(inputStart in 0..text.length) { "input start index is outside the CharSequence" }
         require(inputEnd in 0..text.length) { "input end index is outside the CharSequence" }
         iterator = BreakIterator.getWordInstance(locale)
-        // The iterator only sees the inputStart..inputEnd window.
-        val window = TextWindow(text, inputStart, inputEnd)
+        // The iterator only sees the limitStart..limitEnd window.
+        val window = TextWindow(text, limitStart, limitEnd)
         iterator.setText(window)
     }
 }

@@ -137,6 +137,9 @@ public class CoverUploadFragment extends Fragment implements View.OnClickListene
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_upload_cover, container, false);
+        if (pager == null && container instanceof CustomViewPager) {
+            pager = (CustomViewPager) container;
+        }
         onePic = rootView.findViewById(R.id.one_pic);
         twoPic = rootView.findViewById(R.id.two_pic);
         threePic = rootView.findViewById(R.id.three_pic);

@@ -78,7 +78,7 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Needed so the pre/next buttons can switch pages; a fragment built with the empty constructor
-     * leaves viewPager null and those buttons throw.
+     * takes viewPager from the container in onCreateView.
      */
     public IdAuthFragment(CustomViewPager vp) {
         viewPager = vp;
@@ -87,6 +87,9 @@ public class IdAuthFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_upload_id_auth, container, false);
+        if (viewPager == null && container instanceof CustomViewPager) {
+            viewPager = (CustomViewPager) container;
+        }
         leftLayout = rootView.findViewById(R.id.left_layout);
         rightLayout = rootView.findViewById(R.id.right_layout);
         leftCardLayout = rootView.findViewById(R.id.left_ic_card_layout);

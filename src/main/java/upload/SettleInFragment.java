@@ -30,7 +30,8 @@ public class SettleInFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * pre_btn relies on pager. The no-argument constructor leaves pager null.
+     * pre_btn relies on pager. The no-argument constructor leaves pager null until onCreateView
+     * takes it from the container.
      */
     public SettleInFragment(CustomViewPager pager) {
         this.pager = pager;
@@ -42,7 +43,9 @@ public class SettleInFragment extends Fragment implements View.OnClickListener {
         switch (v.getId()) {
 
             case R.id.pre_btn:
-                pager.setCurrentItem(1, false);
+                if (pager != null) {
+                    pager.setCurrentItem(1, false);
+                }
                 break;
 
             case R.id.next_btn:
@@ -58,6 +61,9 @@ public class SettleInFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
 
+        if (pager == null && container instanceof CustomViewPager) {
+            pager = (CustomViewPager) container;
+        }
         rootView = inflater.inflate(R.layout.fragment_settle_in, container, false);
         et_input = rootView.findViewById(R.id.et_input);
         rootView.findViewById(R.id.pre_btn).setOnClickListener(this);

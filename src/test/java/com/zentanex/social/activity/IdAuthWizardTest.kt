@@ -24,6 +24,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import upload.CoverUploadFragment
 import upload.IdAuthFragment
+import upload.SettleInFragment
 import upload.VideoUploadFragment
 import java.io.File
 
@@ -91,5 +92,15 @@ class IdAuthWizardTest {
         assertEquals("认证成功", ShadowToast.getTextOfLatestToast())
         val submitted = server.log().last { it.startsWith("api/user/idauth") }
         for (sent in listOf(covers.threeUrl, video.videoUrl, "星光公会")) assertTrue(submitted, submitted.contains(sent))
+    }
+
+    @Test
+    fun stepButtonsMoveThePagerAfterTheWizardIsRecreated() {
+        val wizard = Robolectric.buildActivity(IdAuthActivity::class.java).setup().recreate().get()
+        val fragments = wizard.supportFragmentManager.fragments
+        fragments.filterIsInstance<SettleInFragment>().single().rootView.findViewById<View>(R.id.pre_btn).performClick()
+        assertEquals(1, wizard.viewPager.currentItem)
+        fragments.filterIsInstance<VideoUploadFragment>().single().rootView.findViewById<View>(R.id.next_btn).performClick()
+        assertEquals(2, wizard.viewPager.currentItem)
     }
 }

@@ -60,7 +60,11 @@ public class VideoUploadCallback implements RequestCallback2 {
             // 发送上传成功事件
             EventBus.getDefault().post(new WalletNameResult(2004, fragment.videoUrl, new Object()));
             // 切换到主线程更新UI
-            fragment.getActivity().runOnUiThread(new Runnable() {
+            android.app.Activity activity = fragment.getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     MessageToaster.show(fragment.getContext(), "上传成功", Toast.LENGTH_SHORT);
@@ -75,11 +79,12 @@ public class VideoUploadCallback implements RequestCallback2 {
                 }
             });
         } else {
-            // A response of another type ends the flow without a toast and without dismissing the
-            // loading dialog.
+            // A response of another type ends the flow with a toast and dismisses the loading dialog.
             fragment.logBuilder.append("视频上传失败，response类型不正确，流程结束").append("\n");
             // 调用静态方法输出日志并清空缓存
             VideoUploadFragment.flushLog(fragment);
+            MessageToaster.show(fragment.getContext(), "视频上传失败", Toast.LENGTH_SHORT);
+            ChatHelper.dismissDialog(fragment.loadingDialog);
         }
     }
 

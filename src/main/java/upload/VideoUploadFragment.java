@@ -75,7 +75,7 @@ public class VideoUploadFragment extends Fragment implements View.OnClickListene
 
 
     /**
-     * Without this constructor viewPager stays null and the pre/next buttons throw.
+     * Without this constructor viewPager is taken from the container in onCreateView.
      */
     public VideoUploadFragment(CustomViewPager vp) {
         viewPager = vp;
@@ -84,6 +84,9 @@ public class VideoUploadFragment extends Fragment implements View.OnClickListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_upload_video, container, false);
+        if (viewPager == null && container instanceof CustomViewPager) {
+            viewPager = (CustomViewPager) container;
+        }
         uploadLayout = rootView.findViewById(R.id.upload_video_layout);
         coverImage = rootView.findViewById(R.id.video_cover);
         TextView tipTv = rootView.findViewById(R.id.video_upload_tip);  // 上传视频图片下方文字

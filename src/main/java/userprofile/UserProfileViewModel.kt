@@ -52,9 +52,18 @@ class UserProfileViewModel(val shell: Shell) : ViewModel() {
         viewModelScope.launch {
             val userInfo = repository.observeUser(shell.getId())
 
-            // observeForever has no lifecycle owner, so this observer stays registered after the
-            // view model is cleared.
-            userInfo.observeForever(UserProfileObserver(this@UserProfileViewModel))
+            // observeForever has no lifecycle owner, so this observer is removed in onCleared.
+            val observer = UserProfileObserver(this@UserProfileViewModel)
+            userInfo.observeForever(observer)
+            removeUserObserver = { userInfo.removeObserver(observer) }
         }
+    }
+
+    private var removeUserObserver: (() -> Unit)? = null
+
+    override fun onCleared() {
+        removeUserObserver?.invoke()
+        removeUserObserver = null
+        super.onCleared()
     }
 }

@@ -61,7 +61,11 @@ public class PermissionRequester {
 
         // Removed before the callback runs, so each code is delivered once.
         pendingCallbacks.remove(requestCode);
-        // Any single denial reports onDenied; an empty result array counts as granted.
+        // Any single denial reports onDenied; an empty result array counts as denied.
+        if (grantResults == null || grantResults.length == 0) {
+            callback.onDenied();
+            return;
+        }
         for (int grantResult : grantResults){
             if (grantResult != PackageManager.PERMISSION_GRANTED) {
                 callback.onDenied();

@@ -286,6 +286,25 @@ public class ServiceMessageActivityTest {
         assertEquals(40, BitmapFactory.decodeFile(saved[0].getPath()).getWidth());
     }
 
+    /** A save whose permission request is interrupted (empty results) saves nothing. */
+    @Test
+    public void interruptedSavePermissionRequestSavesNothing() throws Exception {
+        ServiceMessageActivity activity = openChat();
+        int position = sendPicture(activity);
+        ListView list = activity.findViewById(R.id.messageListView);
+        list.getAdapter().getView(position, null, list).findViewById(R.id.ysf_message_item_content).performClick();
+        Intent watch = shadowOf(activity).getNextStartedActivity();
+        WatchMessagePictureActivity viewer = Robolectric.buildActivity(WatchMessagePictureActivity.class, watch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView page = viewer.pages.get(viewer.e.getCurrentItem());
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 15, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        viewer.onRequestPermissionsResult(shadowOf(viewer).getLastRequestedPermission().requestCode, new String[0], new int[0]);
+        String[] saved = new File(ConfigStore.getImageSaveDir(viewer)).list();
+        assertTrue(saved == null || saved.length == 0);
+    }
+
     /** K5: ask for an agent from the title-bar menu, then end the session after confirming. */
     @Test
     public void switchesToAgentAndEndsSession() {

@@ -23,7 +23,7 @@ import stubserver.StubServerRule
 import stubserver.waitFor
 import java.util.Properties
 
-/** M9: the fate feed shows the server's banner and the other users as cards; a tapped card opens that user's page, a tapped banner its link. */
+/** The fate feed shows the server's banner and the other users as cards; a tapped card opens that user's page, a tapped banner its link. */
 @RunWith(RobolectricTestRunner::class)
 class FateFragmentTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** M21: the feedback grid holds at most three pictures. */
+/** The feedback grid holds at most three pictures. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackViewModelTest {
 

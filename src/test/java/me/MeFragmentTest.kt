@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 
-/** M10/A3: the Me tab shows its model's values (fetched profile) and its bound and row clicks reach their handlers; log-out hands on to the main screen. */
+/** The Me tab shows its model's values (fetched profile) and its bound and row clicks reach their handlers; log-out hands on to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MeFragmentTest {
 

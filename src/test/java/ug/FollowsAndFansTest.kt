@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServerRule
 
-/** M4: the follows tab lists the users I follow; the fans tab shows its empty view when nobody follows me. */
+/** The follows tab lists the users I follow; the fans tab shows its empty view when nobody follows me. */
 @RunWith(RobolectricTestRunner::class)
 class FollowsAndFansTest {
 

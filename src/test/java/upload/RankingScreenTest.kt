@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServerRule
 
-/** M7: the charm ranking puts the top three on the podium and the rest in the list; a row opens that user's page. */
+/** The charm ranking puts the top three on the podium and the rest in the list; a row opens that user's page. */
 @RunWith(RobolectricTestRunner::class)
 class RankingScreenTest {
 

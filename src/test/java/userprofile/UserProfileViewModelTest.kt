@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** M18: the profile refuses to block one's own account. */
+/** The profile refuses to block one's own account. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileViewModelTest {
 

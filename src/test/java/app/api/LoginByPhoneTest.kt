@@ -24,7 +24,7 @@ import stubserver.StubServerRule
 import ub.ConfigStore
 import java.io.File
 
-/** A1/A2: log in by phone and SMS code against the stand-in server, through the app's client. */
+/** Log in by phone and SMS code against the stand-in server, through the app's client. */
 @RunWith(RobolectricTestRunner::class)
 class LoginByPhoneTest {
 

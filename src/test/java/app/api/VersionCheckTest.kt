@@ -19,7 +19,7 @@ import stubserver.StubServer
 import java.nio.file.Files
 import java.util.Properties
 
-/** A4: the version check answers from the server's settings: a forced update, or none. */
+/** The version check answers from the server's settings: a forced update, or none. */
 @RunWith(RobolectricTestRunner::class)
 class VersionCheckTest {
 

@@ -40,7 +40,7 @@ public class InputBarTest {
         NIMClient.getService(AuthService.class).logout();
     }
 
-    /** K3: typing enables send, a picked emoticon goes into the text, a quick entry asks the robot. */
+    /** Typing enables send, a picked emoticon goes into the text, a quick entry asks the robot. */
     @Test
     public void emoticonAndQuickEntry() {
         RequestQueue.getInstance().quickEntries.clear();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServerRule
 
-/** M16: a picked bottle shows another user, a call to them without balance offers recharge; from the third pick on the VIP offer shows instead and leads to VIP. */
+/** A picked bottle shows another user, a call to them without balance offers recharge; from the third pick on the VIP offer shows instead and leads to VIP. */
 @RunWith(RobolectricTestRunner::class)
 class DriftBottleTest {
 

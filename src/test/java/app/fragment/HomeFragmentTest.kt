@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** L2: on the home tab pick a light (a server user's card) and put one; the messages row opens whispers. */
+/** On the home tab pick a light (a server user's card) and put one; the messages row opens whispers. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** M14: a gift from the chat's gift action, paid from the balance; with too little the wallet is offered. */
+/** A gift from the chat's gift action, paid from the balance; with too little the wallet is offered. */
 @RunWith(RobolectricTestRunner::class)
 class ChatGiftTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** M14: a gift during a video call is charged by the server and goes to the peer; with too little the refusal shows. */
+/** A gift during a video call is charged by the server and goes to the peer; with too little the refusal shows. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCallGiftTest {
 

@@ -34,7 +34,7 @@ public class LoginManagerTest {
         NIMClient.getService(AuthService.class).logout();
     }
 
-    /** K9: opening the service chat registers the push token once; a kicked-out visitor is logged in again. */
+    /** Opening the service chat registers the push token once; a kicked-out visitor is logged in again. */
     @Test
     public void registersPushTokenAndKeepsVisitorLoggedIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

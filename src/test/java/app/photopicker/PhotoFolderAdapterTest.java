@@ -68,7 +68,7 @@ public class PhotoFolderAdapterTest {
         }
     }
 
-    /** K8: the picker lists the pictures' folders with their counts; picking a folder shows only its pictures. */
+    /** The picker lists the pictures' folders with their counts; picking a folder shows only its pictures. */
     @Test
     public void picksAFolder() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.session.UserSession;
 
-/** M13 (J22): a user's photos are behind the VIP gate; a non-VIP tap offers VIP, a VIP tap opens the photo. */
+/** A user's photos are behind the VIP gate; a non-VIP tap offers VIP, a VIP tap opens the photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
 

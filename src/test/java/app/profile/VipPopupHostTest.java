@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.session.UserSession;
 
-/** M13 (J22): a user's videos are behind the VIP gate; a non-VIP tap offers VIP, a VIP tap plays the video. */
+/** A user's videos are behind the VIP gate; a non-VIP tap offers VIP, a VIP tap plays the video. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPopupHostTest {
 

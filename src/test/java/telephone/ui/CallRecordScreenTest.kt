@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** M8: the call records list past calls; calling back with too little balance lands on the wallet, with enough on the call screen. */
+/** The call records list past calls; calling back with too little balance lands on the wallet, with enough on the call screen. */
 @RunWith(RobolectricTestRunner::class)
 class CallRecordScreenTest {
 

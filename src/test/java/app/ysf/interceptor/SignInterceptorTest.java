@@ -19,7 +19,7 @@ import okhttp3.Response;
 public class SignInterceptorTest {
 
     /**
-     * P6: a form request of the app's API client goes out with the device headers and a sig over its
+     * A form request of the app's API client goes out with the device headers and a sig over its
      * values sorted by name; a host that can't be reached comes back as a local 400.
      */
     @Test

@@ -41,7 +41,7 @@ public class EvaluationHolderTest {
         NIMClient.getService(AuthService.class).logout();
     }
 
-    /** K2: the notice of a failed connection asks the service again once; its button then stays disabled. */
+    /** The notice of a failed connection asks the service again once; its button then stays disabled. */
     @Test
     public void retriesTheConnection() {
         ServiceMessageActivity activity = ServiceMessageActivityTest.openChat();
@@ -89,7 +89,7 @@ public class EvaluationHolderTest {
         assertNull(RequestQueue.getInstance().evaluations.get(sessionId));
     }
 
-    /** K2: the service's rating card shows the session's scores; picking one and submitting rates the session, and the card keeps the score. A withdrawn message's notice takes no room. */
+    /** The service's rating card shows the session's scores; picking one and submitting rates the session, and the card keeps the score. A withdrawn message's notice takes no room. */
     @Test
     public void ratesThroughTheCard() {
         ServiceMessageActivity activity = ServiceMessageActivityTest.openChat();

@@ -33,7 +33,7 @@ public class RecommendProductHolderTest {
         NIMClient.getService(AuthService.class).logout();
     }
 
-    /** K2: the robot's recommended products show side by side, each with its name and price. */
+    /** The robot's recommended products show side by side, each with its name and price. */
     @Test
     public void showsProducts() throws Exception {
         ServiceMessageActivity activity = ServiceMessageActivityTest.openChat();

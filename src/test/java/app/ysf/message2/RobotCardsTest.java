@@ -42,7 +42,7 @@ public class RobotCardsTest {
         NIMClient.getService(YsfService.class).saveMessageToLocal(com.netease.nimlib.ysf.YsfMessageFactory.createMessage(sessionId, SessionTypeEnum.Ysf, card), true);
     }
 
-    /** K2: the robot's order-status, refund, related-questions, transport and order-detail answers show as cards; "more" unfolds the transport steps. */
+    /** The robot's order-status, refund, related-questions, transport and order-detail answers show as cards; "more" unfolds the transport steps. */
     @Test
     public void showsRobotCards() throws Exception {
         ServiceMessageActivity activity = ServiceMessageActivityTest.openChat();

@@ -35,7 +35,7 @@ public class SessionActionHandlerTest {
         NIMClient.getService(AuthService.class).logout();
     }
 
-    /** K5: a queued visitor leaves the queue from the menu's end-session action after confirming. */
+    /** A queued visitor leaves the queue from the menu's end-session action after confirming. */
     @Test
     public void endSessionWhileQueuedLeavesQueue() {
         RequestQueue.getInstance().agentsOnDuty = 0;

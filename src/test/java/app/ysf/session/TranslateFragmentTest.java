@@ -24,7 +24,7 @@ import java.io.File;
 
 import app.chat.ChatPanel;
 
-/** C5: a voice message opened from the service chat shows the transcription's result (the speech service is not here, so its failure). */
+/** A voice message opened from the service chat shows the transcription's result (the speech service is not here, so its failure). */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateFragmentTest {
 

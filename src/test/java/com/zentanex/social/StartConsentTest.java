@@ -40,7 +40,7 @@ import java.util.stream.Collectors;
 import app.core.PrefFlags;
 import stubserver.StubServer;
 
-/** S1–S3: consent on a first start, its decline path, routing to login or main, and the start report. */
+/** Consent on a first start, its decline path, routing to login or main, and the start report. */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsentTest {
 

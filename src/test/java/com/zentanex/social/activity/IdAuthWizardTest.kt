@@ -28,7 +28,7 @@ import upload.SettleInFragment
 import upload.VideoUploadFragment
 import java.io.File
 
-/** M6: the certification wizard uploads three covers, a video and both ID card photos (camera), then submits with the guild name. */
+/** The certification wizard uploads three covers, a video and both ID card photos (camera), then submits with the guild name. */
 @RunWith(RobolectricTestRunner::class)
 class IdAuthWizardTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServerRule
 import java.io.ByteArrayOutputStream
 
-/** M5: a photo opened full screen shows the picture from the server; a tap on it, or on back, closes it. */
+/** A photo opened full screen shows the picture from the server; a tap on it, or on back, closes it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageScreenTest {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 
-/** M15: the VIP plans; the year plan shows its offer, a chosen plan goes to its H5 order page, VIP stays off. */
+/** The VIP plans; the year plan shows its offer, a chosen plan goes to its H5 order page, VIP stays off. */
 @RunWith(RobolectricTestRunner::class)
 class VipActivityTest {
 

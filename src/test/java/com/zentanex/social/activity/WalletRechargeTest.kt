@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** M15: the wallet shows the balance and prices; a chosen price goes to its H5 order page; nothing is paid. */
+/** The wallet shows the balance and prices; a chosen price goes to its H5 order page; nothing is paid. */
 @RunWith(RobolectricTestRunner::class)
 class WalletRechargeTest {
 

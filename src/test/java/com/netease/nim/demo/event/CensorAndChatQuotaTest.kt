@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** C1/C4: the chat is titled with the peer's nickname; blank text is not sent; words the server holds are masked in what is typed; a non-VIP user's chat quota stops sending, a VIP's does not. */
+/** The chat is titled with the peer's nickname; blank text is not sent; words the server holds are masked in what is typed; a non-VIP user's chat quota stops sending, a VIP's does not. */
 @RunWith(RobolectricTestRunner::class)
 class CensorAndChatQuotaTest {
 

@@ -22,7 +22,7 @@ import app.session.UserSession;
 import stubserver.StubServerRule;
 import stubserver.StubServerRuleKt;
 
-/** M2: the personal editors refuse an empty or under-18 value and return the value under their result code. */
+/** The personal editors refuse an empty or under-18 value and return the value under their result code. */
 @RunWith(RobolectricTestRunner.class)
 public class AgeScreenTest {
 

@@ -14,7 +14,7 @@ import com.zentanex.social.activity.LiushuiActivity
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** M3: the income screen (money received) and the transaction flow show their entries, or the empty view for none. */
+/** The income screen (money received) and the transaction flow show their entries, or the empty view for none. */
 @RunWith(RobolectricTestRunner::class)
 class IncomeScreenTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** M14: a gift from another user's detail page, with enough balance and with too little (offer to recharge). */
+/** A gift from another user's detail page, with enough balance and with too little (offer to recharge). */
 @RunWith(RobolectricTestRunner::class)
 class NewDetailsGiftTest {
 

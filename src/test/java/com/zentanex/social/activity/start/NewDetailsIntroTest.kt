@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** M13: another user's detail page: contact for VIP only, guardians (intimate users), gift wall; photos blurred for non-VIP. */
+/** Another user's detail page: contact for VIP only, guardians (intimate users), gift wall; photos blurred for non-VIP. */
 @RunWith(RobolectricTestRunner::class)
 class NewDetailsIntroTest {
 

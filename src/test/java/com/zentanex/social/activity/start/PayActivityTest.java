@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** M15: the H5 order page of a chosen price, the WeChat pay hand-off and the pay-host Referer. */
+/** The H5 order page of a chosen price, the WeChat pay hand-off and the pay-host Referer. */
 @RunWith(RobolectricTestRunner.class)
 public class PayActivityTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 
-/** M12: searching by nickname lists the users whose nickname holds the text; an empty search asks for one. */
+/** Searching by nickname lists the users whose nickname holds the text; an empty search asks for one. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
 

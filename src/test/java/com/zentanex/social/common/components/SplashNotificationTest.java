@@ -32,7 +32,7 @@ import java.util.Properties;
 import app.core.PrefFlags;
 import stubserver.StubServer;
 
-/** S4: a tapped notification reaches the main screen once, with what it points at. */
+/** A tapped notification reaches the main screen once, with what it points at. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashNotificationTest {
 

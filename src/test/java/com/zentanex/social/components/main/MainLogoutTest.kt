@@ -32,7 +32,7 @@ import stubserver.StubServerRule
 import stubserver.waitFor
 import java.time.Duration
 
-/** A3: kicked out by a login elsewhere, logged out by intent and from settings, each time back to the login screen. */
+/** Kicked out by a login elsewhere, logged out by intent and from settings, each time back to the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainLogoutTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServerRule
 
-/** A5: the main screen says "huan" on start and reports online, background and offline as it is shown, hidden and closed. */
+/** The main screen says "huan" on start and reports online, background and offline as it is shown, hidden and closed. */
 @RunWith(RobolectricTestRunner::class)
 class MainPresenceTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 import java.util.Properties
 
-/** M1/A4: the main screen's five tabs switch its pages, the messages tab shows the unread count, a newer version is offered, and leaving takes two backs. */
+/** The main screen's five tabs switch its pages, the messages tab shows the unread count, a newer version is offered, and leaving takes two backs. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

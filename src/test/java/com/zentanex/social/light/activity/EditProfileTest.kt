@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 
-/** L8: from the mine tab edit the nickname and the birthday and save them to the server. */
+/** From the mine tab edit the nickname and the birthday and save them to the server. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
 

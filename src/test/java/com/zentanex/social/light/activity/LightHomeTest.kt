@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServerRule
 
-/** L1/C2: the home screen's four tabs; the messages tab lists the conversations another user started, with their unread counts, and opens them. */
+/** The home screen's four tabs; the messages tab lists the conversations another user started, with their unread counts, and opens them. */
 @RunWith(RobolectricTestRunner::class)
 class LightHomeTest {
 

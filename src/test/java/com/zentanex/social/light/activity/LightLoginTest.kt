@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** A1: log in on the light login screen with phone and SMS code; the home screen opens. */
+/** Log in on the light login screen with phone and SMS code; the home screen opens. */
 @RunWith(RobolectricTestRunner::class)
 class LightLoginTest {
 

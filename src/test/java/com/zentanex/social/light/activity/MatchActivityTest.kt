@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** L7: the random match waits 3 s, then opens a chat with the matched user. */
+/** The random match waits 3 s, then opens a chat with the matched user. */
 @RunWith(RobolectricTestRunner::class)
 class MatchActivityTest {
 

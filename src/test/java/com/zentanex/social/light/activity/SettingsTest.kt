@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 
-/** L9, L10 and A6: the settings rows, the block list's empty page, feedback, about, and deleting the account. */
+/** The settings rows, the block list's empty page, feedback, about, and deleting the account. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -26,7 +26,7 @@ import stubserver.StubServerRule
 import java.io.File
 import java.io.FileOutputStream
 
-/** L3 and L4: the square's recommended list, the topic page, and publishing a topic with a picture. */
+/** The square's recommended list, the topic page, and publishing a topic with a picture. */
 @RunWith(RobolectricTestRunner::class)
 class SquareTopicTest {
 

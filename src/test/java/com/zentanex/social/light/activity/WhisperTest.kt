@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** L5 and L6: publish a whisper (empty text refused), open it, comment on it and praise it. */
+/** Publish a whisper (empty text refused), open it, comment on it and praise it. */
 @RunWith(RobolectricTestRunner::class)
 class WhisperTest {
 

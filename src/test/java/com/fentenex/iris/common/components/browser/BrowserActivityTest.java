@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-/** M22: the agreement page in the in-app browser, its loading overlay while the page loads, and back. */
+/** The agreement page in the in-app browser, its loading overlay while the page loads, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
 

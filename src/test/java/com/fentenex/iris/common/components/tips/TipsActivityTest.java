@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M23: the tips screen; agreeing through its title stores the agreement and closes the screen. */
+/** The tips screen; agreeing through its title stores the agreement and closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsActivityTest {
 

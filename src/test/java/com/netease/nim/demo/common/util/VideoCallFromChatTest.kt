@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServerRule
 import stubserver.waitFor
 
-/** C3: a video call from a chat by IM id: with too little balance the server's refusal shows; with enough the call screen opens. */
+/** A video call from a chat by IM id: with too little balance the server's refusal shows; with enough the call screen opens. */
 @RunWith(RobolectricTestRunner::class)
 class VideoCallFromChatTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowToast
 
-/** M18: another user's profile shows the hobbies, opens a chat with them, and keeps follow and block in the local database. */
+/** Another user's profile shows the hobbies, opens a chat with them, and keeps follow and block in the local database. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileActivityTest {
 

@@ -53,7 +53,7 @@ public class LeaveMessageActivityTest {
         return form;
     }
 
-    /** K8: picks a 40x30 picture of the device through the grid's "add" cell and the kit's picker; returns the grid. */
+    /** Picks a 40x30 picture of the device through the grid's "add" cell and the kit's picker; returns the grid. */
     private GridView pickPhoto(LeaveMessageActivity form) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File picture = new File(form.getCacheDir(), "receipt.png");
@@ -112,7 +112,7 @@ public class LeaveMessageActivityTest {
         }
     }
 
-    /** K6: deleting the photo in the viewer closes it and takes the photo off the form. */
+    /** Deleting the photo in the viewer closes it and takes the photo off the form. */
     @Test
     public void deletesPhotoInViewer() throws Exception {
         LeaveMessageActivity form = openForm("cs-leave-delete");
@@ -128,7 +128,7 @@ public class LeaveMessageActivityTest {
         assertEquals(1, grid.getAdapter().getCount());
     }
 
-    /** K7, K6: a photo picked through the grid's "add" cell shows in the grid and its viewer, and goes out with the message. */
+    /** A photo picked through the grid's "add" cell shows in the grid and its viewer, and goes out with the message. */
     @Test
     public void leavesAMessageWithAPhoto() throws Exception {
         LeaveMessageActivity form = openForm("cs-leave-photo");
@@ -145,7 +145,7 @@ public class LeaveMessageActivityTest {
         assertEquals(1, left.getJSONArray("files").getJSONObject(0).getJSONArray("fieldValue").length());
     }
 
-    /** K7: the form loads from the service; a blank message is refused, a typed one reaches the service. */
+    /** The form loads from the service; a blank message is refused, a typed one reaches the service. */
     @Test
     public void leavesAMessage() throws Exception {
         LeaveMessageActivity form = openForm("cs-leave");

@@ -33,7 +33,7 @@ public class LeaveMsgCustomFieldMenuActivityTest {
         RequestQueue.getInstance().leaveMessageFields.remove(field);
     }
 
-    /** K7: the form's menu field opens its menu; the choice picked fills the field and goes out with the message. */
+    /** The form's menu field opens its menu; the choice picked fills the field and goes out with the message. */
     @Test
     public void picksAMenuChoice() throws Exception {
         field.a = 7;

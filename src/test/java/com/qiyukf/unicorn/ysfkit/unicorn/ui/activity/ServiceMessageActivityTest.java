@@ -101,7 +101,7 @@ public class ServiceMessageActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** K4: long-press a sent text card and copy it. */
+    /** Long-press a sent text card and copy it. */
     @Test
     public void longPressCopiesText() {
         ServiceMessageActivity activity = openChat();
@@ -123,7 +123,7 @@ public class ServiceMessageActivityTest {
         assertEquals("订单号 20261212", clipboard.getText().toString());
     }
 
-    /** K2: a goods card the service sends shows as a card with the product's name, price and status. */
+    /** A goods card the service sends shows as a card with the product's name, price and status. */
     @Test
     public void showsGoodsCard() throws Exception {
         ServiceMessageActivity activity = openChat();
@@ -142,7 +142,7 @@ public class ServiceMessageActivityTest {
         assertEquals("已发货", ((TextView) card.findViewById(R.id.ysf_tv_goods_state)).getText().toString());
     }
 
-    /** K2: the robot's rich-text answer shows as a text card on the service's side. */
+    /** The robot's rich-text answer shows as a text card on the service's side. */
     @Test
     public void showsRobotAnswer() {
         ServiceMessageActivity activity = openChat();
@@ -158,7 +158,7 @@ public class ServiceMessageActivityTest {
         assertEquals("您好，请问有什么可以帮您？", ((TextView) card.findViewById(R.id.nim_message_item_text_body)).getText().toString());
     }
 
-    /** K2, K8: a form card shows its fields; tapping its picture opens the picture by its address. */
+    /** A form card shows its fields; tapping its picture opens the picture by its address. */
     @Test
     public void formCardOpensItsPicture() throws Exception {
         ServiceMessageActivity activity = openChat();
@@ -190,7 +190,7 @@ public class ServiceMessageActivityTest {
         assertEquals(picture.getPath(), preview.getStringArrayListExtra("url_list").get(0));
     }
 
-    /** K7: a message left on the leave-message form shows in the chat as the visitor's card. */
+    /** A message left on the leave-message form shows in the chat as the visitor's card. */
     @Test
     public void leftMessageShowsInChat() {
         ServiceMessageActivity activity = openChat();
@@ -208,7 +208,7 @@ public class ServiceMessageActivityTest {
         assertEquals("请回电", ((TextView) card.findViewById(R.id.ysf_tv_item_vh_leave_msg_msg_value)).getText().toString());
     }
 
-    /** K3: the voice button, with the microphone allowed, gives the talk button; holding it records; letting go over it sends a voice card. */
+    /** The voice button, with the microphone allowed, gives the talk button; holding it records; letting go over it sends a voice card. */
     @Test
     public void sendsVoiceMessage() throws Exception {
         ServiceMessageActivity activity = openChat();
@@ -230,7 +230,7 @@ public class ServiceMessageActivityTest {
         assertEquals("1\"", ((TextView) card.findViewById(R.id.message_item_audio_duration)).getText().toString());
     }
 
-    /** K3: sends a 40x30 picture through the "+" panel's actions pager; returns the list position of its card. */
+    /** Sends a 40x30 picture through the "+" panel's actions pager; returns the list position of its card. */
     private int sendPicture(ServiceMessageActivity activity) throws Exception {
         ListView list = activity.findViewById(R.id.messageListView);
         int before = list.getAdapter().getCount();
@@ -251,7 +251,7 @@ public class ServiceMessageActivityTest {
         return before;
     }
 
-    /** K2: a picture picked through the "+" panel is sent and shows as a picture card. */
+    /** A picture picked through the "+" panel is sent and shows as a picture card. */
     @Test
     public void sendsPictureAsCard() throws Exception {
         ServiceMessageActivity activity = openChat();
@@ -263,7 +263,7 @@ public class ServiceMessageActivityTest {
         assertEquals(40f / 30f, (float) shown.getWidth() / shown.getHeight(), 0.05f);
     }
 
-    /** K6: tapping a picture card opens the picture full-screen; a long press saves it. */
+    /** Tapping a picture card opens the picture full-screen; a long press saves it. */
     @Test
     public void pictureCardOpensFullScreen() throws Exception {
         ServiceMessageActivity activity = openChat();
@@ -305,7 +305,7 @@ public class ServiceMessageActivityTest {
         assertTrue(saved == null || saved.length == 0);
     }
 
-    /** K5: ask for an agent from the title-bar menu, then end the session after confirming. */
+    /** Ask for an agent from the title-bar menu, then end the session after confirming. */
     @Test
     public void switchesToAgentAndEndsSession() {
         ServiceMessageActivity activity = openChat();
@@ -330,7 +330,7 @@ public class ServiceMessageActivityTest {
         assertEquals("[您退出了咨询]", separator.getText().toString());
     }
 
-    /** K5: with no agent on duty the visitor queues; the queue card gives up the wait. */
+    /** With no agent on duty the visitor queues; the queue card gives up the wait. */
     @Test
     public void queuesAndLeavesQueue() {
         RequestQueue.getInstance().agentsOnDuty = 0;
@@ -356,7 +356,7 @@ public class ServiceMessageActivityTest {
         }
     }
 
-    /** K5: rate the session with an agent: the invitation card and the dialog, then the thanks. */
+    /** Rate the session with an agent: the invitation card and the dialog, then the thanks. */
     @Test
     public void ratesSession() {
         ServiceMessageActivity activity = openChat();
@@ -389,7 +389,7 @@ public class ServiceMessageActivityTest {
         assertEquals("已收到您的评价，非常感谢！", thanks.getText().toString());
     }
 
-    /** K6: a video card's menu plays the video full-screen, whose menu saves it to the device. */
+    /** A video card's menu plays the video full-screen, whose menu saves it to the device. */
     @Test
     public void videoPlaysFullScreenAndSaves() throws Exception {
         ServiceMessageActivity activity = openChat();
@@ -430,7 +430,7 @@ public class ServiceMessageActivityTest {
         assertEquals("01:15", ((TextView) card.findViewById(R.id.tv_ysf_item_message_duration)).getText().toString());
     }
 
-    /** K6: a file card opens the download screen; the download puts the file at its path, then the button opens it. */
+    /** A file card opens the download screen; the download puts the file at its path, then the button opens it. */
     @Test
     public void fileCardDownloadsAndOpens() throws Exception {
         ServiceMessageActivity activity = openChat();
@@ -464,7 +464,7 @@ public class ServiceMessageActivityTest {
         controller.destroy();
     }
 
-    /** K1: open the service chat from the entry task, refuse a blank message, send text and see it listed. */
+    /** Open the service chat from the entry task, refuse a blank message, send text and see it listed. */
     @Test
     public void opensServiceChatAndSendsText() {
         ServiceMessageActivity activity = openChat();
@@ -482,7 +482,7 @@ public class ServiceMessageActivityTest {
         assertEquals("你好，我想咨询订单", body.getText().toString());
     }
 
-    /** K5: while the robot serves, it answers a question it knows and offers an agent for any other. */
+    /** While the robot serves, it answers a question it knows and offers an agent for any other. */
     @Test
     public void robotAnswersTheVisitor() {
         ServiceMessageActivity activity = openChat();

@@ -47,7 +47,7 @@ public class UrlImagePreviewActivityTest {
         }
     }
 
-    /** K8: a picture opened by its address shows full-screen, and a long press saves it to the device. */
+    /** A picture opened by its address shows full-screen, and a long press saves it to the device. */
     @Test
     public void showsPictureAndSavesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** M17: the swipe player opens at the chosen video, plays each of three pages' own URL, and caches under cacheDir/media. */
+/** The swipe player opens at the chosen video, plays each of three pages' own URL, and caches under cacheDir/media. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailFragmentTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** M21: feedback with no text and no picture is refused by its own check; with two pictures it is sent. */
+/** Feedback with no text and no picture is refused by its own check; with two pictures it is sent. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
 

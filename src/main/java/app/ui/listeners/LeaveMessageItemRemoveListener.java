@@ -15,12 +15,12 @@ public class LeaveMessageItemRemoveListener implements ValueListener {
     @Override
     public void onValue(int value) {
         // Since remove(int) is called, value is an index, not an element.
-        activity.p.remove(value);
+        activity.attachments.remove(value);
         // At least one item must remain after the removal, because the last one is read.
-        // activity.c is appended unless the list already ends with an EMPTY_TYPE_TAG item.
-        if (!"EMPTY_TYPE_TAG".equals(activity.p.get(activity.p.size() - 1).typeTag)) {
-            activity.p.add(activity.c);
+        // activity.addSlot is appended unless the list already ends with an EMPTY_TYPE_TAG item.
+        if (!"EMPTY_TYPE_TAG".equals(activity.attachments.get(activity.attachments.size() - 1).typeTag)) {
+            activity.attachments.add(activity.addSlot);
         }
-        activity.f.notifyDataSetChanged();
+        activity.photoAdapter.notifyDataSetChanged();
     }
 }

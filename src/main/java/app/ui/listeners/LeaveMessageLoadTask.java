@@ -29,8 +29,8 @@ public class LeaveMessageLoadTask extends BackgroundTask {
 
     @Override
     public Object doInBackground(Object[] params) {
-        // The fetch runs in the background and uses activity.m and activity.o.
-        return ImHttpClient.fetchFields(activity.m, activity.o);
+        // The fetch runs in the background and uses activity.appKey and activity.sessionId.
+        return ImHttpClient.fetchFields(activity.appKey, activity.sessionId);
     }
 
     @Override
@@ -53,9 +53,9 @@ public class LeaveMessageLoadTask extends BackgroundTask {
                     activity.addField(field, label);
                 }
             }
-            activity.i.showContent();
+            activity.statusLayout.showContent();
         } else {
-            MultipleStatusLayout layout = activity.i;
+            MultipleStatusLayout layout = activity.statusLayout;
             // State 3 is the failure state that setStatusVisibility applies below.
             layout.viewStatus = 3;
             // The failure view is inflated and added only once, and it is reused on later

@@ -14,7 +14,7 @@ public class LeaveMessageRetryListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Every click calls activity.v() again; nothing here stops repeated taps.
-        activity.v();
+        // Every click calls activity.loadForm() again; nothing here stops repeated taps.
+        activity.loadForm();
     }
 }

@@ -41,8 +41,8 @@ import util.ToastUtils;
 
 /**
  * The leave-message form of the service chat, for when no agent serves: it loads the form's custom
- * fields from the service (m: the app key, o: the session), then sends the text typed in l with the
- * attachments in p (whose last item c is the "add" slot) to the service.
+ * fields from the service (by appKey and sessionId), then sends the text typed in messageEdit with
+ * the attachments (whose last item addSlot is the "add" slot) to the service.
  */
 public class LeaveMessageActivity extends BaseFragmentActivity {
 
@@ -50,18 +50,18 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
     public static final String EXTRA_APP_KEY = "app_key";
 
     /** The grid's "add" slot. */
-    public final MediaItem c = new MediaItem("EMPTY_TYPE_TAG", null);
+    public final MediaItem addSlot = new MediaItem("EMPTY_TYPE_TAG", null);
     /** The grid of attachments. */
-    public PhotoGridAdapter f;
-    public MultipleStatusLayout i;
-    public WaitingDialog j;
-    public EditText l;
-    public String m;
-    public String o;
+    public PhotoGridAdapter photoAdapter;
+    public MultipleStatusLayout statusLayout;
+    public WaitingDialog waitingDialog;
+    public EditText messageEdit;
+    public String appKey;
+    public String sessionId;
     /** The attachments, ending with the "add" slot. */
-    public final ArrayList<MediaItem> p = new ArrayList<>();
+    public final ArrayList<MediaItem> attachments = new ArrayList<>();
     /** Whether the form requires an attachment. */
-    public boolean s;
+    public boolean attachmentRequired;
     /** The form's custom fields, and the view showing each one's value. */
     public final List<CustomField> fields = new ArrayList<>();
     public final List<TextView> fieldValues = new ArrayList<>();
@@ -70,17 +70,17 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ysf_activity_leave_message);
-        m = getIntent().getStringExtra(EXTRA_APP_KEY);
-        o = getIntent().getStringExtra(EXTRA_SESSION_ID);
-        i = findViewById(R.id.ysf_leave_msg_status_layout);
-        l = findViewById(R.id.ysf_leave_msg_edit);
-        p.add(c);
-        f = new PhotoGridAdapter(this, p, new LeaveMessageItemRemoveListener(this), null);
-        ((GridView) findViewById(R.id.ysf_leave_msg_photo_grid)).setAdapter(f);
-        i.setRetryClickListener(new LeaveMessageRetryListener(this));
+        appKey = getIntent().getStringExtra(EXTRA_APP_KEY);
+        sessionId = getIntent().getStringExtra(EXTRA_SESSION_ID);
+        statusLayout = findViewById(R.id.ysf_leave_msg_status_layout);
+        messageEdit = findViewById(R.id.ysf_leave_msg_edit);
+        attachments.add(addSlot);
+        photoAdapter = new PhotoGridAdapter(this, attachments, new LeaveMessageItemRemoveListener(this), null);
+        ((GridView) findViewById(R.id.ysf_leave_msg_photo_grid)).setAdapter(photoAdapter);
+        statusLayout.setRetryClickListener(new LeaveMessageRetryListener(this));
         findViewById(R.id.ysf_leave_msg_close).setOnClickListener(new LeaveMessageCloseListener(this));
         findViewById(R.id.ysf_leave_msg_submit).setOnClickListener(new LeaveMessageSubmitListener(this));
-        v();
+        loadForm();
     }
 
     /**
@@ -105,27 +105,27 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
             return;
         }
         if (requestCode == 17) {
-            p.remove(c);
+            attachments.remove(addSlot);
             if (data.getClipData() != null) {
                 for (int n = 0; n < data.getClipData().getItemCount(); n++) {
-                    p.add(new MediaItem(null, data.getClipData().getItemAt(n).getUri()));
+                    attachments.add(new MediaItem(null, data.getClipData().getItemAt(n).getUri()));
                 }
             } else if (data.getData() != null) {
-                p.add(new MediaItem(null, data.getData()));
+                attachments.add(new MediaItem(null, data.getData()));
             }
-            p.add(c);
+            attachments.add(addSlot);
         } else if (requestCode == 18) {
             List<MediaItem> left = (List<MediaItem>) data.getSerializableExtra("WATCH_PICTURE_List_LABEL");
-            p.clear();
-            p.addAll(left);
-            p.add(c);
+            attachments.clear();
+            attachments.addAll(left);
+            attachments.add(addSlot);
         }
-        f.notifyDataSetChanged();
+        photoAdapter.notifyDataSetChanged();
     }
 
     /** Loads the form's fields from the service; the form shows when they are in. */
-    public void v() {
-        i.showLoading();
+    public void loadForm() {
+        statusLayout.showLoading();
         LeaveMessageLoadTask task = new LeaveMessageLoadTask(this, "Unicorn-HTTP");
         task.workHandler.post(new TaskRunner(task, new Object[0]));
     }
@@ -153,7 +153,7 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
     }
 
     /** Sends the message with its attachments (the form's file field, null for none) to the service. */
-    public void y(JSONObject files) {
+    public void submit(JSONObject files) {
         JSONArray fields = null;
         if (files != null) {
             fields = new JSONArray();
@@ -171,23 +171,23 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
                 fields.put(given);
             }
         }
-        RequestQueue.getInstance().leaveMessage(o, l.getText().toString(), fields);
+        RequestQueue.getInstance().leaveMessage(sessionId, messageEdit.getText().toString(), fields);
         // the chat keeps what was left as the visitor's card: the text, then the attachments
         JSONArray shown = new JSONArray();
         JSONObject text = new JSONObject();
         JsonHelper.put(text, "fieldName", getString(R.string.ysf_leave_msg_title));
-        JsonHelper.put(text, "fieldValue", l.getText().toString());
+        JsonHelper.put(text, "fieldValue", messageEdit.getText().toString());
         shown.put(text);
         if (files != null) {
             shown.put(files);
         }
         e_2 record = new e_2();
         record.a = shown.toString();
-        IMMessageImpl local = com.netease.nimlib.ysf.YsfMessageFactory.createMessage(o, SessionTypeEnum.Ysf, record);
+        IMMessageImpl local = com.netease.nimlib.ysf.YsfMessageFactory.createMessage(sessionId, SessionTypeEnum.Ysf, record);
         local.direct = MsgDirectionEnum.Out;
         NIMClient.getService(YsfService.class).saveMessageToLocal(local, true);
-        if (j != null) {
-            j.dismiss();
+        if (waitingDialog != null) {
+            waitingDialog.dismiss();
         }
         ToastUtils.showShort(R.string.ysf_leave_msg_success);
         finish();
@@ -197,10 +197,10 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
      * Uploads the compressed files one after the other, from index on, collecting their addresses
      * in results; with the last one in, the message goes out with them as the form's file field.
      */
-    public void z(List<String> paths, int index, JSONArray results, JSONObject fileInfo) {
+    public void uploadFiles(List<String> paths, int index, JSONArray results, JSONObject fileInfo) {
         if (index < paths.size()) {
             results.put(Uri.fromFile(new java.io.File(paths.get(index))).toString());
-            z(paths, index + 1, results, fileInfo);
+            uploadFiles(paths, index + 1, results, fileInfo);
             return;
         }
         try {
@@ -208,6 +208,6 @@ public class LeaveMessageActivity extends BaseFragmentActivity {
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
-        y(fileInfo);
+        submit(fileInfo);
     }
 }

@@ -45,11 +45,11 @@ public class LeaveMessageActivityTest {
                 .putExtra(LeaveMessageActivity.EXTRA_APP_KEY, "cs-test-key");
         LeaveMessageActivity form = Robolectric.buildActivity(LeaveMessageActivity.class, intent).setup().get();
         long end = System.currentTimeMillis() + 5000;
-        while (form.i.getViewStatus() != 0 && System.currentTimeMillis() < end) {
+        while (form.statusLayout.getViewStatus() != 0 && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(0, form.i.getViewStatus());
+        assertEquals(0, form.statusLayout.getViewStatus());
         return form;
     }
 
@@ -138,7 +138,7 @@ public class LeaveMessageActivityTest {
                 shadowOf(form).getNextStartedActivityForResult().intent).setup().get();
         assertEquals("（1/1）", viewer.getTitle().toString());
 
-        form.l.setText("发票见附件");
+        form.messageEdit.setText("发票见附件");
         form.findViewById(R.id.ysf_leave_msg_submit).performClick();
         JSONObject left = RequestQueue.getInstance().leaveMessages.get("cs-leave-photo").get(0);
         assertEquals("发票见附件", left.getString("content"));
@@ -151,7 +151,7 @@ public class LeaveMessageActivityTest {
         LeaveMessageActivity form = openForm("cs-leave");
         form.findViewById(R.id.ysf_leave_msg_submit).performClick();
         assertEquals("留言内容不能为空", ShadowToast.getTextOfLatestToast());
-        form.l.setText("明天上午请联系我");
+        form.messageEdit.setText("明天上午请联系我");
         form.findViewById(R.id.ysf_leave_msg_submit).performClick();
         assertEquals("明天上午请联系我", RequestQueue.getInstance().leaveMessages.get("cs-leave").get(0).getString("content"));
         assertTrue(form.isFinishing());

@@ -47,7 +47,7 @@ public class LeaveMsgCustomFieldMenuActivityTest {
                 .putExtra(LeaveMessageActivity.EXTRA_APP_KEY, "cs-test-key");
         LeaveMessageActivity form = Robolectric.buildActivity(LeaveMessageActivity.class, intent).setup().get();
         long end = System.currentTimeMillis() + 5000;
-        while (form.i.getViewStatus() != 0 && System.currentTimeMillis() < end) {
+        while (form.statusLayout.getViewStatus() != 0 && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -65,7 +65,7 @@ public class LeaveMsgCustomFieldMenuActivityTest {
         shadowOf(form).receiveResult(open, Activity.RESULT_OK, shadowOf(menu).getResultIntent());
         assertEquals("换货", ((TextView) row.findViewById(R.id.ysf_leave_msg_field_value)).getText().toString());
 
-        form.l.setText("想换个颜色");
+        form.messageEdit.setText("想换个颜色");
         form.findViewById(R.id.ysf_leave_msg_submit).performClick();
         JSONObject left = RequestQueue.getInstance().leaveMessages.get("cs-leave-menu").get(0);
         assertEquals("换货", left.getJSONArray("files").getJSONObject(0).getString("fieldValue"));

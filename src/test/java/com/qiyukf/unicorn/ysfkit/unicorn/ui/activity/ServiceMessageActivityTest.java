@@ -199,7 +199,7 @@ public class ServiceMessageActivityTest {
         Intent intent = new Intent(activity, LeaveMessageActivity.class)
                 .putExtra(LeaveMessageActivity.EXTRA_SESSION_ID, activity.chatFragment.sessionId);
         LeaveMessageActivity form = Robolectric.buildActivity(LeaveMessageActivity.class, intent).setup().get();
-        form.l.setText("请回电");
+        form.messageEdit.setText("请回电");
         form.findViewById(R.id.ysf_leave_msg_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -11,7 +11,6 @@ import com.qiyukf.unicorn.ysfkit.unicorn.h.d_2;
 import com.qiyukf.unicorn.ysfkit.unicorn.ui.activity.LeaveMessageActivity;
 import com.qiyukf.unicorn.ysfkit.unicorn.widget.MultipleStatusLayout;
 
-import java.util.Iterator;
 import java.util.List;
 
 import app.login2.ImHttpClient;
@@ -39,10 +38,7 @@ public class LeaveMessageLoadTask extends BackgroundTask {
         List<d_2> fields = (List<d_2>) result;
         // 若获取留言表单失败，则显示断网图
         if (fields != null) {
-            Iterator<d_2> iterator = fields.iterator();
-            if (iterator.hasNext()) {
-                iterator.next();
-                new SpannableStringBuilder();
+            if (!fields.isEmpty()) {
                 // each custom field gets a row; a required one's name is marked with a red "*"
                 for (d_2 field : fields) {
                     SpannableStringBuilder label = new SpannableStringBuilder(field.b);

@@ -60,12 +60,10 @@ public class LeaveMessageSubmitListener implements View.OnClickListener {
             JsonHelper.put(fileInfo, "fieldId", -4);
             JsonHelper.put(fileInfo, "fieldName", "附件");
             ArrayList<String> compressedList = new ArrayList<>(6);
-            ArrayList sources = new ArrayList<>(6);
             for (MediaItem item : activity.attachments) {
                 // EMPTY_TYPE_TAG items are skipped; only real media paths are compressed.
                 if (!"EMPTY_TYPE_TAG".equals(item.typeTag)) {
                     compressedList.add(ImageCompressor.compressImage(item.uri.getPath()));
-                    sources.add(item.uri.getPath());
                 }
             }
             // Submission stops if nothing was compressed or if the first compressed path is empty.

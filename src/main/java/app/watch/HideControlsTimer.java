@@ -25,8 +25,8 @@ public class HideControlsTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // Controls hide only when the state is 1; other states keep them shown.
-        if (activity.z == 1) {
-            activity.B(View.GONE);
+        if (activity.playState == 1) {
+            activity.setControlsVisibility(View.GONE);
         }
     }
 }

@@ -29,10 +29,10 @@ public class SaveVideoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.j == null) {
+        if (activity.message == null) {
             ToastUtils.showError(R.string.ysf_video_save_fail);
         } else {
-            VideoAttachment attachment = (VideoAttachment) activity.j.getAttachment();
+            VideoAttachment attachment = (VideoAttachment) activity.message.getAttachment();
 
             String url = attachment.getPath();
             // Only a hint is shown here; the copy is not attempted.

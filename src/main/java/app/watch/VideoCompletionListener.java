@@ -23,24 +23,24 @@ public class VideoCompletionListener implements MediaPlayer.OnCompletionListener
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        activity.n.setVisibility(View.VISIBLE);
-        activity.d.setBackgroundResource(R.drawable.ysf_ic_video_start_btn_back);
-        activity.z = 2;
-        activity.c.setProgress(100);
+        activity.cover.setVisibility(View.VISIBLE);
+        activity.playButton.setBackgroundResource(R.drawable.ysf_ic_video_start_btn_back);
+        activity.playState = 2;
+        activity.progressBar.setProgress(100);
         // Duration comes from the attachment when a message exists, else from the local file.
-        if (activity.j != null) {
-            VideoAttachment attachment = (VideoAttachment) activity.j.getAttachment();
+        if (activity.message != null) {
+            VideoAttachment attachment = (VideoAttachment) activity.message.getAttachment();
             int duration = (int) TimeHelper.msToSeconds(attachment.getDuration());
-            activity.e.setText(WatchVideoActivity.A(duration));
+            activity.timeText.setText(WatchVideoActivity.formatTime(duration));
         } else {
-            MediaPlayer player = activity.w(new File(activity.w));
+            MediaPlayer player = activity.createPlayer(new File(activity.videoPath));
             // A null player gives zero duration instead of failing.
             int duration1 = (int) TimeHelper.msToSeconds((long) (player == null ? 0 : player.getDuration()));
-            activity.e.setText(WatchVideoActivity.A(duration1));
+            activity.timeText.setText(WatchVideoActivity.formatTime(duration1));
         }
 
-        activity.B(View.VISIBLE);
+        activity.setControlsVisibility(View.VISIBLE);
         // Stops the scheduled progress updates now that playback has ended.
-        activity.i.removeCallbacks(activity.D);
+        activity.handler.removeCallbacks(activity.progressUpdater);
     }
 }

@@ -24,7 +24,7 @@ public class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public boolean onError(MediaPlayer mp, int what, int extra) {
         try {
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-            intent.setDataAndType(Uri.parse("file://" + activity.w), "video/3gp");
+            intent.setDataAndType(Uri.parse("file://" + activity.videoPath), "video/3gp");
             activity.startActivity(intent);
             activity.finish();
         } catch (Exception e) {

@@ -17,14 +17,14 @@ public class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        activity.h.start();
+        activity.player.start();
         activity.initVideoSize();
         // The first progress update runs 100 ms after start.
-        activity.i.postDelayed(activity.D, 100);
+        activity.handler.postDelayed(activity.progressUpdater, 100);
 
         // Muting is applied after start when the flag asks for silence.
-        if (activity.u) {
-            activity.h.setVolume(0, 0);
+        if (activity.muted) {
+            activity.player.setVolume(0, 0);
         }
     }
 

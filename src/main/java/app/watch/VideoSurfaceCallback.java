@@ -19,8 +19,8 @@ public class VideoSurfaceCallback implements SurfaceHolder.Callback {
     public void surfaceCreated(SurfaceHolder holder) {
         // The flag prevents a second play call if the surface is created again before being
         // destroyed.
-        if (!activity.v) {
-            activity.v = true;
+        if (!activity.surfaceReady) {
+            activity.surfaceReady = true;
             activity.play();
         }
     }
@@ -33,6 +33,6 @@ public class VideoSurfaceCallback implements SurfaceHolder.Callback {
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         // Clearing the flag lets the next surfaceCreated start playback again.
-        activity.v = false;
+        activity.surfaceReady = false;
     }
 }

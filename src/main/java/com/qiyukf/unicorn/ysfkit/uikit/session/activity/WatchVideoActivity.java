@@ -40,76 +40,76 @@ import app.watch.VideoSurfaceCallback;
 public class WatchVideoActivity extends Activity {
 
     /** The video message. */
-    public IMMessage j;
+    public IMMessage message;
     /** The video file. */
-    public String w;
-    public MediaPlayer h;
+    public String videoPath;
+    public MediaPlayer player;
     public SurfaceView surface;
     /** Progress of playing, 0 to 100. */
-    public ProgressBar c;
+    public ProgressBar progressBar;
     /** The play button. */
-    public View d;
+    public View playButton;
     /** Time played or the length. */
-    public TextView e;
+    public TextView timeText;
     /** The controls bar. */
     public View controls;
     /** The cover shown while not playing. */
-    public View n;
-    public final Handler i = new Handler(Looper.getMainLooper());
+    public View cover;
+    public final Handler handler = new Handler(Looper.getMainLooper());
     /** 0 stopped, 1 playing, 2 ended. */
-    public int z;
+    public int playState;
     /** Muted. */
-    public boolean u;
+    public boolean muted;
     /** The surface is ready. */
-    public boolean v;
+    public boolean surfaceReady;
     public boolean fromMenu;
     public HideControlsTimer hideTimer;
 
     /** Moves the progress and time along while playing. */
-    public final Runnable D = new Runnable() {
+    public final Runnable progressUpdater = new Runnable() {
         @Override
         public void run() {
-            if (h != null && z == 1 && h.getDuration() > 0) {
-                c.setProgress(h.getCurrentPosition() * 100 / h.getDuration());
-                e.setText(A(h.getCurrentPosition() / 1000));
-                i.postDelayed(this, 100);
+            if (player != null && playState == 1 && player.getDuration() > 0) {
+                progressBar.setProgress(player.getCurrentPosition() * 100 / player.getDuration());
+                timeText.setText(formatTime(player.getCurrentPosition() / 1000));
+                handler.postDelayed(this, 100);
             }
         }
     };
 
     /** Seconds as mm:ss. */
-    public static String A(int seconds) {
+    public static String formatTime(int seconds) {
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        j = (IMMessage) getIntent().getSerializableExtra("EXTRA_DATA");
+        message = (IMMessage) getIntent().getSerializableExtra("EXTRA_DATA");
         fromMenu = getIntent().getBooleanExtra("EXTRA_MENU", false);
-        if (j != null && j.getAttachment() instanceof VideoAttachment) {
-            w = ((VideoAttachment) j.getAttachment()).getPath();
+        if (message != null && message.getAttachment() instanceof VideoAttachment) {
+            videoPath = ((VideoAttachment) message.getAttachment()).getPath();
         }
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);
         surface = new SurfaceView(this);
         root.addView(surface, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
-        n = new View(this);
-        n.setBackgroundColor(Color.BLACK);
-        root.addView(n, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        cover = new View(this);
+        cover.setBackgroundColor(Color.BLACK);
+        root.addView(cover, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         LinearLayout bar = new LinearLayout(this);
         bar.setGravity(Gravity.CENTER_VERTICAL);
-        d = new View(this);
-        d.setBackgroundResource(R.drawable.ysf_ic_video_start_btn_back);
-        d.setOnClickListener(view -> play());
-        c = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
-        c.setMax(100);
-        e = new TextView(this);
-        e.setTextColor(Color.WHITE);
+        playButton = new View(this);
+        playButton.setBackgroundResource(R.drawable.ysf_ic_video_start_btn_back);
+        playButton.setOnClickListener(view -> play());
+        progressBar = new ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal);
+        progressBar.setMax(100);
+        timeText = new TextView(this);
+        timeText.setTextColor(Color.WHITE);
         int size = (int) (40 * getResources().getDisplayMetrics().density);
-        bar.addView(d, new LinearLayout.LayoutParams(size, size));
-        bar.addView(c, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        bar.addView(e);
+        bar.addView(playButton, new LinearLayout.LayoutParams(size, size));
+        bar.addView(progressBar, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        bar.addView(timeText);
         if (fromMenu) {
             Button more = new Button(this);
             more.setText(R.string.ysf_video_save);
@@ -119,8 +119,8 @@ public class WatchVideoActivity extends Activity {
         controls = bar;
         root.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         setContentView(root);
-        if (j != null) {
-            e.setText(A((int) com.netease.nimlib.util.TimeHelper.msToSeconds(((VideoAttachment) j.getAttachment()).getDuration())));
+        if (message != null) {
+            timeText.setText(formatTime((int) com.netease.nimlib.util.TimeHelper.msToSeconds(((VideoAttachment) message.getAttachment()).getDuration())));
         }
         surface.getHolder().addCallback(new VideoSurfaceCallback(this));
     }
@@ -137,27 +137,27 @@ public class WatchVideoActivity extends Activity {
 
     /** Plays the video from the start, on the surface once it is ready. */
     public void play() {
-        if (w == null || !v) {
+        if (videoPath == null || !surfaceReady) {
             return;
         }
-        if (h != null) {
-            h.release();
+        if (player != null) {
+            player.release();
         }
-        h = new MediaPlayer();
-        h.setDisplay(surface.getHolder());
-        h.setOnPreparedListener(new VideoPreparedListener(this));
-        h.setOnCompletionListener(new VideoCompletionListener(this));
-        h.setOnErrorListener(new VideoErrorListener(this));
+        player = new MediaPlayer();
+        player.setDisplay(surface.getHolder());
+        player.setOnPreparedListener(new VideoPreparedListener(this));
+        player.setOnCompletionListener(new VideoCompletionListener(this));
+        player.setOnErrorListener(new VideoErrorListener(this));
         try {
-            h.setDataSource(this, Uri.fromFile(new File(w)));
-            h.prepareAsync();
+            player.setDataSource(this, Uri.fromFile(new File(videoPath)));
+            player.prepareAsync();
         } catch (Exception ex) {
-            new VideoErrorListener(this).onError(h, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+            new VideoErrorListener(this).onError(player, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
             return;
         }
-        z = 1;
-        n.setVisibility(View.GONE);
-        d.setBackgroundResource(R.drawable.ysf_ic_video_pause_btn_back);
+        playState = 1;
+        cover.setVisibility(View.GONE);
+        playButton.setBackgroundResource(R.drawable.ysf_ic_video_pause_btn_back);
         if (hideTimer != null) {
             hideTimer.cancel();
         }
@@ -167,16 +167,16 @@ public class WatchVideoActivity extends Activity {
 
     /** Fits the surface to the video's aspect within the screen. */
     public void initVideoSize() {
-        if (h == null || h.getVideoWidth() == 0 || h.getVideoHeight() == 0) {
+        if (player == null || player.getVideoWidth() == 0 || player.getVideoHeight() == 0) {
             return;
         }
         int width = surface.getWidth() > 0 ? surface.getWidth() : getResources().getDisplayMetrics().widthPixels;
         ViewGroup.LayoutParams params = surface.getLayoutParams();
-        int height = width * h.getVideoHeight() / h.getVideoWidth();
+        int height = width * player.getVideoHeight() / player.getVideoWidth();
         int maxHeight = getResources().getDisplayMetrics().heightPixels;
         if (height > maxHeight) {
             height = maxHeight;
-            width = maxHeight * h.getVideoWidth() / h.getVideoHeight();
+            width = maxHeight * player.getVideoWidth() / player.getVideoHeight();
         }
         params.width = width;
         params.height = height;
@@ -184,12 +184,12 @@ public class WatchVideoActivity extends Activity {
     }
 
     /** The controls bar shown or hidden. */
-    public void B(int visibility) {
+    public void setControlsVisibility(int visibility) {
         controls.setVisibility(visibility);
     }
 
     /** A player of the file, only to read its length; null when it cannot be opened. */
-    public MediaPlayer w(File file) {
+    public MediaPlayer createPlayer(File file) {
         try {
             return MediaPlayer.create(this, Uri.fromFile(file));
         } catch (RuntimeException ex) {
@@ -199,13 +199,13 @@ public class WatchVideoActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        i.removeCallbacks(D);
+        handler.removeCallbacks(progressUpdater);
         if (hideTimer != null) {
             hideTimer.cancel();
         }
-        if (h != null) {
-            h.release();
-            h = null;
+        if (player != null) {
+            player.release();
+            player = null;
         }
         super.onDestroy();
     }

@@ -28,8 +28,8 @@ public class PictureGestureListener implements ImageGestureListener {
 
     @Override
     public void onImageGestureLongPress() {
-        int currentItem = activity.e.getCurrentItem();
-        IMMessage currentIMMessage = activity.c.get(currentItem);
+        int currentItem = activity.pager.getCurrentItem();
+        IMMessage currentIMMessage = activity.messages.get(currentItem);
 
         ImageAttachment attachment = (ImageAttachment) currentIMMessage.getAttachment();
         String url = attachment.getPath();

@@ -26,25 +26,25 @@ public class PicturePageListener implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // onPageSelected sets the flag; waiting for offset 0 runs the update once, after the
         // scroll stops.
-        if (positionOffset == 0 && activity.g) {
-            activity.g = false;
+        if (positionOffset == 0 && activity.pageSelected) {
+            activity.pageSelected = false;
             // action when a new page is selected
-            activity.d.setVisibility(View.GONE);
-            WatchMessagePictureActivity.v(activity, position);
-            int currentItem = activity.e.getCurrentItem();
-            IMMessage currentMessage = activity.c.get(currentItem);
+            activity.loadingView.setVisibility(View.GONE);
+            WatchMessagePictureActivity.showPage(activity, position);
+            int currentItem = activity.pager.getCurrentItem();
+            IMMessage currentMessage = activity.messages.get(currentItem);
             // Already-downloaded originals need no download; otherwise the original is fetched.
             if (activity.isOriginImageHasDownloaded(currentMessage)) {
-                activity.d.setVisibility(View.GONE);
-                activity.y(currentMessage, false);
+                activity.loadingView.setVisibility(View.GONE);
+                activity.showPicture(currentMessage, false);
             } else {
                 boolean syncDownloadThumb = false;
-                activity.y(currentMessage, syncDownloadThumb);
+                activity.showPicture(currentMessage, syncDownloadThumb);
                 // The indicator stays visible while no local path exists for the image.
                 if (TextUtils.isEmpty(((ImageAttachment) currentMessage.getAttachment()).getPath())) {
-                    activity.d.setVisibility(View.VISIBLE);
+                    activity.loadingView.setVisibility(View.VISIBLE);
                 } else {
-                    activity.d.setVisibility(View.GONE);
+                    activity.loadingView.setVisibility(View.GONE);
                 }
                 NIMClient.getService(MsgService.class).downloadAttachment(currentMessage, syncDownloadThumb);
             }
@@ -53,7 +53,7 @@ public class PicturePageListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int position) {
-        activity.g = true;
+        activity.pageSelected = true;
     }
 
     @Override

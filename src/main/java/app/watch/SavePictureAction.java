@@ -38,8 +38,8 @@ public class SavePictureAction implements DialogUtils.DialogCallback {
             public void onGranted() {
                 // The current page is read again at grant time, since the user may have paged
                 // meanwhile.
-                int currentItem = activity.e.getCurrentItem();
-                IMMessage currentIMMessage = activity.c.get(currentItem);
+                int currentItem = activity.pager.getCurrentItem();
+                IMMessage currentIMMessage = activity.messages.get(currentItem);
 
                 ImageAttachment attachment = (ImageAttachment) currentIMMessage.getAttachment();
                 String url = attachment.getPath();

@@ -19,7 +19,7 @@ public class ScrollToPageTask implements Runnable {
 
     @Override
     public void run() {
-        WatchMessagePictureActivity.v(activity, position);
+        WatchMessagePictureActivity.showPage(activity, position);
     }
 
 }

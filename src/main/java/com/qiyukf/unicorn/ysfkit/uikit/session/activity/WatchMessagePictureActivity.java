@@ -41,21 +41,21 @@ import util.PermissionRequester;
 public class WatchMessagePictureActivity extends Activity {
 
     /** The picture messages. */
-    public List<IMMessage> c = new ArrayList<>();
+    public List<IMMessage> messages = new ArrayList<>();
     /** Shown while the current picture is fetched. */
-    public View d;
-    public ViewPager e;
+    public View loadingView;
+    public ViewPager pager;
     /** A page was selected and is shown once the pager settles. */
-    public boolean g;
+    public boolean pageSelected;
     public final SparseArray<ImageView> pages = new SparseArray<>();
 
     public Observer<IMMessage> statusObserver = new Observer<IMMessage>() {
         @Override
         public void onEvent(IMMessage message) {
             int index = indexOf(message);
-            if (index >= 0 && index == e.getCurrentItem() && isOriginImageHasDownloaded(message)) {
-                d.setVisibility(View.GONE);
-                y(message, false);
+            if (index >= 0 && index == pager.getCurrentItem() && isOriginImageHasDownloaded(message)) {
+                loadingView.setVisibility(View.GONE);
+                showPicture(message, false);
             }
         }
     };
@@ -66,24 +66,24 @@ public class WatchMessagePictureActivity extends Activity {
         super.onCreate(savedInstanceState);
         Object extra = getIntent().getSerializableExtra("EXTRA_IMAGES");
         if (extra instanceof List) {
-            c = (List<IMMessage>) extra;
+            messages = (List<IMMessage>) extra;
         }
         int index = getIntent().getIntExtra("EXTRA_INDEX", 0);
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);
-        e = new ViewPager(this);
-        e.setId(View.generateViewId());
-        root.addView(e, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        d = new ProgressBar(this);
-        d.setVisibility(View.GONE);
-        root.addView(d, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        pager = new ViewPager(this);
+        pager.setId(View.generateViewId());
+        root.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        loadingView = new ProgressBar(this);
+        loadingView.setVisibility(View.GONE);
+        root.addView(loadingView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         setContentView(root);
 
         final GestureDetector detector = new GestureDetector(this, new Gestures(new PictureGestureListener(this)));
-        e.setAdapter(new PagerAdapter() {
+        pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return c.size();
+                return messages.size();
             }
 
             @Override
@@ -98,8 +98,8 @@ public class WatchMessagePictureActivity extends Activity {
                 page.setOnTouchListener((v, event) -> detector.onTouchEvent(event));
                 container.addView(page);
                 pages.put(position, page);
-                if (isOriginImageHasDownloaded(c.get(position))) {
-                    y(c.get(position), false);
+                if (isOriginImageHasDownloaded(messages.get(position))) {
+                    showPicture(messages.get(position), false);
                 }
                 return page;
             }
@@ -110,9 +110,9 @@ public class WatchMessagePictureActivity extends Activity {
                 pages.remove(position);
             }
         });
-        e.addOnPageChangeListener(new PicturePageListener(this));
-        e.setCurrentItem(index, false);
-        e.post(new ScrollToPageTask(this, index));
+        pager.addOnPageChangeListener(new PicturePageListener(this));
+        pager.setCurrentItem(index, false);
+        pager.post(new ScrollToPageTask(this, index));
         NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(statusObserver, true);
     }
 
@@ -129,16 +129,16 @@ public class WatchMessagePictureActivity extends Activity {
     }
 
     /** Shows the page at position: the picture when it is on the device, the loading mark otherwise. */
-    public static void v(WatchMessagePictureActivity activity, int position) {
-        if (position < 0 || position >= activity.c.size()) {
+    public static void showPage(WatchMessagePictureActivity activity, int position) {
+        if (position < 0 || position >= activity.messages.size()) {
             return;
         }
-        IMMessage message = activity.c.get(position);
+        IMMessage message = activity.messages.get(position);
         if (activity.isOriginImageHasDownloaded(message)) {
-            activity.d.setVisibility(View.GONE);
-            activity.y(message, false);
+            activity.loadingView.setVisibility(View.GONE);
+            activity.showPicture(message, false);
         } else {
-            activity.d.setVisibility(View.VISIBLE);
+            activity.loadingView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -148,7 +148,7 @@ public class WatchMessagePictureActivity extends Activity {
     }
 
     /** Puts the message's picture on its page. */
-    public void y(IMMessage message, boolean thumb) {
+    public void showPicture(IMMessage message, boolean thumb) {
         ImageView page = pages.get(indexOf(message));
         String path = ((ImageAttachment) message.getAttachment()).getPath();
         if (page != null && !TextUtils.isEmpty(path)) {
@@ -157,8 +157,8 @@ public class WatchMessagePictureActivity extends Activity {
     }
 
     private int indexOf(IMMessage message) {
-        for (int i = 0; i < c.size(); i++) {
-            if (c.get(i).isTheSame(message)) {
+        for (int i = 0; i < messages.size(); i++) {
+            if (messages.get(i).isTheSame(message)) {
                 return i;
             }
         }

@@ -273,7 +273,7 @@ public class ServiceMessageActivityTest {
         Intent watch = shadowOf(activity).getNextStartedActivity();
         WatchMessagePictureActivity viewer = Robolectric.buildActivity(WatchMessagePictureActivity.class, watch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ImageView page = viewer.pages.get(viewer.e.getCurrentItem());
+        ImageView page = viewer.pages.get(viewer.pager.getCurrentItem());
         assertNotNull(page.getDrawable());
         assertEquals(40, page.getDrawable().getIntrinsicWidth());
 
@@ -296,7 +296,7 @@ public class ServiceMessageActivityTest {
         Intent watch = shadowOf(activity).getNextStartedActivity();
         WatchMessagePictureActivity viewer = Robolectric.buildActivity(WatchMessagePictureActivity.class, watch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ImageView page = viewer.pages.get(viewer.e.getCurrentItem());
+        ImageView page = viewer.pages.get(viewer.pager.getCurrentItem());
         page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 15, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);

@@ -1,8 +1,8 @@
 package app.chatui;
 
-import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.netease.nimlib.sdk.media.record.AudioRecorder;
 import com.netease.nimlib.sdk.media.record.RecordType;
@@ -17,26 +17,24 @@ public class VoiceRecordTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // The action codes are MotionEvent constants: 0 is DOWN, 1 is UP, 2 is MOVE and 3 is
-        // CANCEL.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             inputBar.touched = true;
             // The recorder is created on the first press and reused afterwards.
             if (inputBar.audioRecorder == null) {
-                inputBar.audioRecorder = new AudioRecorder((Activity) inputBar.container.activity, RecordType.AMR, 120, inputBar);
+                inputBar.audioRecorder = new AudioRecorder(inputBar.container.activity, RecordType.AMR, 120, inputBar);
             }
 
             // 录音期间保持屏幕常亮
-            ((Activity) inputBar.container.activity).getWindow().setFlags(128, 128);
+            inputBar.container.activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             inputBar.recordingView.setVisibility(View.VISIBLE);
             inputBar.audioRecorder.startRecord();
             inputBar.cancelled = false;
-        } else if (event.getAction() == 3 || event.getAction() == 1) {
+        } else if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
             inputBar.touched = false;
             // Both release and cancel end the recording. Whether it is discarded depends on where
             // the touch ended.
             inputBar.onEndAudioRecord(InputPanel.isCancelled(v, event));
-        } else if (event.getAction() == 2) {
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             inputBar.touched = true;
             inputBar.updateCancelState(InputPanel.isCancelled(v, event));
         }

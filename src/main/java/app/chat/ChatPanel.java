@@ -61,7 +61,6 @@ import image.ImageLoader;
 import audit.AuditUtils;
 import app.message.EmptyPayload;
 import app.message.ImageCallback;
-import notify.NotificationListener;
 import router.ClickRouter;
 import router.RecentContactManager;
 import app.screenlock.NotifyListener;
@@ -113,13 +112,13 @@ public class ChatPanel implements ClassProvider {
     */
    public Observer<CustomNotification> customNotificationObserver = new Observer<CustomNotification>() {
       public void onEvent(CustomNotification message) {
-         if (TextUtils.equals((String)ChatPanel.this.session.sessionId, message.getSessionId()) && message.getSessionType() == SessionTypeEnum.Ysf) {
+         if (TextUtils.equals(ChatPanel.this.session.sessionId, message.getSessionId()) && message.getSessionType() == SessionTypeEnum.Ysf) {
             com.qiyukf.unicorn.ysfkit.unicorn.i.a.a_2 xsfMsg = com.qiyukf.unicorn.ysfkit.unicorn.i.a.a_2.c(message.getContent());
             if (xsfMsg != null && xsfMsg.b() == 2) {
                // The -1000L fallback argument is nonzero, so a session with no stored value also
                // passes this check and is reset to 0.
-               if (((com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.a_2)xsfMsg).a == 200 && (ChatPanel.this.historyLoaded || ConfigStore.getLong((String)ChatPanel.this.session.sessionId, -1000L) != 0L)) {
-                  ConfigStore.putLong((String)ChatPanel.this.session.sessionId, 0L);
+               if (((com.qiyukf.unicorn.ysfkit.unicorn.i.a.d.a_2)xsfMsg).a == 200 && (ChatPanel.this.historyLoaded || ConfigStore.getLong(ChatPanel.this.session.sessionId, -1000L) != 0L)) {
+                  ConfigStore.putLong(ChatPanel.this.session.sessionId, 0L);
                } else if (!ChatPanel.this.historyLoaded && ChatPanel.this.messages != null && ChatPanel.this.messages.size() == 0) {
                   AutoRefreshListView.b_2 refreshListener = ChatPanel.this.messageList.getRefreshListener();
                   // Set before the load starts so that a second notification arriving during the
@@ -143,19 +142,19 @@ public class ChatPanel implements ClassProvider {
          MediaPlayer mp = null;
 
          try {
-            mp = MediaPlayer.create((Activity)ChatPanel.this.session.context, Uri.fromFile(file));
+            mp = MediaPlayer.create(ChatPanel.this.session.context, Uri.fromFile(file));
          } catch (Exception e) {
             android.util.Log.e("getVideoMediaPlayer is error", "file:" + file, e);
          }
 
-         long duration = mp == null ? 0L : (long)mp.getDuration();
+         long duration = mp == null ? 0L : mp.getDuration();
          int height = mp == null ? 0 : mp.getVideoHeight();
          int width = mp == null ? 0 : mp.getVideoWidth();
          if (mp != null) {
             mp.release();
          }
-         IMMessage message = MessageBuilder.createVideoMessage((String)ChatPanel.this.session.sessionId, SessionTypeEnum.Ysf, file, duration, width, height, file.getName());
-         ((NotifyListener)(NotificationListener)ChatPanel.this.session.notifier).sendMessage(message, false);
+         IMMessage message = MessageBuilder.createVideoMessage(ChatPanel.this.session.sessionId, SessionTypeEnum.Ysf, file, duration, width, height, file.getName());
+         ((NotifyListener)ChatPanel.this.session.notifier).sendMessage(message, false);
       }
    };
    /**
@@ -176,13 +175,13 @@ public class ChatPanel implements ClassProvider {
             int index = ChatPanel.this.indexOfUuid(message.getUuid());
             // Rejects -1 from indexOfUuid, meaning the message is not in this list.
             if (index >= 0 && index < ChatPanel.this.messages.size()) {
-               IMMessage item = (IMMessage)ChatPanel.this.messages.get(index);
+               IMMessage item = ChatPanel.this.messages.get(index);
                item.setStatus(message.getStatus());
                item.setAttachStatus(message.getAttachStatus());
                item.setAttachment(message.getAttachment());
                item.setLocalExtension(message.getLocalExtension());
                item.setRemoteExtension(message.getRemoteExtension());
-               ((Activity)ChatPanel.this.session.context).runOnUiThread(new ItemRefresher(ChatPanel.this, index));
+               ChatPanel.this.session.context.runOnUiThread(new ItemRefresher(ChatPanel.this, index));
                ChatPanel.this.adapter.notifyDataSetChanged();
                // Follows the conversation if the user was already at the bottom or unread arrivals
                // are pending. The pending count is cleared.
@@ -204,10 +203,10 @@ public class ChatPanel implements ClassProvider {
       public void onEvent(AttachmentProgress progress) {
          int index = ChatPanel.this.indexOfUuid(progress.getUuid());
          if (index >= 0 && index < ChatPanel.this.messages.size()) {
-            IMMessage message = (IMMessage)ChatPanel.this.messages.get(index);
+            IMMessage message = ChatPanel.this.messages.get(index);
             float barPercent = (float)progress.getTransferred() / (float)progress.getTotal();
             ChatPanel.this.adapter.progressByUuid.put(message.getUuid(), barPercent);
-            ((Activity)ChatPanel.this.session.context).runOnUiThread(new ItemRefresher(ChatPanel.this, index));
+            ChatPanel.this.session.context.runOnUiThread(new ItemRefresher(ChatPanel.this, index));
          }
 
       }
@@ -215,8 +214,7 @@ public class ChatPanel implements ClassProvider {
    public EventDispatcher2.EventListener audioStateListener;
    public Runnable hideTipsTask = new Runnable() {
       public void run() {
-         // 8 is View.GONE.
-         ChatPanel.this.audioTipsBar.setVisibility(8);
+         ChatPanel.this.audioTipsBar.setVisibility(View.GONE);
       }
    };
    public InputAction.Listener inputListener;
@@ -230,24 +228,23 @@ public class ChatPanel implements ClassProvider {
       this.session = session;
       this.rootView = rootView;
       this.messages = new ArrayList();
-      this.adapter = new MessageAdapter((Activity)session.context, this.messages, this);
+      this.adapter = new MessageAdapter(session.context, this.messages, this);
       this.adapter.clickListener = new ActionHandler(null);
-      this.backgroundImage = (ImageView)this.rootView.findViewById(R.id.message_activity_background);
-      this.messageList = (MessageListView)this.rootView.findViewById(R.id.messageListView);
+      this.backgroundImage = this.rootView.findViewById(R.id.message_activity_background);
+      this.messageList = this.rootView.findViewById(R.id.messageListView);
       this.messageList.requestDisallowInterceptTouchEvent(true);
       this.messageList.setMode(AutoRefreshListView.a_2.START);
-      // 2 is View.OVER_SCROLL_NEVER.
-      this.messageList.setOverScrollMode(2);
+      this.messageList.setOverScrollMode(View.OVER_SCROLL_NEVER);
       this.messageList.setAdapter(this.adapter);
       this.messageList.setListViewEventListener(new ListViewEventListener(this));
       // A null anchor makes the first query QUERY_OLD.
-      this.messageList.setOnRefreshListener(new MessageLoader((IMMessage)null, false));
+      this.messageList.setOnRefreshListener(new MessageLoader(null, false));
       this.handler = new Handler();
       this.observeMessages(true);
       this.audioTipsBar = this.rootView.findViewById(R.id.play_audio_mode_tips_bar);
-      this.audioTipsLabel = (TextView)this.rootView.findViewById(R.id.play_audio_mode_tips_label);
-      this.audioTipsClose = (ImageView)this.rootView.findViewById(R.id.ysf_play_audio_mode_tip_close);
-      this.audioTipsIndicator = (ImageView)this.rootView.findViewById(R.id.play_audio_mode_tips_indicator);
+      this.audioTipsLabel = this.rootView.findViewById(R.id.play_audio_mode_tips_label);
+      this.audioTipsClose = this.rootView.findViewById(R.id.ysf_play_audio_mode_tip_close);
+      this.audioTipsIndicator = this.rootView.findViewById(R.id.play_audio_mode_tips_indicator);
       this.audioTipsClose.setOnClickListener(new TipsCloseListener(this));
       EmptyPayload manager = ClickRouter.getInstance().payload;
    }
@@ -258,7 +255,7 @@ public class ChatPanel implements ClassProvider {
     */
    public final int indexOfUuid(String uuid) {
       for(int index = 0; index < this.messages.size(); ++index) {
-         if (TextUtils.equals(((IMMessage)this.messages.get(index)).getUuid(), uuid)) {
+         if (TextUtils.equals(this.messages.get(index).getUuid(), uuid)) {
             return index;
          }
       }
@@ -316,7 +313,7 @@ public class ChatPanel implements ClassProvider {
       int imgResId = ConfigStore.isEarphoneMode() ? R.drawable.ysf_play_audio_mode_earphone1 : R.drawable.ysf_play_audio_mode_speaker1;
       this.audioTipsLabel.setText(tipResId);
       this.audioTipsIndicator.setBackgroundResource(imgResId);
-      this.audioTipsBar.setVisibility(0);
+      this.audioTipsBar.setVisibility(View.VISIBLE);
       // Cancels any pending hide so that a repeated call restarts the 3-second timer instead of
       // hiding the new tip early.
       this.handler.removeCallbacks(this.hideTipsTask);
@@ -328,7 +325,7 @@ public class ChatPanel implements ClassProvider {
     */
    public final void observeMessages(boolean enable) {
       NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(this.customNotificationObserver, enable);
-      MsgServiceObserve service = (MsgServiceObserve)NIMClient.getService(MsgServiceObserve.class);
+      MsgServiceObserve service = NIMClient.getService(MsgServiceObserve.class);
       service.observeMsgStatus(this.messageStatusObserver, enable);
       service.observeAttachmentProgress(this.attachmentProgressObserver, enable);
       if (enable) {
@@ -388,7 +385,7 @@ public class ChatPanel implements ClassProvider {
     * Session type and session id must both match. A null id never matches.
     */
    public final boolean isCurrentSession(IMMessage message) {
-      return message.getSessionType() == (SessionTypeEnum)this.session.sessionType && message.getSessionId() != null && message.getSessionId().equals((String)this.session.sessionId);
+      return message.getSessionType() == this.session.sessionType && message.getSessionId() != null && message.getSessionId().equals(this.session.sessionId);
    }
 
    public void scrollToBottom() {
@@ -399,7 +396,7 @@ public class ChatPanel implements ClassProvider {
 
    @Override
    public Class<? extends ComponentType> getViewClass(int position) {
-      IMMessage message = (IMMessage)this.messages.get(position);
+      IMMessage message = this.messages.get(position);
       Class viewClass = null;
       if (message.getMsgType() == MsgTypeEnum.text) {
          viewClass = (Class)ViewHolderRegistry.typeViewHolders.get(MsgTypeEnum.text);
@@ -434,7 +431,7 @@ public class ChatPanel implements ClassProvider {
                      // The remaining interfaces at this level are not searched.
                      for(int i = 0; i < length; ++i) {
                         type = interfaces[i];
-                        if (MsgAttachment.class.isAssignableFrom((Class<?>)type)) {
+                        if (MsgAttachment.class.isAssignableFrom(type)) {
                            continue label52;
                         }
                      }
@@ -480,7 +477,7 @@ public class ChatPanel implements ClassProvider {
        * output, recall one's own message within two minutes, delete.
        */
       public void onMessageItemLongClick(View content, View item, IMMessage message) {
-         Activity activity = (Activity)ChatPanel.this.session.context;
+         Activity activity = ChatPanel.this.session.context;
          CharSequence resend = activity.getString(R.string.ysf_menu_resend);
          CharSequence copy = activity.getString(R.string.ysf_menu_copy);
          CharSequence earphone = activity.getString(ConfigStore.isEarphoneMode() ? R.string.ysf_menu_speaker_mode : R.string.ysf_menu_earphone_mode);
@@ -512,19 +509,19 @@ public class ChatPanel implements ClassProvider {
       }
 
       public boolean canSend() {
-         return ((NotificationListener)ChatPanel.this.session.notifier).canSendMessage(true);
+         return ChatPanel.this.session.notifier.canSendMessage(true);
       }
 
       public void stopAudio() {
-         ((NotifyListener)(NotificationListener)ChatPanel.this.session.notifier).audioPlayer.stop();
+         ((NotifyListener)ChatPanel.this.session.notifier).audioPlayer.stop();
       }
 
       public void sendMessage(IMMessage message) {
-         ((NotifyListener)(NotificationListener)ChatPanel.this.session.notifier).sendMessage(message, false);
+         ((NotifyListener)ChatPanel.this.session.notifier).sendMessage(message, false);
       }
 
       public final void redownload(IMMessage message) {
-         Activity activity = (Activity)ChatPanel.this.session.context;
+         Activity activity = ChatPanel.this.session.context;
          // A download starts only for button 0 and only when the attachment is a FileAttachment.
          DialogUtils.showConfirmDialog(activity, null, activity.getString(R.string.ysf_re_download_message), true, new DialogUtils.DialogCallback() {
             @Override
@@ -544,9 +541,9 @@ public class ChatPanel implements ClassProvider {
       public final void resendMessage(IMMessage message) {
          com.netease.nimlib.session.IMMessageImpl resendMessage = (com.netease.nimlib.session.IMMessageImpl)message;
          resendMessage.time = System.currentTimeMillis();
-         resendMessage.sessionId = (String)ChatPanel.this.session.sessionId;
+         resendMessage.sessionId = ChatPanel.this.session.sessionId;
          resendMessage.setStatus(MsgStatusEnum.sending);
-         resendMessage.sessionType = (SessionTypeEnum)ChatPanel.this.session.sessionType;
+         resendMessage.sessionType = ChatPanel.this.session.sessionType;
          if (resendMessage.getMsgType() == MsgTypeEnum.audio) {
             AudioAttachment attachment = (AudioAttachment)resendMessage.getAttachment();
             attachment.setAutoTransform(ChatPanel.this.autoTransformAudio);
@@ -556,7 +553,7 @@ public class ChatPanel implements ClassProvider {
          // The message is removed before sending and added again afterwards, so the resent message
          // ends up at the bottom of the list.
          ChatPanel.this.adapter.removeMessage(message);
-         ((NotifyListener)(NotificationListener)ChatPanel.this.session.notifier).sendMessage(resendMessage, true);
+         ((NotifyListener)ChatPanel.this.session.notifier).sendMessage(resendMessage, true);
          ChatPanel.this.addMessage(message);
       }
 
@@ -569,11 +566,11 @@ public class ChatPanel implements ClassProvider {
             // Incoming messages are marked read once, and the read state is saved through the SDK.
             if (message.getStatus() != MsgStatusEnum.read && message.getDirect() == MsgDirectionEnum.In) {
                message.setStatus(MsgStatusEnum.read);
-               ((YsfService)NIMClient.getService(YsfService.class)).updateIMMessageStatus(message, true);
+               NIMClient.getService(YsfService.class).updateIMMessageStatus(message, true);
             }
 
-            KeyboardUtil.hideKeyboard((Activity)ChatPanel.this.session.context);
-            FragmentManager fm = ((Fragment)ChatPanel.this.session.fragment).getActivity().getSupportFragmentManager();
+            KeyboardUtil.hideKeyboard(ChatPanel.this.session.context);
+            FragmentManager fm = ChatPanel.this.session.fragment.getActivity().getSupportFragmentManager();
             FragmentTransaction ft = fm.beginTransaction();
             Fragment fragment = new TranslateFragment();
             Bundle bundle = new Bundle();
@@ -581,7 +578,7 @@ public class ChatPanel implements ClassProvider {
             bundle.putSerializable("msg", message);
             fragment.setArguments(bundle);
             ft.replace(android.R.id.content, fragment);
-            ft.addToBackStack((String)null);
+            ft.addToBackStack(null);
             ft.commit();
          }
       }
@@ -606,18 +603,18 @@ public class ChatPanel implements ClassProvider {
                int newMessageQty = 0;
                RecentContactManager sessionData = ClickRouter.getRecentContactManager();
                if (sessionData != null) {
-                  newMessageQty = sessionData.getUnreadCount((String)ChatPanel.this.session.sessionId);
+                  newMessageQty = sessionData.getUnreadCount(ChatPanel.this.session.sessionId);
                }
 
-               RequestQueue.getInstance().refreshSession((String)ChatPanel.this.session.sessionId);
-               if (RequestQueue.getInstance().getSessionInfo((String)ChatPanel.this.session.sessionId) == null) {
+               RequestQueue.getInstance().refreshSession(ChatPanel.this.session.sessionId);
+               if (RequestQueue.getInstance().getSessionInfo(ChatPanel.this.session.sessionId) == null) {
                   Objects.requireNonNull(ClickRouter.getInstance());
                }
 
                // Stores the session timestamp under the session id only when the session has
                // unread messages.
                if (newMessageQty > 0) {
-                  ConfigStore.putLong((String)ChatPanel.this.session.sessionId, RequestQueue.getInstance().getSessionTimestamp((String)ChatPanel.this.session.sessionId));
+                  ConfigStore.putLong(ChatPanel.this.session.sessionId, RequestQueue.getInstance().getSessionTimestamp(ChatPanel.this.session.sessionId));
                }
 
                if (!ChatPanel.this.historyLoaded && !ChatPanel.this.initialLoad) {
@@ -696,7 +693,7 @@ public class ChatPanel implements ClassProvider {
          }
 
          ChatPanel.this.adapter.addMessages(ChatPanel.this.messages, true, this.firstLoad);
-         ((Activity)ChatPanel.this.session.context).runOnUiThread(new AdapterRefresher(ChatPanel.this));
+         ChatPanel.this.session.context.runOnUiThread(new AdapterRefresher(ChatPanel.this));
          MessageListView listView = ChatPanel.this.messageList;
          listView.e = 2;
          if (listView.g == AutoRefreshListView.a_2.START) {
@@ -733,14 +730,12 @@ public class ChatPanel implements ClassProvider {
          AutoRefreshListView.a_2 mode = direction == QueryDirectionEnum.QUERY_NEW ? AutoRefreshListView.a_2.END : AutoRefreshListView.a_2.START;
          listView.e = 1;
          listView.g = mode;
-         RequestCallback<List<IMMessage>> callback = this.resultCallback;
-         ((MsgService)NIMClient.getService(MsgService.class)).queryMessageListEx(this.getQueryAnchor(), direction, 20, true).setCallback(callback);
+         NIMClient.getService(MsgService.class).queryMessageListEx(this.getQueryAnchor(), direction, 20, true).setCallback(this.resultCallback);
       }
 
       public final void pullHistory() {
          this.direction = QueryDirectionEnum.QUERY_OLD;
-         RequestCallback<List<IMMessage>> callback = this.resultCallback;
-         ((MsgService)NIMClient.getService(MsgService.class)).pullMessageHistory(this.getQueryAnchor(), 20, true).setCallback(callback);
+         NIMClient.getService(MsgService.class).pullMessageHistory(this.getQueryAnchor(), 20, true).setCallback(this.resultCallback);
       }
 
       /**
@@ -750,10 +745,10 @@ public class ChatPanel implements ClassProvider {
        */
       public final IMMessage getQueryAnchor() {
          if (ChatPanel.this.messages.size() == 0) {
-            return this.anchor != null ? this.anchor : MessageBuilder.createEmptyMessage((String)ChatPanel.this.session.sessionId, (SessionTypeEnum)ChatPanel.this.session.sessionType, 0L);
+            return this.anchor != null ? this.anchor : MessageBuilder.createEmptyMessage(ChatPanel.this.session.sessionId, ChatPanel.this.session.sessionType, 0L);
          } else {
             int index = this.direction == QueryDirectionEnum.QUERY_NEW ? ChatPanel.this.messages.size() - 1 : 0;
-            return (IMMessage)ChatPanel.this.messages.get(index);
+            return ChatPanel.this.messages.get(index);
          }
       }
    }

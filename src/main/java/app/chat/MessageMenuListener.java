@@ -53,7 +53,7 @@ public class MessageMenuListener implements DialogUtils.DialogCallback {
             // Resend is offered only when indexOfUuid returns a non-negative index for this
             // message. The confirm dialog then calls resendMessage.
             if (handler.chatPanel.indexOfUuid(msg.getUuid()) >= 0) {
-                Activity activity = (Activity) handler.chatPanel.session.context;
+                Activity activity = handler.chatPanel.session.context;
                 DialogUtils.showConfirmDialog(activity, null, activity.getString(R.string.ysf_re_send_message), true, new ResendConfirmListener(handler, msg));
             }
         } else if (TextUtils.equals(this.items[i], this.copyLabel)) {
@@ -63,7 +63,7 @@ public class MessageMenuListener implements DialogUtils.DialogCallback {
             // Text messages copy their content. Other types copy only when the attachment is a
             // CopyableAttachment; otherwise nothing is copied.
             if (msg.getMsgType() == MsgTypeEnum.text) {
-                Context context = (Activity) handler.chatPanel.session.context;
+                Context context = handler.chatPanel.session.context;
                 String content = msg.getContent();
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
                 // getSystemService may return null, and copying is then skipped without notice.
@@ -72,7 +72,7 @@ public class MessageMenuListener implements DialogUtils.DialogCallback {
                 }
             } else if (msg.getAttachment() instanceof TextProvider) {
                 TextProvider copyableAttachment = (TextProvider) msg.getAttachment();
-                Context context = (Activity) handler.chatPanel.session.context;
+                Context context = handler.chatPanel.session.context;
                 String copyText = copyableAttachment.getText(context);
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
                 if (clipboardManager != null) {

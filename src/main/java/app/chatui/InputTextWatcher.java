@@ -47,7 +47,7 @@ public class InputTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         inputBar.onInputTextChanged();
 
-        Activity activity = (Activity) inputBar.container.activity;
+        Activity activity = inputBar.container.activity;
         int start = this.start;
         int count = this.count;
         Pattern pattern = EmojiSpanHelper.pattern;

@@ -1,6 +1,5 @@
 package app.chatui;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -49,7 +48,7 @@ public class QuickEntryBar {
         }
         if (entryContainer == null) {
             // Inflated only once and added at index 0, so it sits above the other children.
-            entryContainer = (LinearLayout) LayoutInflater.from((Activity) host.activity).inflate(R.layout.ysf_message_quick_entry_layout, container, false);
+            entryContainer = (LinearLayout) LayoutInflater.from(host.activity).inflate(R.layout.ysf_message_quick_entry_layout, container, false);
             container.addView(entryContainer, 0);
         }
         entryContainer.setVisibility(View.VISIBLE);
@@ -61,9 +60,9 @@ public class QuickEntryBar {
         entryItemContainer.removeAllViews();
         for (int i = 0; i < entries.size(); i++) {
             Identifiable entry = entries.get(i);
-            BotActionItemView itemView = new BotActionItemView((Activity) host.activity);
+            BotActionItemView itemView = new BotActionItemView(host.activity);
             EmptyPayload uiCustomization = ClickRouter.getInstance().payload;
-            itemView.getTextView().setTextColor(((Activity) host.activity).getResources().getColor(R.color.ysf_black_333333));
+            itemView.getTextView().setTextColor(host.activity.getResources().getColor(R.color.ysf_black_333333));
             SessionConfig.getInstance().loadConfig();
             itemView.getRootView().setBackgroundResource(R.drawable.ysf_message_quick_entry_item_bg);
             itemView.setData(entry.getCode(), entry.getName());

@@ -1,10 +1,7 @@
 package app.chatui;
 
-import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import com.netease.nimlib.sdk.RequestCallback;
 import com.qiyukf.unicorn.ysfkit.unicorn.protocol.attach.entry.ButtonEntry;
@@ -53,7 +50,7 @@ public class QuickEntryClickListener implements View.OnClickListener {
             }
             UrlClickHandler listener = ClickRouter.getInstance().urlClickListener;
             if (listener != null) {
-                listener.onUrlClick((Activity) holder.host.activity, linkEntry.url);
+                listener.onUrlClick(holder.host.activity, linkEntry.url);
             }
 
         } else if (entry instanceof ButtonEntry) {
@@ -63,7 +60,7 @@ public class QuickEntryClickListener implements View.OnClickListener {
             }
             UrlClickHandler listener = ClickRouter.getInstance().urlClickListener;
             if (listener != null) {
-                listener.onUrlClick((Activity) holder.host.activity, buttonEntry.url);
+                listener.onUrlClick(holder.host.activity, buttonEntry.url);
             }
 
         } else if (entry instanceof ScriptEntry) {
@@ -81,14 +78,14 @@ public class QuickEntryClickListener implements View.OnClickListener {
     private void handleSessionInfo(DefaultSessionInfo sessionInfo) {
         UrlClickAction action = ClickRouter.getInstance().urlClickAction;
         if (action != null) {
-            action.onClick((Activity) holder.host.activity, (String) holder.host.sessionId, sessionInfo);
+            action.onClick(holder.host.activity, holder.host.sessionId, sessionInfo);
         }
     }
 
     private void handleScript(ScriptEntry scriptEntry) {
         // Each script click replaces any earlier request helper.
-        holder.requestHelper = new BotRequest((Fragment) holder.host.fragment);
-        holder.requestHelper.request(scriptEntry.content, (String) holder.host.sessionId, 20, 19, new RequestCallback<String>() {
+        holder.requestHelper = new BotRequest(holder.host.fragment);
+        holder.requestHelper.request(scriptEntry.content, holder.host.sessionId, 20, 19, new RequestCallback<String>() {
             @Override
             public void onSuccess(String param) {
                 // The helper is cleared only on success. After a failure or an exception, it stays

@@ -42,10 +42,10 @@ public class FileMessageItem extends MessageViewHolderBase {
 
     @Override
     public void findViews() {
-        contentLayout = (LinearLayout) findViewById2(R.id.ll_content);
-        fileIcon = (ImageView) findViewById2(R.id.message_item_file_icon_image);
-        fileNameView = (FileNameTextView) findViewById2(R.id.message_item_file_name_label);
-        fileStatusView = (TextView) findViewById2(R.id.message_item_file_status_label);
+        contentLayout = findViewById2(R.id.ll_content);
+        fileIcon = findViewById2(R.id.message_item_file_icon_image);
+        fileNameView = findViewById2(R.id.message_item_file_name_label);
+        fileStatusView = findViewById2(R.id.message_item_file_status_label);
     }
 
     @Override

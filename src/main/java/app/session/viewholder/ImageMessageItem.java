@@ -97,7 +97,7 @@ public class ImageMessageItem extends MediaThumbMessageItem {
     @Override
     public void findViews() {
         super.findViews();
-        thumbButton = (TextView) findViewById2(R.id.tv_nim_message_item_thumb_button);
+        thumbButton = findViewById2(R.id.tv_nim_message_item_thumb_button);
     }
 
     @Override

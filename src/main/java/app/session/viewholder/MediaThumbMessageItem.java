@@ -94,9 +94,9 @@ public abstract class MediaThumbMessageItem extends MessageViewHolderBase {
 
     @Override
     public void findViews() {
-        thumbImage = (MsgThumbImageView) findViewById2(R.id.message_item_thumb_thumbnail);
-        progressText = (TextView) findViewById2(R.id.message_item_thumb_progress_text);
-        thumbCover = (ImageView) findViewById2(R.id.message_item_thumb_cover);
+        thumbImage = findViewById2(R.id.message_item_thumb_thumbnail);
+        progressText = findViewById2(R.id.message_item_thumb_progress_text);
+        thumbCover = findViewById2(R.id.message_item_thumb_cover);
 
         thumbImage.setLayerType(MsgThumbImageView.LAYER_TYPE_SOFTWARE, null);
     }

@@ -143,14 +143,14 @@ public class TextMessageItem extends MessageViewHolderBase {
 
     @Override
     public void findViews() {
-        textBody = (TextView) findViewById2(R.id.nim_message_item_text_body);
-        urlButton = (TextView) findViewById2(R.id.tv_nim_message_item_url_button);
-        textParent = (LinearLayout) findViewById2(R.id.ll_nim_message_item_text_parent);
-        urlLine = (TextView) findViewById2(R.id.tv_nim_message_item_url_line);
-        gifView = (ImageView) findViewById2(R.id.message_item_rich_gif);
+        textBody = findViewById2(R.id.nim_message_item_text_body);
+        urlButton = findViewById2(R.id.tv_nim_message_item_url_button);
+        textParent = findViewById2(R.id.ll_nim_message_item_text_parent);
+        urlLine = findViewById2(R.id.tv_nim_message_item_url_line);
+        gifView = findViewById2(R.id.message_item_rich_gif);
         LinkTouchListener linkTouchListener = new LinkTouchListener();
         textBody.setOnTouchListener(linkTouchListener);
-        picView = (ImageView) findViewById2(R.id.iv_message_item_rich_pic);
+        picView = findViewById2(R.id.iv_message_item_rich_pic);
         EmptyPayload uiOptions = ClickRouter.getInstance().payload;
     }
 

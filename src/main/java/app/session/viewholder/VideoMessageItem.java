@@ -97,9 +97,9 @@ public class VideoMessageItem extends MediaThumbMessageItem {
     public void findViews() {
         super.findViews();
 
-        sizeView = (TextView) findViewById2(R.id.tv_ysf_item_message_size);
-        durationView = (TextView) findViewById2(R.id.tv_ysf_item_message_duration);
-        shadowView = (TextView) findViewById2(R.id.ysf_tv_holder_video_shadow);
+        sizeView = findViewById2(R.id.tv_ysf_item_message_size);
+        durationView = findViewById2(R.id.tv_ysf_item_message_duration);
+        shadowView = findViewById2(R.id.ysf_tv_holder_video_shadow);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ysf.session;
 
-import android.app.Activity;
 import android.text.TextUtils;
 
 import com.netease.nim.demo.R;
@@ -132,7 +131,7 @@ public class SessionActionHandler
                 // Nothing is forwarded when the subtitle is null or empty.
                 if (actionClickListener != null
                         && !TextUtils.isEmpty(item.subtitle)) {
-                    actionClickListener.onAction((Activity) fragment.container.activity, item.subtitle);
+                    actionClickListener.onAction(fragment.container.activity, item.subtitle);
                 }
                 return;
         }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.zentanex.social.light.activity.CommentDetailActivity;
 import com.zentanex.social.single.R;
@@ -41,10 +42,10 @@ public class SubmitClickListener implements View.OnClickListener {
         }
         EditText content = activity.findViewById(R.id.feedback_content);
         if (TextUtils.isEmpty(content.getText().toString().trim())) {
-            MessageToaster.show(activity, "请输入反馈内容", 0);
+            MessageToaster.show(activity, "请输入反馈内容", Toast.LENGTH_SHORT);
             return;
         }
-        MessageToaster.show(activity, "提交成功", 0);
+        MessageToaster.show(activity, "提交成功", Toast.LENGTH_SHORT);
         activity.finish();
     }
 }

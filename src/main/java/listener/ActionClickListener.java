@@ -3,6 +3,7 @@ package listener;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.google.gson.Gson;
@@ -70,7 +71,7 @@ public class ActionClickListener implements View.OnClickListener {
                         try {
                             BaseBean bean = new Gson().fromJson(body.string(), BaseBean.class);
                             if (bean.getCode() != 1) {
-                                MessageToaster.show(activity, bean.getMsg(), 0);
+                                MessageToaster.show(activity, bean.getMsg(), Toast.LENGTH_SHORT);
                                 return;
                             }
                             UserSession session = UserSession.getInstance();
@@ -82,7 +83,7 @@ public class ActionClickListener implements View.OnClickListener {
                             if (activity.getUserIcon() != null) {
                                 session.setAvatar(activity.getUserIcon());
                             }
-                            MessageToaster.show(activity, "保存成功", 0);
+                            MessageToaster.show(activity, "保存成功", Toast.LENGTH_SHORT);
                             activity.finish();
                         } catch (Exception e) {
                             onError(e);
@@ -91,7 +92,7 @@ public class ActionClickListener implements View.OnClickListener {
 
                     @Override
                     public void onError(Throwable e) {
-                        MessageToaster.show(activity, "保存失败", 0);
+                        MessageToaster.show(activity, "保存失败", Toast.LENGTH_SHORT);
                     }
 
                     @Override

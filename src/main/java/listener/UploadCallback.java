@@ -1,5 +1,7 @@
 package listener;
 
+import android.widget.Toast;
+
 import com.zentanex.social.bean.BaseBean;
 import com.zentanex.social.light.activity.EditUserInfoActivity;
 import com.zentanex.social.view.ChuanBean;
@@ -26,6 +28,6 @@ public class UploadCallback implements RequestCallback2 {
 
     @Override
     public void onErrorRequest(final String msg) {
-        activity.runOnUiThread(() -> MessageToaster.show(activity, "头像上传失败：" + msg, 0));
+        activity.runOnUiThread(() -> MessageToaster.show(activity, "头像上传失败：" + msg, Toast.LENGTH_SHORT));
     }
 }

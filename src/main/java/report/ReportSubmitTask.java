@@ -1,5 +1,7 @@
 package report;
 
+import android.widget.Toast;
+
 import com.zentanex.social.video.main.me.settings.report.ReportActivity;
 
 import app.core.MessageToaster;
@@ -16,7 +18,7 @@ public class ReportSubmitTask implements Runnable {
     @Override
     public void run() {
         activity.setLoading(false);
-        MessageToaster.show(activity, "举报成功", 0);
+        MessageToaster.show(activity, "举报成功", Toast.LENGTH_SHORT);
         activity.finish();
     }
 }

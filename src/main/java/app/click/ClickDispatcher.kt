@@ -157,7 +157,7 @@ class ClickDispatcher private constructor(val kind: Int, val target: Any): View.
                 val activity = target as CommentDetailActivity
                 val content = activity.findViewById<EditText>(R.id.comment_content).text.toString()
                 if (TextUtils.isEmpty(content)) {
-                    MessageToaster.show(activity, "\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a", 0)
+                    MessageToaster.show(activity, "\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a", Toast.LENGTH_SHORT)
                 } else {
                     val whisper = WhisperBean.Whisper()
                     whisper.contentText = content

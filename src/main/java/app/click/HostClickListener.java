@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.zentanex.social.light.activity.PublishTopicActivity;
@@ -55,7 +56,7 @@ public class HostClickListener implements View.OnClickListener {
                 SetNameOrSignActivity activity = (SetNameOrSignActivity) host;
                 String text = ((EditText) activity.findViewById(R.id.content)).getText().toString().trim();
                 if (TextUtils.isEmpty(text)) {
-                    MessageToaster.show(activity, activity.isName() ? "请输入昵称" : "请输入个性签名", 0);
+                    MessageToaster.show(activity, activity.isName() ? "请输入昵称" : "请输入个性签名", Toast.LENGTH_SHORT);
                     return;
                 }
                 if (activity.isName()) {

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 /**
- * Shows a toast with the given Toast duration (0 short, 1 long), on the main thread (upload callbacks
+ * Shows a toast with the given Toast duration, on the main thread (upload callbacks
  * arrive on a worker).
  */
 public class MessageToaster {

@@ -224,10 +224,10 @@ public final class UiRunnable implements Runnable {
                 // An empty matched account, or one equal to the user's own, shows the same toast
                 // and closes without opening a chat.
                 if (TextUtils.isEmpty(activity.matchedAccount)) {
-                    MessageToaster.show(activity, "\u672a\u5339\u914d\u5230\u6709\u7f18\u4eba\uff01", 0);
+                    MessageToaster.show(activity, "\u672a\u5339\u914d\u5230\u6709\u7f18\u4eba\uff01", Toast.LENGTH_SHORT);
                     activity.finish();
                 } else if (Intrinsics.areEqual(UserSession.getInstance().getAccountId(), activity.matchedAccount)) {
-                    MessageToaster.show(activity, "\u672a\u5339\u914d\u5230\u6709\u7f18\u4eba\uff01", 0);
+                    MessageToaster.show(activity, "\u672a\u5339\u914d\u5230\u6709\u7f18\u4eba\uff01", Toast.LENGTH_SHORT);
                     activity.finish();
                 } else {
                     // The activity finishes before the chat starts, so going back from the chat

@@ -16,6 +16,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
@@ -119,7 +120,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             // when the shell data has not arrived or is empty.
             val data = if (::shell.isInitialized) shell.data else null
             if (data.isNullOrEmpty()) {
-                MessageToaster.show(context, "数据加载中，请稍后再试", 0)
+                MessageToaster.show(context, "数据加载中，请稍后再试", Toast.LENGTH_SHORT)
                 return
             }
             val bean = data.random()
@@ -128,7 +129,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             if (pickLightTimesLeft <= 0) {
                 // Returns before decrementing, so the counter never goes below zero through this
                 // path.
-                MessageToaster.show(context, "您的捡灯次数已用完！", 0)
+                MessageToaster.show(context, "您的捡灯次数已用完！", Toast.LENGTH_SHORT)
                 return
             }
             val context = requireContext()
@@ -187,7 +188,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
             // 点击放灯，进入放灯弹窗
             if (lightUpTimesLeft <= 0) {
-                MessageToaster.show(context, "您的放灯次数已用完！", 0)
+                MessageToaster.show(context, "您的放灯次数已用完！", Toast.LENGTH_SHORT)
                 return
             }
             val context = requireContext()
@@ -237,7 +238,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             // entry has no shejiao_id.
             val data = if (::shell.isInitialized) shell.data else null
             if (data.isNullOrEmpty()) {
-                MessageToaster.show(context, "数据加载中，请稍后再试", 0)
+                MessageToaster.show(context, "数据加载中，请稍后再试", Toast.LENGTH_SHORT)
                 return
             }
             intent.putExtra("user_id", data.random()?.shejiao_id)
@@ -257,7 +258,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
 
     fun showReportSuccess(dialog: Dialog?, context: Context?) {
         dialog?.dismiss()
-        MessageToaster.show(context, "举报成功", 0)
+        MessageToaster.show(context, "举报成功", Toast.LENGTH_SHORT)
     }
 
     /**

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 import com.donkingliang.imageselector.ImageSelectorActivity
 import com.netease.nim.demo.R
 import com.zentanex.social.base.BaseActivity
@@ -57,13 +58,13 @@ class PublishTopicActivity : BaseActivity(), View.OnClickListener {
         if (v == findViewById<TextView>(com.zentanex.social.single.R.id.publish)) {
 
             if (TextUtils.isEmpty(findViewById<EditText>(com.umeng.umcrash.R.id.content).text)) {
-                MessageToaster.show(this, "内容不能为空哦！", 0)
+                MessageToaster.show(this, "内容不能为空哦！", Toast.LENGTH_SHORT)
                 return
             }
 
             // The success toast is shown before anything is sent; publishing is only the local
             // event below, with no server call on this screen.
-            MessageToaster.show(this, "发布完成", 0)
+            MessageToaster.show(this, "发布完成", Toast.LENGTH_SHORT)
 
             //数据，返回到上一个页面
             val content = WhisperBean.Whisper()

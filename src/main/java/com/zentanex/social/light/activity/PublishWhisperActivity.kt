@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 import com.donkingliang.imageselector.ImageSelectorActivity
 import com.netease.nim.demo.R
 import com.zentanex.social.base.BaseActivity
@@ -65,11 +66,11 @@ class PublishWhisperActivity : BaseActivity(), View.OnClickListener {
         if (v == findViewById<TextView>(com.zentanex.social.single.R.id.publish)) {
 
             if (TextUtils.isEmpty(findViewById<EditText>(com.umeng.umcrash.R.id.content).text)) {
-                MessageToaster.show(this, "内容不能为空哦！", 0)
+                MessageToaster.show(this, "内容不能为空哦！", Toast.LENGTH_SHORT)
                 return
             }
 
-            MessageToaster.show(this, "发布完成", 0)
+            MessageToaster.show(this, "发布完成", Toast.LENGTH_SHORT)
 
             //数据，返回到上一个页面
             val content = WhisperBean.Whisper()

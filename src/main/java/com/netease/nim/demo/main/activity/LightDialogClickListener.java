@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.fentenex.iris.common.api.data.Shell;
 import com.netease.nim.uikit.api.NimUIKit;
@@ -48,10 +49,10 @@ public class LightDialogClickListener implements View.OnClickListener {
             return;
         }
         if (TextUtils.isEmpty(content.getText())) {
-            MessageToaster.show(context, "内容不能为空哦！", 0);
+            MessageToaster.show(context, "内容不能为空哦！", Toast.LENGTH_SHORT);
             return;
         }
-        MessageToaster.show(context, "放灯成功", 0);
+        MessageToaster.show(context, "放灯成功", Toast.LENGTH_SHORT);
         dialog.dismiss();
     }
 }

@@ -132,8 +132,8 @@ public class WebController {
             boolean isIntercepted = isResolved;
             if (!isIntercepted) {
                 if (url.startsWith("")) {
-                    final Intent intent1 = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                    intent1.setFlags(268435456);
+                    final Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     WebController.this.activity.startActivity(intent1);
                     isIntercepted = true;
                 } else if (url.startsWith("weixin://")) {

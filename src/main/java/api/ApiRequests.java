@@ -113,21 +113,20 @@ public class ApiRequests{
         String mysecret = "SIGN_SECRET_PLACEHOLDER";
 
         String channel = AppConfig.channel;
-        String userId = id;
-        String verson = AppConfig.version;
+        String version = AppConfig.version;
 
         StringBuilder builder = new StringBuilder();
         builder.append(mysecret);
         builder.append(channel);
-        builder.append(userId);
+        builder.append(id);
 
-        // The version is passed to SignBuilder separately instead of being appended to the
+        // The version is passed to SignUtils.sign separately instead of being appended to the
         // builder.
-        String sig = SignUtils.sign(builder,verson);
+        String sig = SignUtils.sign(builder,version);
         // The map starts with channel and user_id; sig and version are added to it afterwards.
-        HashMap params = MapBuilder.of("channel",channel,"user_id",userId);
+        HashMap params = MapBuilder.of("channel",channel,"user_id",id);
         params.put("sig", sig);
-        params.put("version", verson);
+        params.put("version", version);
 
         ApiClient.getInstance().api().userDetails(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new Observer() {

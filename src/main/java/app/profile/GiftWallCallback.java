@@ -29,7 +29,7 @@ public class GiftWallCallback implements Observer<Object> {
 
     @Override
     public void onNext(Object o) {
-        // The cast assumes every emission is a ResponsePayload; any other type throws
+        // The cast assumes every emission is a ResponseBody; any other type throws
         // ClassCastException here.
         ResponseBody responseBody = (ResponseBody) o;
         try {

@@ -25,21 +25,20 @@ public class AutoPollAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder d0Var, int i2) {
-        BaseViewHolder baseViewHolder = (BaseViewHolder) d0Var;
-        List<Paobeanvip.DataBean> list = this.datas;
-        if (list.isEmpty()) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
+        if (this.datas.isEmpty()) {
             return;
         }
         // An empty list has no entry to show, so the row is left as it is. Example:
         // with 5 entries, position 12 shows entry 2.
-        Paobeanvip.DataBean dataBean = list.get(i2 % list.size());
+        Paobeanvip.DataBean dataBean = this.datas.get(position % this.datas.size());
         baseViewHolder.setText(R.id.mPao_name_vip, "" + dataBean.getNickname());
         baseViewHolder.setText(R.id.mPao_date_vip, "  " + dataBean.getValue());
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_auto_poll, viewGroup, false));
     }
 

@@ -25,18 +25,17 @@ public class PaoVipAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder d0Var, int i2) {
-        BaseViewHolder baseViewHolder = (BaseViewHolder) d0Var;
-        ArrayList<Paobean.DataBean> arrayList = this.datas;
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         // getItemCount is 0 for an empty list, so this modulo never divides by zero. Example: with
         // 3 entries, position 7 shows entry 1.
-        Paobean.DataBean dataBean = arrayList.get(i2 % arrayList.size());
+        Paobean.DataBean dataBean = this.datas.get(position % this.datas.size());
         baseViewHolder.setText(R.id.mPao_name, "" + dataBean.getNickname());
         baseViewHolder.setText(R.id.mPao_date, "" + dataBean.getValue());
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i2) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new BaseViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_pao_vip, viewGroup, false));
     }
 

@@ -6,16 +6,16 @@ import kotlin.math.max
 import kotlin.math.min
 import textwindow.TextWindow
 
-private const val LINGAHEAD = 50
+private const val WINDOW_WIDTH = 50
 
 class TextSegmenter(val text: CharSequence, inputStart: Int, inputEnd: Int, locale: Locale) {
     private val iterator: BreakIterator
     /**
-     * Widens the input range by LINGAHEAD chars on each side, clamped to the text; e.g. inputStart
+     * Widens the input range by WINDOW_WIDTH chars on each side, clamped to the text; e.g. inputStart
      * 20 gives 0.
      */
-    private val limitStart = max(0, inputStart - LINGAHEAD)
-    private val limitEnd = min(text.length, inputEnd + LINGAHEAD)
+    private val limitStart = max(0, inputStart - WINDOW_WIDTH)
+    private val limitEnd = min(text.length, inputEnd + WINDOW_WIDTH)
 
     init {
         require(inputStart in 0..text.length) { "input start index is outside the CharSequence" }

@@ -52,7 +52,7 @@ public class SaveVideoClickListener implements View.OnClickListener {
                     try {
                         // Broadcast asks the media scanner to index the new file so galleries show
                         // it.
-                        Intent scannerIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                        Intent scannerIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                         scannerIntent.setData(Uri.fromFile(new File(saveVideo)));
                         activity.sendBroadcast(scannerIntent);
 

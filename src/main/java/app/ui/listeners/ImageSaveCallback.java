@@ -51,7 +51,7 @@ public class ImageSaveCallback implements DialogUtils.DialogCallback {
                         stream.flush();
                         stream.close();
                         // The media scanner broadcast makes the new file show up in galleries.
-                        Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                         intent.setData(Uri.fromFile(file));
                         activity.sendBroadcast(intent);
                         ToastUtils.showLong(R.string.ysf_picture_save_to);

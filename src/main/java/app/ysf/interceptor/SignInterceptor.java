@@ -1,7 +1,9 @@
 package app.ysf.interceptor;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -79,9 +81,9 @@ public class SignInterceptor implements Interceptor {
                 // The identifier is read only below API 29, and from API 23 only with
                 // READ_PHONE_STATE granted.
                 if (sdkInt < 29 && context != null
-                        && (sdkInt < 23 || context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0)) {
+                        && (sdkInt < 23 || context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)) {
                     try {
-                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                         imei = telephonyManager.getImei();
                         if (TextUtils.isEmpty(imei)) {
                             // Falls back to MEID when no IMEI is returned.

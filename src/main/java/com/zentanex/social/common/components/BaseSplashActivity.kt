@@ -1,7 +1,9 @@
 package com.zentanex.social.common.components
 
+import android.Manifest
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Bundle
@@ -626,9 +628,9 @@ abstract class BaseSplashActivity : AppCompatActivity() {
         // The runtime permission prompt is shown at most once, gated by a first-use flag. If the
         // permission is already granted, device info is queried straight away.
         if (PrefFlags.isFirstUse("read_phone_state_permission_requested")) {
-            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") != 0) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 // 请求权限
-                permissionLauncher.launch(arrayOf("android.permission.READ_PHONE_STATE"))
+                permissionLauncher.launch(arrayOf(Manifest.permission.READ_PHONE_STATE))
                 // When a request is made, queryDeviceInfo is not called from here. The result
                 // callback registered in permissionLauncher continues the flow instead.
                 requested = true

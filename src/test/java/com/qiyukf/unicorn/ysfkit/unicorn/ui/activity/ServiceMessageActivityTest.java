@@ -263,9 +263,8 @@ public class ServiceMessageActivityTest {
         assertEquals(40f / 30f, (float) shown.getWidth() / shown.getHeight(), 0.05f);
     }
 
-    /** Tapping a picture card opens the picture full-screen; a long press saves it. */
-    @Test
-    public void pictureCardOpensFullScreen() throws Exception {
+    /** Sends a picture, taps its card and opens the full-screen viewer it starts. */
+    private WatchMessagePictureActivity openPictureViewer() throws Exception {
         ServiceMessageActivity activity = openChat();
         int position = sendPicture(activity);
         ListView list = activity.findViewById(R.id.messageListView);
@@ -273,14 +272,26 @@ public class ServiceMessageActivityTest {
         Intent watch = shadowOf(activity).getNextStartedActivity();
         WatchMessagePictureActivity viewer = Robolectric.buildActivity(WatchMessagePictureActivity.class, watch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return viewer;
+    }
+
+    /** Long-presses the viewer's page and picks save from its menu. */
+    private void longPressSave(ImageView page) {
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 15, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+    }
+
+    /** Tapping a picture card opens the picture full-screen; a long press saves it. */
+    @Test
+    public void pictureCardOpensFullScreen() throws Exception {
+        WatchMessagePictureActivity viewer = openPictureViewer();
         ImageView page = viewer.pages.get(viewer.pager.getCurrentItem());
         assertNotNull(page.getDrawable());
         assertEquals(40, page.getDrawable().getIntrinsicWidth());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 15, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        longPressSave(page);
         File[] saved = new File(ConfigStore.getImageSaveDir(viewer)).listFiles();
         assertEquals(1, saved.length);
         assertEquals(40, BitmapFactory.decodeFile(saved[0].getPath()).getWidth());
@@ -289,17 +300,9 @@ public class ServiceMessageActivityTest {
     /** A save whose permission request is interrupted (empty results) saves nothing. */
     @Test
     public void interruptedSavePermissionRequestSavesNothing() throws Exception {
-        ServiceMessageActivity activity = openChat();
-        int position = sendPicture(activity);
-        ListView list = activity.findViewById(R.id.messageListView);
-        list.getAdapter().getView(position, null, list).findViewById(R.id.ysf_message_item_content).performClick();
-        Intent watch = shadowOf(activity).getNextStartedActivity();
-        WatchMessagePictureActivity viewer = Robolectric.buildActivity(WatchMessagePictureActivity.class, watch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        WatchMessagePictureActivity viewer = openPictureViewer();
         ImageView page = viewer.pages.get(viewer.pager.getCurrentItem());
-        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 15, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        longPressSave(page);
         viewer.onRequestPermissionsResult(shadowOf(viewer).getLastRequestedPermission().requestCode, new String[0], new int[0]);
         String[] saved = new File(ConfigStore.getImageSaveDir(viewer)).list();
         assertTrue(saved == null || saved.length == 0);

@@ -122,8 +122,8 @@ public class PiaoPresenter  implements  PiaoContract{
                             Log.e("wenan",s);
                             Gson gson = new Gson();
                             // Only code 1 is shown; any other reply is dropped silently.
-                            if(gson.fromJson(s, Piaoliaobean.class).getCode() == 1){
-                                Piaoliaobean b = gson.fromJson(s, Piaoliaobean.class);
+                            Piaoliaobean b = gson.fromJson(s, Piaoliaobean.class);
+                            if(b.getCode() == 1){
                                 view.showDataliao(b);
                             }
 

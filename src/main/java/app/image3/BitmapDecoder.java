@@ -12,8 +12,7 @@ public class BitmapDecoder {
     }
 
     /**
-     * RGB_565 is used unless highQuality is set. Sample sizes above 2 are lowered by 2 before
-     * decoding, so 5 decodes at 3 and 3 at 1. Returns null on OutOfMemoryError.
+     * RGB_565 is used unless highQuality is set. Returns null on OutOfMemoryError.
      */
     public static Bitmap decodeFile(String path, int inSampleSize, boolean highQuality) {
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -22,11 +21,7 @@ public class BitmapDecoder {
         } else {
             options.inPreferredConfig = Bitmap.Config.RGB_565;
         }
-        if (inSampleSize > 2) {
-            options.inSampleSize = inSampleSize - 2;
-        } else {
-            options.inSampleSize = inSampleSize;
-        }
+        options.inSampleSize = inSampleSize;
         try {
             return BitmapFactory.decodeFile(path, options);
         } catch (OutOfMemoryError e) {

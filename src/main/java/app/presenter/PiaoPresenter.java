@@ -64,11 +64,9 @@ public class PiaoPresenter  implements  PiaoContract{
                             String s = responseBody.string();
                             Log.e("wenan",s);
                             Gson gson = new Gson();
-                            // This check passes for any body containing "id", which includes text
-                            // such as "user_id" or "valid". The test only filters out bodies that
-                            // lack that substring.
-                            if(s.contains("id")){
-                                Piaowenbean b = gson.fromJson(s, Piaowenbean.class);
+                            // Only code 1 is shown; any other reply is dropped silently.
+                            Piaowenbean b = gson.fromJson(s, Piaowenbean.class);
+                            if(b.getCode() == 1){
                                 view.showDatapiao(b);
                             }
 

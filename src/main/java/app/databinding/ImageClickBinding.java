@@ -11,8 +11,6 @@ import item.ItemModel;
 import image.ImageBindingAdapter;
 import app.util.callbacks.IndexedClickListener;
 
-import java.util.Objects;
-
 public class ImageClickBinding extends BaseCardBinding implements IndexedClickListener.OnIndexedClickCallback {
 
 	/**
@@ -41,8 +39,7 @@ public class ImageClickBinding extends BaseCardBinding implements IndexedClickLi
 	public final void onItemClick(int index, View view) {
 		ItemModel item = this.includedBinding;
 		if (item != null) {
-			Objects.requireNonNull(item);
-			throw null;
+			item.selectEvent.setValue(item);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.zentanex.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -8,6 +9,10 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+
+import app.databinding.ImageClickBinding;
+import item.ItemModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.zentanex.social.single.R;
 
 /** Every layout the mapper names inflates through DataBindingUtil into the binding class it maps. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +48,16 @@ public class DataBinderMapperImplTest {
             }
         }
         assertEquals(String.join("\n", wrong), 0, wrong.size());
+    }
+
+    @Test
+    public void photoAlbumTapPostsItsItem() {
+        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        ImageClickBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.item_photo_album, new FrameLayout(activity), false);
+        ItemModel item = new ItemModel(1, "photo", 0, new MutableLiveData<>());
+        binding.setVariable(3, item);
+        binding.executePendingBindings();
+        binding.imageView.performClick();
+        assertSame(item, item.selectEvent.getValue());
     }
 }

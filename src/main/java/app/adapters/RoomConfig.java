@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  */
 public class RoomConfig {
     public final boolean allowDowngrade;
-    public final boolean allowMainThread;
+    public final boolean requireMigration;
     public final List<migration.Migration> autoMigrations;
     public final Context context;
     public final AppDatabase.MigrationContainer migrationContainer;
@@ -28,7 +28,7 @@ public class RoomConfig {
     public final List<Object> typeConverters;
 
     @SuppressLint("LambdaLast")
-    public RoomConfig(Context context, String name, sqlite.OpenHelper.Factory factory, AppDatabase.MigrationContainer migrationContainer, List list, boolean flag, int version, Executor queryExecutor, Executor transactionExecutor, boolean extraFlag, boolean allowMainThread, boolean allowDowngrade, Set<Integer> set, String sourceName, File file, Callable callable, List<Object> typeConverters, List<migration.Migration> autoMigrations) {
+    public RoomConfig(Context context, String name, sqlite.OpenHelper.Factory factory, AppDatabase.MigrationContainer migrationContainer, List list, boolean flag, int version, Executor queryExecutor, Executor transactionExecutor, boolean extraFlag, boolean requireMigration, boolean allowDowngrade, Set<Integer> set, String sourceName, File file, Callable callable, List<Object> typeConverters, List<migration.Migration> autoMigrations) {
         List<Object> converters;
         List<migration.Migration> migrations;
         this.openHelperFactory = factory;
@@ -38,7 +38,7 @@ public class RoomConfig {
         this.version = version;
         this.queryExecutor = queryExecutor;
         this.transactionExecutor = transactionExecutor;
-        this.allowMainThread = allowMainThread;
+        this.requireMigration = requireMigration;
         this.allowDowngrade = allowDowngrade;
         // A null converter list becomes an empty one, so the field is never null.
         if (typeConverters == null) {
@@ -65,10 +65,10 @@ public class RoomConfig {
             downgrade = false;
         }
         // A downgrade with allowDowngrade set returns false; every other case returns
-        // allowMainThread, so the result also depends on that unrelated flag.
+        // requireMigration.
         if (downgrade && this.allowDowngrade) {
             return false;
         }
-        return this.allowMainThread;
+        return this.requireMigration;
     }
 }

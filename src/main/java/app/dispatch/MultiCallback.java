@@ -127,6 +127,11 @@ public final class MultiCallback implements futures.FutureAdapter.Resolver, func
     com.netease.nrtc.video.b.a.a.b_2.f((com.netease.nrtc.video.b.a.a.b_2) this.target, oesTextureId, transformMatrix, timestampNs);
   }
 
+  public MultiCallback(store.EventStore target) {
+    this.kind = 4;
+    this.target = target;
+  }
+
   @Override
   public Object apply(Object param) {
     // Runs cleanUp for its side effect only and always returns null.

@@ -26,11 +26,11 @@ public class SessionInitializer {
         } else {
             ActivityUtils.runInBackground(new InitTask(appContext, appKey, config, imageLoader));
             try {
-                // Wait until the posted initialization signals the lock
+                // Wait until the posted initialization has set the kit up (it may finish before this wait)
                 synchronized (ClickRouter.lock) {
-                    // Waits without a timeout; if notify runs before this wait starts, the thread
-                    // blocks indefinitely.
-                    ClickRouter.lock.wait();
+                    while (!ClickRouter.initialized) {
+                        ClickRouter.lock.wait();
+                    }
                 }
             } catch (InterruptedException e) {
                 // On interrupt sdk is still read below and may be null.

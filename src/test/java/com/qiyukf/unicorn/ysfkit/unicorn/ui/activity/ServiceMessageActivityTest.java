@@ -74,6 +74,7 @@ import stubserver.StubServerRuleKt;
 import app.message.OpenServiceMessageTask;
 import app.message.SessionConfig;
 import app.message.SessionInitializer;
+import router.ClickRouter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceMessageActivityTest {
@@ -483,6 +484,30 @@ public class ServiceMessageActivityTest {
         View row = list.getAdapter().getView(before, null, list);
         TextView body = row.findViewById(R.id.nim_message_item_text_body);
         assertEquals("你好，我想咨询订单", body.getText().toString());
+    }
+
+    /** Set up from another thread, init returns even when the posted setup signals before that thread waits. */
+    @Test
+    public void initOffMainThreadReturnsWhenSetupSignalsFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null);
+        ClickRouter.initialized = false;
+        Thread caller = new Thread(() -> SessionInitializer.init(app, "cs-test-key", new SessionConfig(), null));
+        caller.setDaemon(true);
+        synchronized (ClickRouter.lock) {
+            caller.start();
+            while (caller.getState() != Thread.State.BLOCKED
+                    || !SessionInitializer.class.getName().equals(caller.getStackTrace()[0].getClassName())) {
+                Thread.sleep(1);
+            }
+            caller.suspend(); // so the setup takes the lock and signals first
+        }
+        for (int i = 0; i < 500 && !ClickRouter.initialized; i++) {
+            Thread.sleep(10);
+        }
+        caller.resume();
+        caller.join(5000);
+        assertFalse(caller.isAlive());
     }
 
     /** While the robot serves, it answers a question it knows and offers an agent for any other. */

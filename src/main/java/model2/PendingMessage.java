@@ -17,7 +17,7 @@ public class PendingMessage {
         this.type = type;
         this.flag = flag;
         this.silent = silent;
-        // timestamp takes typedValue, not the timestamp argument; msgId and extra are not stored.
-        this.timestamp = typedValue;
+        // msgId, typedValue and extra are not stored.
+        this.timestamp = timestamp;
     }
 }

@@ -87,7 +87,7 @@ public class SessionManager {
         attachment.f = getEvaluateConfig(account);
         JSONObject extension = attachment.f.c;
         if(extension != null) {
-            JsonHelper.put(extension, "richTextInvite", (String) null);
+            JsonHelper.put(extension, "richTextInvite", richText);
         }
 
         attachment.f.a = null;

@@ -102,8 +102,8 @@ public class SessionActionHandler
                 }
                 new EvaluationLauncher(
                         fragment.evaluationInfo.context,
-                        fragment.evaluationInfo.sessionId);
-                throw null;
+                        fragment.evaluationInfo.sessionId).show();
+                return;
 
             case END_SESSION:
                 // Ending is offered only for sessionState 1 or while queued. Otherwise a message

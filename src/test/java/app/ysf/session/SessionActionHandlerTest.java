@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.popup.ActionMenuItem;
+import evaluation.EvaluationLauncher;
 import session.RequestQueue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +60,22 @@ public class SessionActionHandlerTest {
         menu = (ViewGroup) chat.actionMenu.popupWindow.getContentView();
         View close = menu.getChildAt(menu.getChildCount() - 1);
         assertFalse(close.isEnabled());
+    }
+
+    /** The rating action of the chat's rating bar, while the session can be rated, opens the rating dialog. */
+    @Test
+    public void evaluationActionOpensTheRating() {
+        ServiceMessageActivity activity = ServiceMessageActivityTest.openChat();
+        ChatFragment chat = activity.chatFragment;
+        chat.evaluationInfo.context = activity;
+        chat.evaluationInfo.sessionId = chat.sessionId;
+        chat.evaluationInfo.state = 1;
+        chat.evaluationInfo.starContainer = new View(activity);
+        chat.evaluationInfo.editText = new EditText(activity);
+
+        new SessionActionHandler(chat).onAction(new ActionMenuItem(ActionMenuItem.ActionType.EVALUATION, null));
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof EvaluationLauncher);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

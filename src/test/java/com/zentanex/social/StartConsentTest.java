@@ -31,10 +31,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import app.core.PrefFlags;
@@ -135,6 +141,37 @@ public class StartConsentTest {
         assertTrue(String.valueOf(server.log()), server.log().stream()
                 .anyMatch(l -> l.startsWith("api/index/startlog") && l.contains("device_number=guid-1234")));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theStartReportSendsItsSignatureOnlyAsADigest() throws Exception {
+        PrefFlags.markDone("user_permission_agreement");
+        Preferences.saveUserAccount("yx10001");
+        Preferences.saveUserToken("token10001");
+        // the stand-in keeps one value of a repeated field, so the report's raw form is read here
+        List<String> forms = new CopyOnWriteArrayList<>();
+        HttpServer raw = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        raw.createContext("/api/index/startlog", ex -> {
+            forms.add(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            ex.sendResponseHeaders(200, -1);
+            ex.close();
+        });
+        raw.start();
+        System.setProperty("api.base.url", "http://127.0.0.1:" + raw.getAddress().getPort() + "/");
+        try {
+            launch();
+            for (int i = 0; i < 50 && forms.isEmpty(); i++) {
+                Thread.sleep(100);
+            }
+        } finally {
+            raw.stop(0);
+        }
+        assertEquals(1, forms.size());
+        for (String field : forms.get(0).split("&")) {
+            if (field.startsWith("sig=")) {
+                assertTrue(field, field.matches("sig=[0-9A-Fa-f]{32}"));
+            }
+        }
     }
 
     @Test

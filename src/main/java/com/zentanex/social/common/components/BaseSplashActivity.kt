@@ -24,6 +24,7 @@ import com.netease.nim.avchatkit.constant.AVChatExtras
 import com.netease.nim.demo.DemoCache
 import com.netease.nim.demo.common.util.sys.SysInfoUtil
 import com.netease.nim.demo.config.preference.Preferences
+import com.netease.nim.demo.event.SignUtils
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nim.uikit.common.CommonUtil
 import com.netease.nim.uikit.common.util.log.sdk.wrapper.AbsNimLog
@@ -437,17 +438,15 @@ abstract class BaseSplashActivity : AppCompatActivity() {
             }
             // 设备类型
             val model = Build.MODEL
-            // The sig value is the concatenation channel + device number + model + netType +
-            // sysType + version, added after a fixed prefix. It is sent as it is, without hashing.
+            // The sig value is the digest (SignUtils.sign) of the concatenation channel + device
+            // number + model + netType + sysType + version, added after a fixed prefix.
             // A null deviceNumber is appended as the text "null".
-            val str = StringBuilder("YOUR_SIGN_SECRET")
+            val str = SignUtils.sign(StringBuilder("YOUR_SIGN_SECRET")
                 .append(AppConfig.channel)
                 .append(deviceNo)
                 .append(model)
                 .append(netType)
-                .append(sysType)
-                .append(AppConfig.version)
-                .toString()
+                .append(sysType), AppConfig.version)
             val parm = hashMapOf<String, String?>("channel" to AppConfig.channel, "sig" to str)
             parm["device_number"] = deviceNo
             parm["sys_type"] = sysType

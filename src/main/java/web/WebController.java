@@ -154,10 +154,10 @@ public class WebController {
                     isIntercepted = true;
                 }
             }
-            if (isIntercepted) {
+            if (!isIntercepted) {
                 webView.loadUrl(url);
             }
-            return isIntercepted;
+            return true;
         }
 
         @Override

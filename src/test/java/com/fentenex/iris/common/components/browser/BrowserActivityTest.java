@@ -49,4 +49,15 @@ public class BrowserActivityTest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aLinkHandedToAnOutsideAppIsNotAlsoLoadedInThePage() {
+        Intent start = new Intent().putExtra("URL", "http://docs.example/yhjy_register.php").putExtra("TITLE", "");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, start).setup().get();
+        ShadowWebView web = shadowOf(activity.webViewHelper.webView);
+
+        String link = "http://docs.example/yhjy_privacy.php";
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(activity.webViewHelper.webView, link));
+        assertEquals("http://docs.example/yhjy_register.php", web.getLastLoadedUrl());
+    }
 }

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 
 import app.dispatch.UrlResolveCallback;
 
@@ -58,7 +59,7 @@ public class WebController {
         settings.setJavaScriptEnabled(true);//支持 JavaScript 运行
         client = new WebClient(activity, true);
         this.webView.setWebViewClient(client);// 设置 Web视图
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         Window window = activity.getWindow();
         window.setFormat(PixelFormat.TRANSLUCENT);

@@ -9,12 +9,16 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.CookieSyncManager;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -59,5 +63,24 @@ public class BrowserActivityTest {
         String link = "http://docs.example/yhjy_privacy.php";
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(activity.webViewHelper.webView, link));
         assertEquals("http://docs.example/yhjy_register.php", web.getLastLoadedUrl());
+    }
+
+    /** Records whether the WebView's remote debugging was switched on. */
+    @Implements(WebView.class)
+    public static class DebugFlagWebView extends ShadowWebView {
+        static Boolean debugging;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean enabled) {
+            debugging = enabled;
+        }
+    }
+
+    @Test
+    @Config(shadows = DebugFlagWebView.class)
+    public void aBuildThatIsNotDebuggableKeepsItsPagesClosedToRemoteDebugging() {
+        Intent start = new Intent().putExtra("URL", "http://docs.example/yhjy_register.php").putExtra("TITLE", "");
+        Robolectric.buildActivity(BrowserActivity.class, start).setup();
+        assertEquals(Boolean.FALSE, DebugFlagWebView.debugging);
     }
 }

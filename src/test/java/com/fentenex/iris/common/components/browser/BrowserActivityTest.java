@@ -26,13 +26,18 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
 
+    /** Opens the browser the way the app does, through its launcher. */
+    private static BrowserActivity open(String url, String title) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.Launcher.INSTANCE.start(caller, url, title);
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        return Robolectric.buildActivity(BrowserActivity.class, started).setup().get();
+    }
+
     @Test
     public void agreementPageLoadsWithTitleAndOverlayThenBackCloses() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         String url = "http://docs.example/yhjy_register.php";
-        BrowserActivity.Launcher.INSTANCE.start(caller, url, "用户协议");
-        Intent started = shadowOf(caller).getNextStartedActivity();
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, started).setup().get();
+        BrowserActivity activity = open(url, "用户协议");
 
         assertEquals("用户协议", activity.getSupportActionBar().getTitle().toString());
         ShadowWebView web = shadowOf(activity.webViewHelper.webView);
@@ -56,8 +61,7 @@ public class BrowserActivityTest {
 
     @Test
     public void aLinkHandedToAnOutsideAppIsNotAlsoLoadedInThePage() {
-        Intent start = new Intent().putExtra("URL", "http://docs.example/yhjy_register.php").putExtra("TITLE", "");
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, start).setup().get();
+        BrowserActivity activity = open("http://docs.example/yhjy_register.php", "");
         ShadowWebView web = shadowOf(activity.webViewHelper.webView);
 
         String link = "http://docs.example/yhjy_privacy.php";
@@ -79,8 +83,7 @@ public class BrowserActivityTest {
     @Test
     @Config(shadows = DebugFlagWebView.class)
     public void aBuildThatIsNotDebuggableKeepsItsPagesClosedToRemoteDebugging() {
-        Intent start = new Intent().putExtra("URL", "http://docs.example/yhjy_register.php").putExtra("TITLE", "");
-        Robolectric.buildActivity(BrowserActivity.class, start).setup();
+        open("http://docs.example/yhjy_register.php", "");
         assertEquals(Boolean.FALSE, DebugFlagWebView.debugging);
     }
 }

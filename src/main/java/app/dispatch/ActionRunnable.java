@@ -184,11 +184,10 @@ public final class ActionRunnable implements Runnable {
                 RequestQueue queue = (RequestQueue) target;
                 synchronized (queue.lock) {
                     queue.activeRequest = null;
-                    QueuedRequest pending = queue.pendingRequest;
+                    // The next pending request leaves the queue before submit so it is never
+                    // submitted twice.
+                    QueuedRequest pending = queue.pendingRequests.poll();
                     if (pending != null) {
-                        // The pending slot is emptied before submit so the same request is never
-                        // submitted twice.
-                        queue.pendingRequest = null;
                         queue.submit(pending);
                     }
                 }

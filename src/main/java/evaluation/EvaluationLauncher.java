@@ -92,6 +92,7 @@ public class EvaluationLauncher extends Dialog {
         View checked = options.findViewById(options.getCheckedRadioButtonId());
         int value = attachment.f.values.get((Integer) checked.getTag());
         attachment.a = value;
+        attachment.e = remark.getText().toString();
         attachment.d = true;
         RequestQueue.getInstance().evaluations.put(sessionId, value);
         SessionManager.saveEvaluateState(sessionId, 2);

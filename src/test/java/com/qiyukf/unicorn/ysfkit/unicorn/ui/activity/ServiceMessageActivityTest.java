@@ -382,10 +382,12 @@ public class ServiceMessageActivityTest {
         assertTrue(rating.isShowing());
         assertFalse(rating.submit.isEnabled());
         ((RadioButton) rating.options.getChildAt(0)).setChecked(true);
+        rating.remark.setText("回复很快");
         rating.submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Integer.valueOf(100), RequestQueue.getInstance().evaluations.get(chat.sessionId));
+        assertEquals("回复很快", rating.attachment.e);
         assertEquals(before + 2, list.getAdapter().getCount());
         Button again = list.getAdapter().getView(before, null, list).findViewById(R.id.ysf_btn_msg_event_base);
         assertEquals("已评价", again.getText().toString());
